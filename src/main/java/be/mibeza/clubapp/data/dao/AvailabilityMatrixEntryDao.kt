@@ -1,0 +1,20 @@
+package be.mibeza.clubapp.data.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import be.mibeza.clubapp.data.model.AvailabilityMatrixEntry
+
+/**
+ * Room DAO for matrix entries; entries can be cleared wholesale or per signup serie.
+ */
+@Dao
+abstract class AvailabilityMatrixEntryDao : BaseDao<AvailabilityMatrixEntry>() {
+    @Query("DELETE FROM AvailabilityMatrixEntry")
+    abstract suspend fun deleteAll(): Int
+
+    /**
+     * Clears only the entries of one local signup serie; returns 0 when none match.
+     */
+    @Query("DELETE FROM AvailabilityMatrixEntry WHERE localSignupSerieId = :id")
+    abstract suspend fun deleteByLocalSignupSerieId(id: Int): Int
+}

@@ -1,0 +1,29 @@
+package be.mibeza.clubapp.data.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+
+import be.mibeza.clubapp.data.model.Material
+
+/**
+ * Room DAO for materials, listed per type.
+ */
+@Dao
+abstract class MaterialDao : BaseDao<Material>() {
+
+    @Query("DELETE FROM Material")
+    abstract suspend fun deleteAll()
+
+    /**
+     * orderNr sets the order first, and name breaks ties between equal orderNr values.
+     */
+    @Query("SELECT * FROM Material WHERE type = :type ORDER BY orderNr ASC, name ASC")
+    abstract fun findAllLiveByType(type: String): LiveData<List<Material>>
+
+    /**
+     * Returns null when no material has this id.
+     */
+    @Query("SELECT * FROM Material WHERE id = :id")
+    abstract suspend fun findFirstById(id: Int): Material?
+}

@@ -1,0 +1,24 @@
+package be.mibeza.clubapp.data.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import be.mibeza.clubapp.data.model.PickTournamentCircuit
+
+@Dao
+abstract class PickTournamentCircuitDao : BaseDao<PickTournamentCircuit>() {
+    @Query("SELECT * FROM pick_tournament_circuits")
+    abstract fun findAllLive(): LiveData<List<PickTournamentCircuit>>
+
+    /**
+     * Non-null return type, so a missing id cannot be returned as null.
+     */
+    @Query("SELECT * FROM pick_tournament_circuits where id=:id")
+    abstract suspend fun findFirstById(id: Int): PickTournamentCircuit
+
+    /**
+     * Removes every circuit row; the returned count is zero on an empty table.
+     */
+    @Query("DELETE FROM pick_tournament_circuits")
+    abstract suspend fun deleteAll(): Int
+}

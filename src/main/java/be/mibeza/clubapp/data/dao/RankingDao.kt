@@ -1,0 +1,18 @@
+package be.mibeza.clubapp.data.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import be.mibeza.clubapp.data.model.Ranking
+
+@Dao
+abstract class RankingDao : BaseDao<Ranking>() {
+
+    @Query("DELETE FROM rankings")
+    abstract suspend fun deleteAll(): Int
+
+    /**
+     * Matches only player_id, despite the name.
+     */
+    @Query("DELETE FROM rankings WHERE player_id IN(:ids)")
+    abstract fun deleteByPlayerAndProfileIds(ids: List<Int>)
+}

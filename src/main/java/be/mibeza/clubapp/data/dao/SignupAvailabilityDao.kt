@@ -1,0 +1,23 @@
+package be.mibeza.clubapp.data.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import be.mibeza.clubapp.data.model.SignupAvailability
+
+/**
+ * Room DAO for sign-up availability, keyed by its local sign-up series id.
+ */
+@Dao
+abstract class SignupAvailabilityDao : BaseDao<SignupAvailability>() {
+
+    /**
+     * The non-null return type expects exactly one row; with several rows Room returns the first.
+     */
+    @Query("SELECT * FROM SignupAvailability where local_signup_serie_id = :localSignupSerieId")
+    abstract suspend fun findByLocalSignupSerieId(
+        localSignupSerieId: Int
+    ): SignupAvailability
+
+    @Query("DELETE FROM SignupAvailability where local_signup_serie_id = :localSignupSerieId")
+    abstract suspend fun deleteByLocalSignupSerieId(localSignupSerieId: Int): Int
+}

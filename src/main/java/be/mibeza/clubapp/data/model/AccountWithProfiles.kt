@@ -1,0 +1,35 @@
+package be.mibeza.clubapp.data.model
+
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
+
+data class AccountWithProfiles (
+    @Embedded
+    val account: Account,
+    @Relation(
+        parentColumn = "active_profile_party_id",
+        entityColumn = "profileId",
+        associateBy = Junction(AccountProfileCrossRef::class)
+    )
+    val active_profile: ProfileWithRelations?,
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "profileId",
+        associateBy = Junction(AccountProfileCrossRef::class)
+    )
+    val profiles: List<ProfileWithRelations> = listOf()
+) {
+    /**
+     * True when any linked profile differs from the active one, or when there is no active profile
+     * but at least one profile exists.
+     */
+    val hasOtherProfiles: Boolean
+        get() {
+            return this.profiles.any { profileWithRelations -> active_profile == null ||  profileWithRelations.profile.party_id != active_profile.profile.party_id }
+        }
+
+    fun isPolicySigned(): Boolean {
+        return account.isPolicySigned()
+    }
+}

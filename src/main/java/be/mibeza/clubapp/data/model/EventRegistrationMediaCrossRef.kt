@@ -1,0 +1,32 @@
+package be.mibeza.clubapp.data.model
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+
+/**
+ * The composite key allows a media item to be linked to a registration only once; both ids must
+ * exist in their parent tables.
+ */
+@Entity(
+    tableName = "event_registration_media_junction",
+    primaryKeys = ["eventRegistrationId", "mediaId"],
+    foreignKeys = [
+        ForeignKey(
+            entity = EventRegistration::class,
+            parentColumns = ["id"],
+            childColumns = ["eventRegistrationId"]
+        ),
+        ForeignKey(
+            entity = Media::class,
+            parentColumns = ["id"],
+            childColumns = ["mediaId"]
+        )
+    ]
+)
+/**
+ * These column names are what the Junction in EventRegistrationWithMedia resolves against.
+ */
+data class EventRegistrationMediaCrossRef(
+    var eventRegistrationId: Int,
+    var mediaId: Int,
+)

@@ -1,0 +1,39 @@
+package be.mibeza.clubapp.data.model
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.ForeignKey.Companion.CASCADE
+import androidx.room.Index
+
+/**
+ * Links a result to the players of its first side; the composite key keeps a player from being
+ * listed twice on that side of one result.
+ */
+@Entity(tableName = "cross_ref_interclub_result_team_one",
+        primaryKeys = ["interclubResultId", "teamOneId"],
+        foreignKeys = [
+            ForeignKey(
+                    entity = InterclubResult::class,
+                    parentColumns = ["id"],
+                    childColumns = ["interclubResultId"],
+                    onDelete = CASCADE
+            ),
+            ForeignKey(
+                    entity = Player::class,
+                    parentColumns = ["id"],
+                    childColumns = ["teamOneId"],
+                    onDelete = CASCADE
+            )
+        ],
+        indices = [
+            Index(value = ["interclubResultId"]),
+            Index(value = ["teamOneId"])
+        ])
+/**
+ * Removing either the result or the player deletes the link through the cascades, so orphan rows
+ * cannot remain.
+ */
+data class InterclubResultTeamOneCrossRef(
+        val interclubResultId: Int,
+        val teamOneId: Int
+)

@@ -1,0 +1,11 @@
+package be.mibeza.clubapp.data.model
+
+/**
+ * Each field has a default, so an instance can be created without arguments.
+ */
+data class PickTournamentCircuit(
+        var id: Int = 0,
+        var name: String = "",
+        var series_enabled: Boolean = false,
+        var location_enabled: Boolean = false,
+        var order: Int = 0)

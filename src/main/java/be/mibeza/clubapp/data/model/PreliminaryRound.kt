@@ -1,0 +1,14 @@
+package be.mibeza.clubapp.data.model
+
+/**
+ * Defaults give no selection and zero priority and order until they are set.
+ */
+data class PreliminaryRound(
+    var fixed_schedule_id: Int = 0,
+    var round: String? = null,
+    var schedule: String? = null,
+    var selected: Boolean = false,
+    var user_selected_priority: Int = 0,
+    var order: Int = 0
+) {
+}

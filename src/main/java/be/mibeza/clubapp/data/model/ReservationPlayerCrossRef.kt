@@ -1,0 +1,12 @@
+package be.mibeza.clubapp.data.model
+
+import androidx.room.Entity
+
+/**
+ * The composite key stops the same player being attached twice to one reservation.
+ */
+@Entity("reservation_player_ref", primaryKeys = ["reservationId", "playerId"])
+data class ReservationPlayerCrossRef (
+    var reservationId: Int,
+    var playerId: Int
+)

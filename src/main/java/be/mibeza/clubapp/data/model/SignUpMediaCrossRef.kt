@@ -1,0 +1,9 @@
+package be.mibeza.clubapp.data.model
+
+/**
+ * Links one sign-up to one media item; the sign-up key is a String while the media key is an Int.
+ */
+data class SignUpMediaCrossRef(
+  val signUpId: String,
+  val mediaId: Int
+)

@@ -1,0 +1,11 @@
+package be.mibeza.clubapp.data.model
+
+/**
+ * Every right defaults to false and id to 0, so missing fields grant nothing.
+ */
+data class SignupRights(
+    var id: Int = 0,
+    var signup_as_trainer: Boolean = false,
+    var signup_as_profile_manager: Boolean = false,
+    var self_signup: Boolean = false
+)

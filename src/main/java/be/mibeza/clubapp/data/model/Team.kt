@@ -1,0 +1,12 @@
+package be.mibeza.clubapp.data.model
+
+/**
+ * Open with defaults for every property, so it can be built without arguments.
+ */
+open class Team(
+    var id: Int = 0,
+    var period: String = "",
+    var organisation: String = "",
+    var category: String = "",
+    var favorite: Boolean = false,
+)

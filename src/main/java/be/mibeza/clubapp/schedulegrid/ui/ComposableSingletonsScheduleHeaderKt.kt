@@ -1,0 +1,15 @@
+package be.mibeza.clubapp.schedulegrid.ui
+
+import androidx.compose.runtime.Composable
+
+import java.time.LocalDate
+
+/**
+ * Holds one shared instance of the default day header lambda.
+ */
+internal object `ComposableSingletons$ScheduleHeaderKt` {
+    // Default day header content.
+    internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
+        BasicDayHeader(it)
+    }
+}

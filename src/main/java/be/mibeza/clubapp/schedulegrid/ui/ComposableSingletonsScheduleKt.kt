@@ -1,0 +1,23 @@
+package be.mibeza.clubapp.schedulegrid.ui
+
+import androidx.compose.runtime.Composable
+
+import be.mibeza.clubapp.schedulegrid.models.PositionedEvent
+
+import java.time.LocalDate
+
+/**
+ * Shared default header and event lambdas. They are vars, so reassigning one changes that default
+ * everywhere it is read.
+ */
+internal object `ComposableSingletons$ScheduleKt` {
+    // Default day header content.
+    internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
+        BasicDayHeader(it)
+    }
+
+    // Default event content.
+    internal var `lambda-2`: @Composable (PositionedEvent) -> Unit = {
+        BasicEvent(it)
+    }
+}

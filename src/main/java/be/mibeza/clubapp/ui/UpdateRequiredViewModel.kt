@@ -1,0 +1,17 @@
+package be.mibeza.clubapp.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import be.evrorio.core.ui.base.BaseViewModel
+import be.mibeza.clubapp.repositories.ProfileRepository
+
+class UpdateRequiredViewModel : BaseViewModel() {
+
+    /**
+     * Each change to the current profile sends a new list of favourite sport ids; with no profile,
+     * the list is empty.
+     */
+    val favoriteSport: LiveData<List<Int>> = Transformations.map(ProfileRepository.profileDao.findCurrentLive()) {
+        return@map it?.profile?.favorite_sports?.map { it.sport_id } ?: emptyList()
+    }
+}
