@@ -887,7 +887,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static int actvGender = 2131361865;
 
@@ -2381,7 +2381,7 @@ public final class R {
 
         public static int wvMolly = 2131363340;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

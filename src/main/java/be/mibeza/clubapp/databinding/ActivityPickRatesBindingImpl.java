@@ -21,7 +21,7 @@ public class ActivityPickRatesBindingImpl extends ActivityPickRatesBinding  {
         sViewsWithIds = new SparseIntArray();
         // The toolbar has an id but no binding expression, so it is mapped to slot 4 of the
         // bindings array after the three bound views.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
+        sViewsWithIds.put(R.id.toolbar, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,8 +21,8 @@ public class ActivityPickSignupSerieBindingImpl extends ActivityPickSignupSerieB
         sViewsWithIds = new SparseIntArray();
         // Toolbar and list have ids but no expressions, so they take slots 3 and 4 after the root
         // and the two bound views.
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.rvSeries, 4);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.rvSeries, 4);
     }
     @Nullable
     private final android.widget.TextView mboundView1;

@@ -25,12 +25,12 @@ public class ActivitySubscriptionSuccessBindingImpl extends ActivitySubscription
         // Slots 0-15 are tagged views that carry expressions. Changing these numbers means
         // changing every bindings[...] cast in the constructor to match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.ivBackground, 16);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.tvIban, 17);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.tvBic, 18);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.tvOgm, 19);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.tvOutstandingAmountTitle, 20);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.btnGoTotOverview, 21);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.ivBackground, 16);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.tvIban, 17);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.tvBic, 18);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.tvOgm, 19);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.tvOutstandingAmountTitle, 20);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.btnGoTotOverview, 21);
     }
     // views
     @NonNull

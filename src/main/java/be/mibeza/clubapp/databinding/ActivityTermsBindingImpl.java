@@ -19,10 +19,10 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.tvTermsTitle, 1);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.wbTerms, 2);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.btnAccept, 3);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.btnDecline, 4);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.tvTermsTitle, 1);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.wbTerms, 2);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.btnAccept, 3);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.btnDecline, 4);
     }
     // views
     @NonNull

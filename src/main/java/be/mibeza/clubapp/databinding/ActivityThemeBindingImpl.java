@@ -20,13 +20,13 @@ public class ActivityThemeBindingImpl extends ActivityThemeBinding  {
     static {
         // Views with an id but no expression get slots 4 to 10 after the bound views 0 to 3;
         // mapBindings fills an array of 11 in this order.
-        sViewsWithIds.put(R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 5);
-        sViewsWithIds.put(R.ViewIds.rvThemes, 6);
-        sViewsWithIds.put(R.ViewIds.tvFiltersTitle, 7);
-        sViewsWithIds.put(R.ViewIds.tvFilterDescription, 8);
-        sViewsWithIds.put(R.ViewIds.llFilterSwitch, 9);
-        sViewsWithIds.put(R.ViewIds.tvFilterSwitchText, 10);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.tvDescription, 5);
+        sViewsWithIds.put(R.id.rvThemes, 6);
+        sViewsWithIds.put(R.id.tvFiltersTitle, 7);
+        sViewsWithIds.put(R.id.tvFilterDescription, 8);
+        sViewsWithIds.put(R.id.llFilterSwitch, 9);
+        sViewsWithIds.put(R.id.tvFilterSwitchText, 10);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

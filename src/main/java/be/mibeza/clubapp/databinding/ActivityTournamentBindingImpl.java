@@ -15,10 +15,10 @@ public class ActivityTournamentBindingImpl extends ActivityTournamentBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.srlTournaments, 2);
-        sViewsWithIds.put(R.ViewIds.rvTournaments, 3);
-        sViewsWithIds.put(R.ViewIds.tvEmpty, 4);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.srlTournaments, 2);
+        sViewsWithIds.put(R.id.rvTournaments, 3);
+        sViewsWithIds.put(R.id.tvEmpty, 4);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 

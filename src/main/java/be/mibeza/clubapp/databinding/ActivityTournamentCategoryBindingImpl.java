@@ -16,7 +16,7 @@ public class ActivityTournamentCategoryBindingImpl extends ActivityTournamentCat
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar, 3);
     }
 
     public ActivityTournamentCategoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {

@@ -20,7 +20,7 @@ public class ActivityTournamentCircuitBindingImpl extends ActivityTournamentCirc
         sViewsWithIds = new android.util.SparseIntArray();
         // The toolbar has an id but no binding expression, so it gets its own slot (3) in the
         // bindings array after the three tagged views.
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.toolbar, 3);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.toolbar, 3);
     }
 
     public ActivityTournamentCircuitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -29,9 +29,9 @@ public class ActivityTournamentDetailBindingImpl extends ActivityTournamentDetai
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions take slots 9 to 11, after the tagged and included
         // views.
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.toolbar, 9);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.liDetails, 10);
-        sViewsWithIds.put(be.mibeza.clubapp.R.ViewIds.liSeries, 11);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.toolbar, 9);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.liDetails, 10);
+        sViewsWithIds.put(be.mibeza.clubapp.R.id.liSeries, 11);
     }
     // views
     @NonNull

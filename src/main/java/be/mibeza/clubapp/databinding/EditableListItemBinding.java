@@ -72,19 +72,19 @@ public final class EditableListItemBinding implements ViewBinding {
     int id;
     // Lookups run in field order; the first view not found breaks out with id still naming it.
     missingId: {
-      id = R.ViewIds.tilInput;
+      id = R.id.tilInput;
       TextInputLayout tilInput = ViewBindings.findChildViewById(rootView, id);
       if (tilInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSeparator;
+      id = R.id.vSeparator;
       MaterialDivider vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

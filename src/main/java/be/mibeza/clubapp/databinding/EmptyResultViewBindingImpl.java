@@ -23,10 +23,10 @@ public class EmptyResultViewBindingImpl extends EmptyResultViewBinding {
   static {
     // Each value is the slot in the bindings array; mapBindings fills it with the view carrying
     // that id, and slot 0 stays the root.
-    sViewsWithIds.put(R.ViewIds.ivThemedBackground, 1);
-    sViewsWithIds.put(R.ViewIds.ivIcon, 2);
-    sViewsWithIds.put(R.ViewIds.tvText, 3);
-    sViewsWithIds.put(R.ViewIds.btnRefresh, 4);
+    sViewsWithIds.put(R.id.ivThemedBackground, 1);
+    sViewsWithIds.put(R.id.ivIcon, 2);
+    sViewsWithIds.put(R.id.tvText, 3);
+    sViewsWithIds.put(R.id.btnRefresh, 4);
   }
 
   // views

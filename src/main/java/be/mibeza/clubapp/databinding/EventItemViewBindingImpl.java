@@ -26,8 +26,8 @@ public class EventItemViewBindingImpl extends EventItemViewBinding {
   static {
     // Only these two views have ids and no expressions; slots 10 and 11 sit after the
     // expression-bound views 0 to 9.
-    sViewsWithIds.put(R.ViewIds.llTimeline, 10);
-    sViewsWithIds.put(R.ViewIds.llEventInfo, 11);
+    sViewsWithIds.put(R.id.llTimeline, 10);
+    sViewsWithIds.put(R.id.llEventInfo, 11);
   }
 
   // views

@@ -20,8 +20,8 @@ public class FragmentClubTransactionHistoryBindingImpl extends FragmentClubTrans
         sViewsWithIds = new android.util.SparseIntArray();
         // Indices fix the slots in the mapped bindings array: 1 for the recycler and 2 for the
         // empty container, 0 being the root.
-        sViewsWithIds.put(R.ViewIds.rvTransactionHistory, 1);
-        sViewsWithIds.put(R.ViewIds.llEmpty, 2);
+        sViewsWithIds.put(R.id.rvTransactionHistory, 1);
+        sViewsWithIds.put(R.id.llEmpty, 2);
     }
     // views
     @NonNull

@@ -19,9 +19,9 @@ public class FragmentClubsBindingImpl extends FragmentClubsBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers must match the casts in the private constructor: toolbar 1, tabs 2, pager
         // 3, root 0.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.tblClubs, 2);
-        sViewsWithIds.put(R.ViewIds.vpClubs, 3);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.tblClubs, 2);
+        sViewsWithIds.put(R.id.vpClubs, 3);
     }
     // views
     @NonNull

@@ -19,16 +19,16 @@ public class FragmentCompetitionBindingImpl extends FragmentCompetitionBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 10 follow the layout's view order; the constructor below must read the same
         // indices, with slot 0 as the root.
-        sViewsWithIds.put(R.ViewIds.toolbar, 1);
-        sViewsWithIds.put(R.ViewIds.searchview, 2);
-        sViewsWithIds.put(R.ViewIds.competitionTabLayout, 3);
-        sViewsWithIds.put(R.ViewIds.tabMyCompetition, 4);
-        sViewsWithIds.put(R.ViewIds.tabFavoritePlayers, 5);
-        sViewsWithIds.put(R.ViewIds.tabFavoriteTeams, 6);
-        sViewsWithIds.put(R.ViewIds.btnTournaments, 7);
-        sViewsWithIds.put(R.ViewIds.trRecentResults, 8);
-        sViewsWithIds.put(R.ViewIds.trSchedule, 9);
-        sViewsWithIds.put(R.ViewIds.trMySignUps, 10);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.searchview, 2);
+        sViewsWithIds.put(R.id.competitionTabLayout, 3);
+        sViewsWithIds.put(R.id.tabMyCompetition, 4);
+        sViewsWithIds.put(R.id.tabFavoritePlayers, 5);
+        sViewsWithIds.put(R.id.tabFavoriteTeams, 6);
+        sViewsWithIds.put(R.id.btnTournaments, 7);
+        sViewsWithIds.put(R.id.trRecentResults, 8);
+        sViewsWithIds.put(R.id.trSchedule, 9);
+        sViewsWithIds.put(R.id.trMySignUps, 10);
     }
     // views
     @NonNull

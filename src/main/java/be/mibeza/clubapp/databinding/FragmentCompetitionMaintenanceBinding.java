@@ -64,13 +64,13 @@ public final class FragmentCompetitionMaintenanceBinding implements ViewBinding 
     // The labeled block lets any missing view jump to one error path that reports the id being
     // looked up.
     missingId: {
-      id = R.ViewIds.btnInfo;
+      id = R.id.btnInfo;
       MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

@@ -22,13 +22,13 @@ public class FragmentMailPhoneBindingImpl extends FragmentMailPhoneBinding  {
         // The value for each view id is its slot in the bindings array; slot 0 is the root, so
         // mapBindings needs a size of 8 for slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvDescription, 2);
-        sViewsWithIds.put(R.ViewIds.ivClose, 3);
-        sViewsWithIds.put(R.ViewIds.tvEmailLabel, 4);
-        sViewsWithIds.put(R.ViewIds.tilEmail, 5);
-        sViewsWithIds.put(R.ViewIds.etEmail, 6);
-        sViewsWithIds.put(R.ViewIds.btnAddItem, 7);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvDescription, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
+        sViewsWithIds.put(R.id.tvEmailLabel, 4);
+        sViewsWithIds.put(R.id.tilEmail, 5);
+        sViewsWithIds.put(R.id.etEmail, 6);
+        sViewsWithIds.put(R.id.btnAddItem, 7);
     }
     // views
     @NonNull

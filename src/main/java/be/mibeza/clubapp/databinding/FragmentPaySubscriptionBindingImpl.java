@@ -27,13 +27,13 @@ public class FragmentPaySubscriptionBindingImpl extends FragmentPaySubscriptionB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 11);
-        sViewsWithIds.put(R.ViewIds.tvServiceCostKey, 12);
-        sViewsWithIds.put(R.ViewIds.ivServiceCostInfo, 13);
-        sViewsWithIds.put(R.ViewIds.tvTermsAndAgreement, 14);
-        sViewsWithIds.put(R.ViewIds.llInfoPaymentMethod, 15);
-        sViewsWithIds.put(R.ViewIds.tvInfoPaymentMethod, 16);
-        sViewsWithIds.put(R.ViewIds.materialCardView, 17);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.tvServiceCostKey, 12);
+        sViewsWithIds.put(R.id.ivServiceCostInfo, 13);
+        sViewsWithIds.put(R.id.tvTermsAndAgreement, 14);
+        sViewsWithIds.put(R.id.llInfoPaymentMethod, 15);
+        sViewsWithIds.put(R.id.tvInfoPaymentMethod, 16);
+        sViewsWithIds.put(R.id.materialCardView, 17);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import be.mibeza.clubapp.R.ViewIds;
+import be.mibeza.clubapp.R;
 import be.mibeza.clubapp.ui.playerresults.PlayerResultsViewModel;
 import be.mibeza.clubapp.ui.views.EmptyRecyclerView;
 
@@ -23,9 +23,9 @@ public class FragmentPlayerTournamentsBindingImpl extends FragmentPlayerTourname
    */
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(ViewIds.srlTournaments, 1);
-    sViewsWithIds.put(ViewIds.rvTournaments, 2);
-    sViewsWithIds.put(ViewIds.tvEmpty, 3);
+    sViewsWithIds.put(R.id.srlTournaments, 1);
+    sViewsWithIds.put(R.id.rvTournaments, 2);
+    sViewsWithIds.put(R.id.tvEmpty, 3);
   }
   // views
   private final ConstraintLayout mboundView0;

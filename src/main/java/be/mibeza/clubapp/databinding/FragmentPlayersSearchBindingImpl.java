@@ -11,7 +11,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.evrorio.core.BindingAdaptersKt;
-import be.mibeza.clubapp.R.ViewIds;
+import be.mibeza.clubapp.R;
 import be.mibeza.clubapp.data.model.PlayerWithRelations;
 import be.mibeza.clubapp.ui.search.SearchViewModel;
 
@@ -25,7 +25,7 @@ public class FragmentPlayersSearchBindingImpl extends FragmentPlayersSearchBindi
   static {
     // tvEmpty has no entry because its slot comes from its binding tag; slot 1 is tvEmpty and 2 is
     // rvPlayers.
-    sViewsWithIds.put(ViewIds.rvPlayers, 2);
+    sViewsWithIds.put(R.id.rvPlayers, 2);
   }
   // views
   private final ConstraintLayout mboundView0;

@@ -32,9 +32,9 @@ public class FragmentSelectedPlayersBindingImpl extends FragmentSelectedPlayersB
     // Maps view ids to slots in the bindings array; slot 0 is the root, so the numbering starts at
     // 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.rvSelectedMembers, 2);
-    sViewsWithIds.put(R.ViewIds.btnAddPlayer, 3);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.rvSelectedMembers, 2);
+    sViewsWithIds.put(R.id.btnAddPlayer, 3);
   }
   // views
   @NonNull

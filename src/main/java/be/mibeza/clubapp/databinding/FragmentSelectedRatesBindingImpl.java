@@ -41,9 +41,9 @@ public class FragmentSelectedRatesBindingImpl extends FragmentSelectedRatesBindi
     sViewsWithIds = new SparseIntArray();
     // Slots 1 to 4 are views bound by expressions; these id'd but unbound views take slots 5 to 7,
     // giving 8 slots with the root.
-    sViewsWithIds.put(R.ViewIds.toolbar, 5);
-    sViewsWithIds.put(R.ViewIds.rvSelectedMemberRates, 6);
-    sViewsWithIds.put(R.ViewIds.constraintLayout, 7);
+    sViewsWithIds.put(R.id.toolbar, 5);
+    sViewsWithIds.put(R.id.rvSelectedMemberRates, 6);
+    sViewsWithIds.put(R.id.constraintLayout, 7);
   }
   // views
   @NonNull

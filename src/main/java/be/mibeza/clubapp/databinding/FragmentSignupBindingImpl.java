@@ -29,9 +29,9 @@ public class FragmentSignupBindingImpl extends FragmentSignupBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.rvSignups, 1);
-    sViewsWithIds.put(R.ViewIds.emptyResultView, 2);
-    sViewsWithIds.put(R.ViewIds.btnTournaments, 3);
+    sViewsWithIds.put(R.id.rvSignups, 1);
+    sViewsWithIds.put(R.id.emptyResultView, 2);
+    sViewsWithIds.put(R.id.btnTournaments, 3);
   }
 
   public FragmentSignupBindingImpl(@NonNull DataBindingComponent bindingComponent,

@@ -20,11 +20,11 @@ public class ItemRateBindingImpl extends ItemRateBinding {
         // Views that have an id but no binding expression get slots 11 to 15 in the bindings
         // array. Slots 0 to 10 are the root and the views found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvrateWithSports_rateTitle, 11);
-        sViewsWithIds.put(R.ViewIds.tbNewMemberTitle, 12);
-        sViewsWithIds.put(R.ViewIds.tvSportsTitle, 13);
-        sViewsWithIds.put(R.ViewIds.tvDateOfBirthTitle, 14);
-        sViewsWithIds.put(R.ViewIds.tvNumberOfSubscribersTitle, 15);
+        sViewsWithIds.put(R.id.tvrateWithSports_rateTitle, 11);
+        sViewsWithIds.put(R.id.tbNewMemberTitle, 12);
+        sViewsWithIds.put(R.id.tvSportsTitle, 13);
+        sViewsWithIds.put(R.id.tvDateOfBirthTitle, 14);
+        sViewsWithIds.put(R.id.tvNumberOfSubscribersTitle, 15);
     }
     private final com.google.android.material.card.MaterialCardView rootCard;
 

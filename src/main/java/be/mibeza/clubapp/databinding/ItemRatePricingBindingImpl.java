@@ -17,8 +17,8 @@ public class ItemRatePricingBindingImpl extends ItemRatePricingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvKey, 1);
-        sViewsWithIds.put(R.ViewIds.tvValue, 2);
+        sViewsWithIds.put(R.id.tvKey, 1);
+        sViewsWithIds.put(R.id.tvValue, 2);
     }
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

@@ -19,7 +19,7 @@ public class ItemRateValidatedBindingImpl extends ItemRateValidatedBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tvSubscription has only an id and no binding expression, so it gets a fixed slot, 6.
-        sViewsWithIds.put(R.ViewIds.tvSubscription, 6);
+        sViewsWithIds.put(R.id.tvSubscription, 6);
     }
     private final com.google.android.material.card.MaterialCardView rootCard;
     private final androidx.constraintlayout.widget.ConstraintLayout contentLayout;

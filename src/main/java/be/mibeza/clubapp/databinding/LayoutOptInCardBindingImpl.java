@@ -21,8 +21,8 @@ public class LayoutOptInCardBindingImpl extends LayoutOptInCardBinding {
     static {
         // ivInfo and tvInfo get no expressions but still need slots, 5 and 6, in the bindings
         // array so the superclass receives them.
-        sViewsWithIds.put(R.ViewIds.ivInfo, 5);
-        sViewsWithIds.put(R.ViewIds.tvInfo, 6);
+        sViewsWithIds.put(R.id.ivInfo, 5);
+        sViewsWithIds.put(R.id.tvInfo, 6);
     }
     // views
     @NonNull

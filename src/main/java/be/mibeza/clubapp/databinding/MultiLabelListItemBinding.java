@@ -76,25 +76,25 @@ public final class MultiLabelListItemBinding implements ViewBinding {
     // On the first missing view control jumps past the return with id naming that view; later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.ivArrow;
+      id = R.id.ivArrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubLabel;
+      id = R.id.tvSubLabel;
       TextView tvSubLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSeparator;
+      id = R.id.vSeparator;
       MaterialDivider vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

@@ -73,31 +73,31 @@ public final class NumberStepperBinding implements ViewBinding {
     // id keeps the view being looked up, so a failure reports the first missing view in this
     // order.
     missingId: {
-      id = R.ViewIds.etValue;
+      id = R.id.etValue;
       AppCompatEditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivMinus;
+      id = R.id.ivMinus;
       AppCompatImageView ivMinus = ViewBindings.findChildViewById(rootView, id);
       if (ivMinus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlus;
+      id = R.id.ivPlus;
       AppCompatImageView ivPlus = ViewBindings.findChildViewById(rootView, id);
       if (ivPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spacing;
+      id = R.id.spacing;
       View spacing = ViewBindings.findChildViewById(rootView, id);
       if (spacing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       AppCompatTextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;

@@ -20,10 +20,10 @@ public class ReservationItemViewBindingImpl extends ReservationItemViewBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view ids to slots in the bindings array; these four views carry ids but no
         // expressions, so they are not found through tags.
-        sViewsWithIds.put(R.ViewIds.vReservationDivider, 14);
-        sViewsWithIds.put(R.ViewIds.vReservationDivider2, 15);
-        sViewsWithIds.put(R.ViewIds.cvReservationPlayers, 16);
-        sViewsWithIds.put(R.ViewIds.llPayCode, 17);
+        sViewsWithIds.put(R.id.vReservationDivider, 14);
+        sViewsWithIds.put(R.id.vReservationDivider2, 15);
+        sViewsWithIds.put(R.id.cvReservationPlayers, 16);
+        sViewsWithIds.put(R.id.llPayCode, 17);
     }
     // views
     @NonNull

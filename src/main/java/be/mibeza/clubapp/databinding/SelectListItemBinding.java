@@ -70,19 +70,19 @@ public final class SelectListItemBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so a break reports exactly the view that was not found.
     missingId: {
-      id = R.ViewIds.actvInput;
+      id = R.id.actvInput;
       AutoCompleteTextView actvInput = ViewBindings.findChildViewById(rootView, id);
       if (actvInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSeparator;
+      id = R.id.vSeparator;
       MaterialDivider vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

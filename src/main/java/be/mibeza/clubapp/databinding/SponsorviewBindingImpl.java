@@ -21,11 +21,11 @@ public class SponsorviewBindingImpl extends SponsorviewBinding {
         sViewsWithIds = new SparseIntArray();
         // The numbers are slots in the bindings array; they must match the indices read in the
         // private constructor.
-        sViewsWithIds.put(R.ViewIds.ivCupra, 1);
-        sViewsWithIds.put(R.ViewIds.ivBnp, 2);
-        sViewsWithIds.put(R.ViewIds.ivEthias, 3);
-        sViewsWithIds.put(R.ViewIds.ivKeytrade, 4);
-        sViewsWithIds.put(R.ViewIds.ivSportVlaanderen, 5);
+        sViewsWithIds.put(R.id.ivCupra, 1);
+        sViewsWithIds.put(R.id.ivBnp, 2);
+        sViewsWithIds.put(R.id.ivEthias, 3);
+        sViewsWithIds.put(R.id.ivKeytrade, 4);
+        sViewsWithIds.put(R.id.ivSportVlaanderen, 5);
     }
 
     public SponsorviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

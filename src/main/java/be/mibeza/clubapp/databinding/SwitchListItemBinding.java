@@ -70,19 +70,19 @@ public final class SwitchListItemBinding implements ViewBinding {
     int id;
     // The labelled block lets each lookup leave early with id set to the view that was not found.
     missingId: {
-      id = R.ViewIds.swSwitch;
+      id = R.id.swSwitch;
       MaterialSwitch swSwitch = ViewBindings.findChildViewById(rootView, id);
       if (swSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vSeparator;
+      id = R.id.vSeparator;
       MaterialDivider vSeparator = ViewBindings.findChildViewById(rootView, id);
       if (vSeparator == null) {
         break missingId;

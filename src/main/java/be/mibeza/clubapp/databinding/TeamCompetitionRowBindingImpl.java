@@ -25,7 +25,7 @@ public class TeamCompetitionRowBindingImpl extends TeamCompetitionRowBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // llTeams gets slot 6. Slots 0 to 5 are the views that carry binding expressions.
-        sViewsWithIds.put(R.ViewIds.llTeams, 6);
+        sViewsWithIds.put(R.id.llTeams, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -21,11 +21,11 @@ public class TitledRecyclerviewBindingImpl extends TitledRecyclerviewBinding {
         sViewsWithIds = new SparseIntArray();
         // The slot numbers must match the indices the private constructor reads; slot 0 is the
         // root.
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.tvActionTitle, 2);
-        sViewsWithIds.put(R.ViewIds.barrier, 3);
-        sViewsWithIds.put(R.ViewIds.recyclerview, 4);
-        sViewsWithIds.put(R.ViewIds.emptyResultView, 5);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.tvActionTitle, 2);
+        sViewsWithIds.put(R.id.barrier, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
+        sViewsWithIds.put(R.id.emptyResultView, 5);
     }
 
     public TitledRecyclerviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,4 +1,4 @@
-package be.evrorio.core;
+package be.mibeza.clubapp;
 
 /**
  * Each constant is a data binding id, an int that names one bindable variable or property, used
