@@ -55,7 +55,7 @@ object ProtectedRestclient : BaseRestClient() {
             WriteAccessTokenToPreferencesUseCase(
                 App.mContext,
                 newToken
-            )
+            )()
         }
     }
 
