@@ -26,6 +26,9 @@ interface BaseRepository {
         response.body() as T
     }
 
+    // Both doCall forms erase to the same JVM signature, so this one gets its own JVM name.
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("doCallOnReceiver")
     suspend fun <T> Call<T>.doCall(): T = doCall(this)
 
     /**

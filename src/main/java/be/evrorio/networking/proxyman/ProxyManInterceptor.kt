@@ -15,7 +15,7 @@ class ProxyManInterceptor : Interceptor {
         headers.putIfAbsent("content-length", request.body?.contentLength().toString())
 
         val requestPackage = Request(
-            url = request.url.uri().toString(),
+            url = request.url.toUri().toString(),
             method = request.method,
             headers = headers.map { Header(it.key, it.value) }.toTypedArray(),
             bodyData = request.body?.writeTo() ?: byteArrayOf()
