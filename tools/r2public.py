@@ -30,8 +30,8 @@ def defined(res_dirs):
             for f in os.listdir(p):
                 if typ == 'values':
                     t = open(os.path.join(p, f), encoding='utf-8').read()
-                    for m in re.finditer(r'<(string|color|dimen|style|plurals|array|string-array|integer-array|bool|integer|attr|item|font|drawable|fraction)\b([^>]*)>', t):
-                        tag, attrs = m.group(1), m.group(2)
+                    for m in re.finditer(XX', t):
+                        tag, attrs = m.group(1), m.group(2) or ''
                         n = re.search(r'\bname="([^"]+)"', attrs)
                         if not n or n.group(1).startswith('android:'): continue
                         if tag == 'item':
