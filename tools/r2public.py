@@ -30,7 +30,7 @@ def defined(res_dirs):
             for f in os.listdir(p):
                 if typ == 'values':
                     t = open(os.path.join(p, f), encoding='utf-8').read()
-                    for m in re.finditer(XX', t):
+                    for m in re.finditer(r'<(string-array|integer-array|string|color|dimen|style|plurals|array|bool|integer|attr|item|font|drawable|fraction)(\s[^>]*)?>', t):
                         tag, attrs = m.group(1), m.group(2) or ''
                         n = re.search(r'\bname="([^"]+)"', attrs)
                         if not n or n.group(1).startswith('android:'): continue
