@@ -8,6 +8,12 @@ tools=$root/tools
 res=$build/aar-res; gen=$build/generated-sources/r; scratch=$build/aapt-gen
 mkdir -p "$res" "$gen" "$scratch" "$build/assets"
 libs=()
+# drop copies of libraries no longer in the dependency set
+for d in "$res"/*/; do
+  [ -e "$d" ] || continue; n=$(basename "$d"); keep=
+  for ex in "$@"; do [ -d "$ex/$n" ] && keep=1; done
+  [ -n "$keep" ] || rm -rf "$d" "$res/.$n.done"
+done
 for ex in "$@"; do
   for d in "$ex"/*/; do
     d=${d%/}; n=$(basename "$d")

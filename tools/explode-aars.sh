@@ -5,6 +5,8 @@
 set -e
 aars=$1; out=$2; classes=$3; skip=$4
 mkdir -p "$out" "$classes"
+# drop what a former dependency set left
+for d in "$out"/*/; do [ -e "$d" ] || continue; [ -f "$aars/$(basename "$d").aar" ] || rm -rf "$d"; done
 for a in "$aars"/*.aar; do
   [ -e "$a" ] || continue
   n=$(basename "$a" .aar)
