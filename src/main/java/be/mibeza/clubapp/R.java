@@ -623,6 +623,8 @@ public final class R {
 
         public static int ic_add_partner = 2131231020;
 
+        public static int ic_arrow_forward_32 = 2131231021;
+
         public static int ic_baseline_arrow_back_24 = 2131231022;
 
         public static int ic_baseline_arrow_drop_down_24 = 2131231023;
