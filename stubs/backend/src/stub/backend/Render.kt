@@ -23,6 +23,9 @@ internal fun JsonObject.arr(key: String): JsonArray = getAsJsonArray(key) ?: Jso
 internal fun JsonObject.copy(): JsonObject = deepCopy()
 internal fun List<JsonElement>.toArray(): JsonArray = JsonArray().also { a -> forEach { a.add(it) } }
 
+/** A sports filter: the app joins sports with ":" ("tennis:padel"). */
+internal fun sports(value: String?): List<String>? = value?.split(':', ',')?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }
+
 /** True when [text] (already decoded) is empty or found in one of the values, ignoring case. */
 internal fun matches(text: String?, vararg values: String?): Boolean =
     text.isNullOrBlank() || values.any { it != null && it.contains(text.trim(), ignoreCase = true) }
@@ -186,7 +189,7 @@ internal fun BackendStandIn.subscriptionClub(c: JsonObject, actor: Int, account:
  */
 internal fun Req.clubSearch(render: (JsonObject) -> JsonObject): List<JsonObject> {
     val cityId = filter("city_id")?.toIntOrNull()
-    val sports = filter("sports")?.split(',')?.filter { it.isNotBlank() }
+    val sports = sports(filter("sports"))
     val latitude = filter("latitude")?.toDoubleOrNull()
     val longitude = filter("longitude")?.toDoubleOrNull()
     val maxKm = filter("distance")?.toDoubleOrNull()
@@ -246,6 +249,9 @@ internal fun BackendStandIn.renderReservation(r: JsonObject, actor: Int): JsonOb
     }
     val out = r.copy()
     out.addProperty("club_name", club.str("name"))
+    out.addProperty("is_paid", r.str("payment_url") == null)
+    out.addProperty("begin_time", from)
+    out.addProperty("end_time", r.long("_until"))
     out.add("players", r.ints("_players").map { renderPlayer(it, actor) }.toArray())
     out.add("materials", materials.toArray())
     out.add("block", block)

@@ -288,7 +288,7 @@ private fun BackendStandIn.reservationRoutes() {
     get("$V/reservations/check_schedule") {
         val club = need("clubs", filter("club_id")?.toIntOrNull())
         val date = filter("date")?.toLongOrNull() ?: now()
-        blocks(club, date, filter("reservation_id")?.toIntOrNull(), filter("sports")?.split(',')?.filter { it.isNotBlank() }, actor)
+        blocks(club, date, filter("reservation_id")?.toIntOrNull(), sports(filter("sports")), actor)
     }
 
     /** The reservation in the body, checked: its club, court, price and the problems that stop it. */
@@ -330,9 +330,13 @@ private fun BackendStandIn.reservationRoutes() {
         if (problems.isNotEmpty()) throw HttpError(422, problems.first().str("detail")!!, problems.first().str("code")!!)
         val body = json
         val online = body.get("mobile_payment")?.takeUnless { it.isJsonNull }?.asBoolean ?: false
-        val saldo = balanceOf(club, actor)
-        if (!online && price > saldo) throw HttpError(422, "Your balance is too low for this reservation.", "balance")
         val existing = body.int("reservation_id")?.let { id -> need("reservations", id) }
+        // A change first gives back what the old reservation cost, when it was paid.
+        val refund = existing?.takeIf { it.str("payment_url") == null }?.dbl("price") ?: 0.0
+        val saldo = balanceOf(club, actor) + refund
+        if (!online && price > saldo) throw HttpError(422, "Your balance is too low for this reservation.", "balance")
+        if (refund > 0) history(club, actor, "refund", refund, "Reservation changed", existing!!.int("id"))
+        setBalance(club, actor, saldo)
         val reservation = existing ?: obj("id" to newId(), "access_code" to "%04d".format((1000..9999).random())).also { all("reservations").add(it) }
         val partners = body.getAsJsonArray("partners")?.filterNot { it.isJsonNull }?.map { it.asInt } ?: emptyList()
         reservation.addProperty("club_id", club.int("id"))
