@@ -69,7 +69,7 @@ private fun BackendStandIn.accountRoutes() {
 
     post("oauth/token", protected = false) {
         val token = when (form["grant_type"]?.firstOrNull()) {
-            "tvl", "password" -> {
+            "tvl" -> {
                 val partyId = form["party_id"]?.firstOrNull()?.toIntOrNull()
                 val account = partyId?.let { find("accounts", "party_id", it) }
                 if (account != null && account.str("password") == form["password"]?.firstOrNull()) issueToken(partyId) else null
