@@ -13,5 +13,4 @@ fun RecyclerView.enforceSingleScrollDirection() {
 }
 
 // ViewPager2 is just a wrapper around a Recyclerview
-val ViewPager2.recyclerView : RecyclerView
-    get() = this[0] as RecyclerView
+fun ViewPager2.getRecyclerView(): RecyclerView = this[0] as RecyclerView

@@ -105,7 +105,7 @@ class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMateria
             tab.text = getString(items[position].stringResource)
         }.attach()
 
-        enforceSingleScrollDirection(vpMaterials.getRecyclerView())
+        vpMaterials.getRecyclerView().enforceSingleScrollDirection()
     }
 
     // Merges the orders of the rent tab and the sale tab
