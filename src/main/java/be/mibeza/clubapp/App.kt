@@ -149,9 +149,8 @@ class App : Application() {
          */
         val database: AppDatabase by lazy { AppDatabase.getDatabase(mContext) }
 
-        fun getContext(): Context {
-            return mContext
-        }
+        val context: Context
+            get() = mContext
 
         fun isProxymanEnabled(): Boolean = false
     }

@@ -31,7 +31,7 @@ fun AppCompatActivity.restartApplication() {
 
 fun AppCompatActivity.setupTheme() {
     // An unknown or unset theme id falls back to the tennis theme.
-    val theme = Theme.values().find { it.identifier == HawkManager.getThemeId() }
+    val theme = Theme.values().find { it.identifier == HawkManager.themeId }
     when (theme) {
         Theme.PADEL -> setTheme(R.style.AppTheme_Padel)
         Theme.TENNIS -> setTheme(R.style.AppTheme_Tennis)

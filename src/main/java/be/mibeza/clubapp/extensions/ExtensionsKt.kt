@@ -498,7 +498,7 @@ internal fun Activity.navigateToSuccess(
 ) {
     // The stored subscription result is cleared before leaving, so it is not processed again
     // later.
-    HawkManager.setSubscriptionResultNew(null)
+    HawkManager.subscriptionResultNew = null
     startActivity(
         SubscriptionSuccessActivity.newIntent(
             this,

@@ -30,8 +30,8 @@ enum class Theme(
 
     companion object {
 
-        fun getCurrentTheme(): Theme {
-            val preferenceValue = HawkManager.getThemeId()
+        val currentTheme: Theme get() {
+            val preferenceValue = HawkManager.themeId
 
             // An unknown or unset stored id falls back to TENNIS, so the result is never null.
             return values().firstOrNull { it.identifier == preferenceValue } ?: TENNIS

@@ -130,30 +130,30 @@ object ProfileRepository : BaseRepository {
 
 
     /**
-     * The email is linked to ProtectedRestclient.currentAccountId, which is used here as the
+     * The email is linked to ProtectedRestclient.getCurrentAccountId(), which is used here as the
      * profile id.
      */
     suspend fun addMail(contact: Contact) {
         ContactRepository.contactDao.save(contact)
         val ref =
-            ProfileContactEmailCrossRef(ProtectedRestclient.currentAccountId, contact.id)
+            ProfileContactEmailCrossRef(ProtectedRestclient.getCurrentAccountId(), contact.id)
         profileContactEmailCrossRefDao.save(ref)
     }
 
     suspend fun addPhoneNumber(contact: Contact) {
         ContactRepository.contactDao.save(contact)
         val ref =
-            ProfileContactPhoneCrossRef(ProtectedRestclient.currentAccountId, contact.id)
+            ProfileContactPhoneCrossRef(ProtectedRestclient.getCurrentAccountId(), contact.id)
         profileContactPhoneCrossRefDao.save(ref)
     }
 
     suspend fun addAddress(address: Address) {
         // Every address link of the current account is removed first, so after this call the
         // account is linked to this one address only.
-        profileAddressCrossRefDao.deleteByProfileId(ProtectedRestclient.currentAccountId)
+        profileAddressCrossRefDao.deleteByProfileId(ProtectedRestclient.getCurrentAccountId())
         AddressRepository.addressDao.save(address)
         val ref =
-            ProfileAddressCrossRef(ProtectedRestclient.currentAccountId, address.id)
+            ProfileAddressCrossRef(ProtectedRestclient.getCurrentAccountId(), address.id)
         profileAddressCrossRefDao.save(ref)
     }
 

@@ -145,7 +145,7 @@ object UserRepository : BaseRepository {
                     accountResponses.firstNotNullOfOrNull { it.active_profile }?.favorite_sports?.map { it.sport_id }).identifier
             } ?: Theme.TENNIS
 
-        HawkManager.setThemeId(theme.identifier)
+        HawkManager.themeId = theme.identifier
     }
 
     suspend fun syncAccountData() {
@@ -219,7 +219,7 @@ object UserRepository : BaseRepository {
 
             ProfileRepository.profileMediaCrossRefDao.save(
                 ProfileMediaCrossRef(
-                    ProtectedRestclient.getCurrentProfileId(),
+                    ProtectedRestclient.currentProfileId,
                     media.id
                 )
             )
@@ -240,7 +240,7 @@ object UserRepository : BaseRepository {
         val profile = doCall(ProtectedRestclient.getService.deleteProfilePicture())
         // The local links are removed only after the server call has returned.
         ProfileRepository.profileMediaCrossRefDao.deleteByProfileId(
-            ProtectedRestclient.getCurrentProfileId()
+            ProtectedRestclient.currentProfileId
         )
 
         return profile

@@ -81,6 +81,6 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * Same snapshot rule: the account id is read once, when the call is made.
      */
     fun findProfilesForAccount(): LiveData<List<Profile>> {
-        return findProfilesForAccount(ProtectedRestclient.currentAccountId)
+        return findProfilesForAccount(ProtectedRestclient.getCurrentAccountId())
     }
 }

@@ -125,7 +125,7 @@ open class Profile(
      * This is the current profile that belongs to the logged in user
      */
     val isMe: Boolean
-        get() = ProtectedRestclient.getCurrentProfileId() == party_id
+        get() = ProtectedRestclient.currentProfileId == party_id
 
     val genderIcon: Drawable?
         get() = VectorDrawableCompat.create(

@@ -37,7 +37,7 @@ private fun <T> ParameterBuilder<T>.addFilter(name: String, value: Any?) = add("
 
 // The @QueryMap calls with encoded = true send values as they are, so free text is percent-encoded
 // here.
-private fun encode(text: String?) = text?.let { URLEncoder.encode(it, "UTF-8") }
+private fun encode(text: String?) = text?.let { URLEncoder.encode(it, "UTF-8").replace("+", "%20") }
 
 fun <T> ParameterBuilder<T>.filterWithQuery(query: String?) = addFilter("query", encode(query))
 

@@ -8,7 +8,7 @@ class PartyIdInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestBuilder = chain.request().newBuilder()
 
-        val partyId = HawkManager.getPartyId()
+        val partyId = HawkManager.partyId
 
         // With no stored party id the request goes out without a Party-Id header instead of
         // sending a placeholder.

@@ -20,7 +20,7 @@ class TerrainNameDecoration(
 ) :
     ColumnNameDecoration(
         columnCount,
-        { context.resources.getDimensionPixelSize(ScaleManager.blockWidthDimension) },
+        { context.resources.getDimensionPixelSize(ScaleManager.getBlockWidthDimension()) },
         context.resources.getDimensionPixelSize(R.dimen.courtLabelHeight),
         context.resources.getDimension(R.dimen.courtLabelTextSize),
         context.resources.getDimension(R.dimen.courtLabelBottomTextSize),

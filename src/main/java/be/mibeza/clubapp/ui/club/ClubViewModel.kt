@@ -23,5 +23,5 @@ class ClubViewModel(
      * The current club id wins; the profile's main club is used only once the LiveData holds a
      * value.
      */
-    fun getFavoriteClubId(): Int? = ProtectedRestclient.getCurrentClubId() ?: getProfile()?.main_club_id
+    fun getFavoriteClubId(): Int? = ProtectedRestclient.currentClubId ?: getProfile()?.main_club_id
 }

@@ -134,15 +134,15 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
         mBinding.rvResults.setEmptyView(mBinding.tvEmpty)
         mBinding.rvResults.addOnScrollListener(scrollListener)
 
-        mViewModel.query.observe(this, { query ->
+        mViewModel.getQuery().observe(this, { query ->
             val isMyResultsMode = mViewModel.currentFilter == PROFILE_RECENT_RESULTS ||
                     mViewModel.currentFilter == PROFILE_SCHEDULE
             competitionResultAdapter?.setIsMyCompetitionResult(isMyResultsMode)
             competitionResultAdapter?.submitList(query)
         })
 
-        mViewModel.teamQuery.observe(this, { query -> teamCompetitionResultAdapter?.submitList(query) })
-        mViewModel.interclubResultQuery.observe(this, { query -> interclubResultAdapter?.submitList(query) })
+        mViewModel.getTeamQuery().observe(this, { query -> teamCompetitionResultAdapter?.submitList(query) })
+        mViewModel.getInterclubResultQuery().observe(this, { query -> interclubResultAdapter?.submitList(query) })
 
         mBinding.srlResults.setOnRefreshListener {
             // Pagination is reset before the reload so the first page is requested again. The

@@ -29,7 +29,7 @@ class ChooseAccountFragment : AppBaseVMFragment<FragmentChooseAccountBinding>() 
     private val accountPickerAdapter by lazy {
         AccountPickerAdapter(requireContext()) {
             // Selected account
-            mViewModel.setPartyId(it.party_id)
+            mViewModel.partyId = it.party_id
             // The party id must be stored before navigating so PasswordFragment reads it from the
             // same activity-scoped view model.
             mActivity.replaceFragment(PasswordFragment.newInstance(), true)

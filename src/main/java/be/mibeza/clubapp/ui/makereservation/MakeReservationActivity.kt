@@ -62,7 +62,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
         MakeReservationViewModelFactory(
             intent.getIntExtra(RESERVATION_ID, -1),
             intent.getIntExtra(CLUB_ID, -1),
-            intent.getStringExtra(FILTERED_SPORTS) ?: ConstantManager.reservationSportFilter
+            intent.getStringExtra(FILTERED_SPORTS) ?: ConstantManager.getReservationSportFilter()
         )
     }
 
@@ -268,7 +268,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                             pickedBlocks.first().block.id,
                             pickedBlocks.first().block.date_from,
                             pickedBlocks.last().block.date_until,
-                            mViewModel.clubId
+                            mViewModel.getClubId()
                         )
                     )
                 } else {
@@ -317,7 +317,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
     private fun setupObservers() {
         mViewModel.clubWithRelationsLiveData.observe(this) {
-            supportActionBar?.title = mViewModel.clubName
+            supportActionBar?.title = mViewModel.getClubName()
         }
         mViewModel.blocks.observe(this) {
             setUpAdapter(it)

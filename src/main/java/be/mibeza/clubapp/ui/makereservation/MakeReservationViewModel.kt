@@ -55,7 +55,7 @@ class MakeReservationViewModel(val reservationId: Int = -1, private val selected
                     endOfDay,
                     getClubId(),
             Court.Sporttype.getSportTypeArray(filterSports),
-            ReservationTerrainFilter.courtType,
+            ReservationTerrainFilter.getCourtType(),
                     reservationId)
         }
 

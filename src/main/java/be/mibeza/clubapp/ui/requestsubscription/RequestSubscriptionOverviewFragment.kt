@@ -34,14 +34,14 @@ class RequestSubscriptionOverviewFragment : AppBaseVMFragment<FragmentRequestSub
         SubscriptionRequestStepListAdapter({ step ->
             when(step){
                 CHOOSE_CLUB -> mViewModel.clubName
-                SELECT_PLAYER -> mViewModel.selectedMemberNames
+                SELECT_PLAYER -> mViewModel.getSelectedMemberNames()
                 // The rating step shows no summary text.
                 SELECT_RATING -> ""
-                PAYMENT -> mViewModel.ratesPriceTotalNotLive
+                PAYMENT -> mViewModel.getRatesPriceTotalNotLive()
             }
         }, { step ->
             when(step){
-                CHOOSE_CLUB -> pickClubResult.launch(mViewModel.selectedClubId)
+                CHOOSE_CLUB -> pickClubResult.launch(mViewModel.getSelectedClubId())
                 // These casts assume the fragment is only hosted by RequestSubscriptionActivity,
                 // or they throw.
                 SELECT_PLAYER -> (requireActivity() as RequestSubscriptionActivity).replaceFragment(SelectedPlayersFragment.newInstance(), true)

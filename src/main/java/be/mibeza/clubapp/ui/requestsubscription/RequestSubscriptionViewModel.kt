@@ -134,7 +134,7 @@ class RequestSubscriptionViewModel(
         // restored or earlier selection is left as it is.
         if (map.keys.any { profiles.contains(it) }) return@launchAndLoad
 
-        addMemberId(ProtectedRestclient.getCurrentProfileId())
+        addMemberId(ProtectedRestclient.currentProfileId)
     }
 
     fun selectClub(clubId: Int) {
@@ -227,7 +227,7 @@ class RequestSubscriptionViewModel(
     fun createOrUpdate(onSuccess: (response: SubscriptionResult) -> Unit): Job = launchAndLoad {
         // Without a constructor id, the id of an earlier stored result is used, so a retry updates
         // that subscription instead of making a second one.
-        val sId = subscriptionId ?: HawkManager.getSubscriptionResultNew()?.subscription_id
+        val sId = subscriptionId ?: HawkManager.subscriptionResultNew?.subscription_id
         // An extension always creates a new subscription, even when an id is known.
         if (sId != null && isExtension.not()) {
             updateSubscription(sId, onSuccess)
@@ -247,11 +247,11 @@ class RequestSubscriptionViewModel(
     }
 
     fun getSubscriptionResult(): SubscriptionResult? {
-        return HawkManager.getSubscriptionResultNew()
+        return HawkManager.subscriptionResultNew
     }
 
     fun saveSubscriptionResult(subscriptionResult: SubscriptionResult) {
-        HawkManager.setSubscriptionResultNew(subscriptionResult)
+        HawkManager.subscriptionResultNew = subscriptionResult
     }
 
     private suspend fun updateSubscription(subscriptionId: String, onSuccess: (response: SubscriptionResult) -> Unit) {
@@ -271,7 +271,7 @@ class RequestSubscriptionViewModel(
     }
 
     private fun isMyProfileOrManagedProfile(it: MemberWithRelations) =
-        it.member.party_id == ProtectedRestclient.getCurrentProfileId() || it.member.isManagedProfile
+        it.member.party_id == ProtectedRestclient.currentProfileId || it.member.isManagedProfile
 
     fun playersValid(): Boolean {
         // Members that are missing from the local store are dropped before the checks.
@@ -304,12 +304,12 @@ class RequestSubscriptionViewModel(
         // A stored result for a different subscription is deleted on the server and then cleared
         // locally; the stored id is read again inside the block, so a result that disappeared in
         // between is skipped.
-        if (subscriptionId != HawkManager.getSubscriptionResultNew()?.subscription_id) {
-            HawkManager.getSubscriptionResultNew()?.subscription_id?.let {
+        if (subscriptionId != HawkManager.subscriptionResultNew?.subscription_id) {
+            HawkManager.subscriptionResultNew?.subscription_id?.let {
                 SubscriptionRepository.deleteSubscription(it)
                 // The local value is cleared only after the delete call returns, so a failing
                 // delete leaves it in place for a later try.
-                HawkManager.setSubscriptionResultNew(null)
+                HawkManager.subscriptionResultNew = null
             }
         }
     }

@@ -74,7 +74,7 @@ class SearchPlayersFragment : BaseBindingVMFragment<FragmentPlayersSearchBinding
         }
         // Sorted case-insensitively by last name on every emission, so the list order doesn't
         // depend on the order the pages loaded in. Players with a null last name sort first.
-        mViewModel.getPlayers().observe(viewLifecycleOwner) { playerWithRelations ->
+        mViewModel.players.observe(viewLifecycleOwner) { playerWithRelations ->
             playerAdapter.submitList(PlayerAdapter.getPlayerItems(playerWithRelations.sortedBy { playerWithRelation -> playerWithRelation.player.last_name?.lowercase(Locale.getDefault()) }))
         }
     }

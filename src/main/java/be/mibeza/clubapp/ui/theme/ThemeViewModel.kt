@@ -9,7 +9,7 @@ import be.mibeza.clubapp.repositories.ProfileRepository
 import com.orhanobut.hawk.Hawk
 
 class ThemeViewModel : BaseViewModel() {
-    val profile = ProfileRepository.getProfileDao()
+    val profile = ProfileRepository.profileDao
         .findCurrentSportsThemeLive(ProtectedRestclient.currentProfileId)
     val theme = MutableLiveData<Theme>(Theme.TENNIS)
     val filterByTheme = MutableLiveData<Boolean>(false)
@@ -33,7 +33,7 @@ class ThemeViewModel : BaseViewModel() {
             }
         )
         // The theme id is stored locally only after the profile update returns.
-        HawkManager.setThemeId(selectedTheme.identifier)
+        HawkManager.themeId = selectedTheme.identifier
         onSuccess(selectedTheme)
     }
 }

@@ -14,14 +14,14 @@ import kotlinx.coroutines.launch
 
 class MailPhoneListViewModel(var profileId: Int = 0) : BaseViewModel() {
 
-    val accountDao: AccountDao = UserRepository.getAccountDao()
-    val profileDao: ProfileDao = UserRepository.getProfileDao()
+    val accountDao: AccountDao = UserRepository.accountDao
+    val profileDao: ProfileDao = UserRepository.profileDao
 
     /**
      * The data source is picked once, at construction. The current profile is read through the
      * account DAO, and any other profile by id. Changing profileId later does not switch sources.
      */
-    val profile: LiveData<ProfileWithRelations> = if(profileId == ProtectedRestclient.getCurrentProfileId()) {
+    val profile: LiveData<ProfileWithRelations> = if(profileId == ProtectedRestclient.currentProfileId) {
         accountDao.findActiveProfileLive()
     } else {
         profileDao.findByIdLive(profileId)

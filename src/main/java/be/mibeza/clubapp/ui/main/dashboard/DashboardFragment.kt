@@ -238,8 +238,8 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
         val deviceState = OneSignal.getDeviceState()
 
         // prompt for push notifications
-        if (deviceState?.areNotificationsEnabled() == false && !HawkManager.getNotificationPermissionAsked()) {
-            HawkManager.setNotificationPermissionAsked(true)
+        if (deviceState?.areNotificationsEnabled() == false && !HawkManager.notificationPermissionAsked) {
+            HawkManager.notificationPermissionAsked = true
             OneSignal.promptForPushNotifications()
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class TransactionHistoryViewModel(var clubId: Int) : BaseViewModel() {
 
     val transactionHistory: LiveData<List<TransactionHistoryEntry>> =
-        TransactionHistoryRepository.getTransactionHistoryDao().findAllLive()
+        TransactionHistoryRepository.transactionHistoryDao.findAllLive()
 
     /**
      * This holds the link to the next page. When it is null, nextCall does nothing.

@@ -66,7 +66,7 @@ class PaySubscriptionFragment : AppBaseVMFragment<FragmentPaySubscriptionBinding
 
         // A saved result means the user went to MollieActivity and came back, so the transaction
         // status is checked on every resume while that result stays saved.
-        HawkManager.getSubscriptionResultNew()?.let {
+        HawkManager.subscriptionResultNew?.let {
             mViewModel.getTransactionStatus { paid ->
                 if (paid) {
                     navigateToSuccess(it)

@@ -51,7 +51,7 @@ class CompleteSubscriptionMemberActivity :
 
     private val mViewModel: CompleteSubscriptionMemberViewModel by viewModels {
         // A missing MEMBER_ID extra reaches the view model as -1.
-        CompleteSubscriptionMemberViewModel.getFactory()(intent.getIntExtra(MEMBER_ID, -1))
+        CompleteSubscriptionMemberViewModel.factory(intent.getIntExtra(MEMBER_ID, -1))
     }
 
     override fun getLayout() = R.layout.fragment_complete_subscription_player

@@ -16,7 +16,7 @@ class PickRateViewModel(
      * update when the fetch in init completes.
      */
     val memberRateWithRelations: LiveData<MemberRateWithRelations> =
-        MemberRateRepository.getMemberRateDao().findByIdLive(rateInputItem.currentMemberId, rateInputItem.clubId)
+        MemberRateRepository.memberRateDao.findByIdLive(rateInputItem.currentMemberId, rateInputItem.clubId)
 
     init {
         getMemberRates()

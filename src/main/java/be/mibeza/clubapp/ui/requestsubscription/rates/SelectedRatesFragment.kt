@@ -65,7 +65,7 @@ class SelectedRatesFragment : AppBaseVMFragment<FragmentSelectedRatesBinding>() 
      */
     private val memberRatesListAdapter by lazy {
         SelectedMemberRatesListAdapter({ memberWithRelations ->
-            pickMemberRatesContract.launch(PickRatesActivity.RateInputItem(mViewModel.selectedClubId, memberWithRelations.member.party_id, mViewModel.selectedPlayerIds))
+            pickMemberRatesContract.launch(PickRatesActivity.RateInputItem(mViewModel.getSelectedClubId(), memberWithRelations.member.party_id, mViewModel.getSelectedPlayerIds()))
         }, { memberWithRelations, rateWithSports ->
             memberWithRelations?.let {
                 mViewModel.removeRateFromPlayer(it.member.party_id, rateWithSports)

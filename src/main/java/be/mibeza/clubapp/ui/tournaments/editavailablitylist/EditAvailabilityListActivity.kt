@@ -95,11 +95,11 @@ class EditAvailabilityListActivity: AppBaseVMActivity<ActivityAvailabilityListBi
             switchAvailableForFinalRound.setOnCheckedChangeListener { _, isChecked ->
                 if(isChecked) {
                     tvFinalRound.alpha = 1f
-                    mViewModel.setFinalRoundSelected(true)
+                    mViewModel.finalRoundSelected = true
                 }
                 else {
                     tvFinalRound.alpha = 0.4f
-                    mViewModel.setFinalRoundSelected(false)
+                    mViewModel.finalRoundSelected = false
                 }
 
                 manageDoneButton()

@@ -61,7 +61,7 @@ class AvailabilityListActivity : AppBaseVMActivity<ActivityAvailabilityListBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (HawkManager.getCanShowAvailabilityListTutorial()){
+        if (HawkManager.canShowAvailabilityListTutorial){
             activityLauncher.launch(AvailabilityListTutorial.newIntent(this))
         }
         val toolbar: Toolbar = mBinding.toolbar
@@ -70,7 +70,7 @@ class AvailabilityListActivity : AppBaseVMActivity<ActivityAvailabilityListBindi
         // told the same below.
         mBinding.tvFinalRound.alpha = 0.4f
         mBinding.tvPoolMomentsDescription.text = this.getString(R.string.availability_drag)
-        mViewModel.setFinalRoundSelected(false)
+        mViewModel.finalRoundSelected = false
         setListeners()
         setUpAdapter()
         mViewModel.localSignupSerieWithRelations?.let { localSignupSerieWithRelations ->
@@ -97,10 +97,10 @@ class AvailabilityListActivity : AppBaseVMActivity<ActivityAvailabilityListBindi
         mBinding.switchAvailableForFinalRound.setOnCheckedChangeListener { buttonView: CompoundButton, isChecked: Boolean ->
             if (isChecked) {
                 mBinding.tvFinalRound.alpha = 1f
-                mViewModel.setFinalRoundSelected(true)
+                mViewModel.finalRoundSelected = true
             } else {
                 mBinding.tvFinalRound.alpha = 0.4f
-                mViewModel.setFinalRoundSelected(false)
+                mViewModel.finalRoundSelected = false
             }
             manageDoneButton()
         }

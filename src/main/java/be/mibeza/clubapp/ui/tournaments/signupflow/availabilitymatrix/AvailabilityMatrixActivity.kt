@@ -70,7 +70,7 @@ class AvailabilityMatrixActivity : AppBaseVMActivity<ActivityAvailabilityMatrixB
 
     private fun setupObservers() {
         if (mViewModel.signupId != null) {
-            mViewModel.getSignUpWithRelations()?.observe(this) {
+            mViewModel.signUpWithRelations?.observe(this) {
                 it?.availability?.let {
                     // In edit mode the entries are asserted non-null once availability exists; a
                     // stored availability without entries throws here rather than showing an empty

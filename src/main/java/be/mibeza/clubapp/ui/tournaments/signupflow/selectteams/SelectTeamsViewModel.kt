@@ -175,7 +175,7 @@ class SelectTeamsViewModel(
             if (teamIsPairAndIAllowOnlySingles) {
                 val playerToRemove =
                     signupTeams.value?.lastOrNull()?.profiles?.lastOrNull {
-                        it.profile.party_id != ProtectedRestclient.getCurrentProfileId()
+                        it.profile.party_id != ProtectedRestclient.currentProfileId
                     }?.profile?.party_id ?: 0
                 LocalSignupTeamRepository.removeProfileFromTeam(
                     playerToRemove,
