@@ -195,7 +195,7 @@ fun setDateRange(textView: TextView, start: Long, end: Long) {
 @BindingAdapter("rangeStartDateFull", "rangeEndDateFull")
 fun setDateRangeFull(textView: TextView, start: Long, end: Long) {
     // This delegates to the extension that always includes the year.
-    setDateRangeWithYear(textView, start * 1000, end * 1000)
+    textView.setDateRangeWithYear(start * 1000, end * 1000)
 }
 
 @BindingAdapter("rangeStartHour", "rangeEndHour")

@@ -43,11 +43,12 @@ fun Activity.showPermissionSettingsDialog(): MaterialDialog {
 }
 
 
-fun Activity.getInformation(@StringRes titleText: Int = R.string.app_name, contentText: String, action: () -> Unit = {}, isHtml: Boolean = true): MaterialDialog {
+fun Activity.getInformation(@StringRes titleText: Int = R.string.app_name, message: String?, action: () -> Unit = {}, isHtml: Boolean = true, cancelable: Boolean = true): MaterialDialog {
     val dialog = MaterialDialog(this)
     dialog.title(titleText)
-    dialog.message(text = contentText) {
-        // When isHtml is true, HTML tags in contentText are rendered rather than shown as text.
+    dialog.cancelable(cancelable)
+    dialog.message(text = message.orEmpty()) {
+        // When isHtml is true, HTML tags in message are rendered rather than shown as text.
         if (isHtml) html {}
     }
     dialog.positiveButton {

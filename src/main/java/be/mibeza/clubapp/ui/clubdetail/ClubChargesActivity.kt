@@ -46,7 +46,7 @@ class ClubChargesActivity : be.mibeza.clubapp.base.AppBaseVMActivity<be.mibeza.c
         be.mibeza.clubapp.managers.HawkManager.paymentResultNew?.let {
             mViewModel.getTransactionStatus() {
                 if (it) finish()
-                else getMollieErrorDialog(this).show()
+                else getMollieErrorDialog().show()
             }
         }
     }

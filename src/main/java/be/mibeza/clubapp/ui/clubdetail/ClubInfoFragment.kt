@@ -27,7 +27,7 @@ class ClubInfoFragment : AppBaseVMFragment<FragmentClubInfoBinding>() {
     private val mAddressAdapter: AddressAdapter by lazy {
         AddressAdapter { address ->
             activity?.apply {
-                startGoogleMaps(this, address)
+                startGoogleMaps(address)
             }
         }
     }
@@ -80,19 +80,19 @@ class ClubInfoFragment : AppBaseVMFragment<FragmentClubInfoBinding>() {
                         // A null emission falls back to an empty list, so the dialog still opens
                         // with no entries rather than the click being ignored.
                         val numbers = data?.phone_numbers ?: listOf()
-                        startContactDialog(this, numbers)
+                        startContactDialog(numbers)
                     }
                 }
                 llMail.setOnClickListener {
                     activity?.apply {
                         val emails = data?.emails ?: listOf()
-                        startContactDialog(this, emails)
+                        startContactDialog(emails)
                     }
                 }
                 llWebsite.setOnClickListener {
                     activity?.apply {
                         val urls = data?.urls ?: listOf()
-                        startContactDialog(this, urls)
+                        startContactDialog(urls)
                     }
                 }
                 llCourtReservationConditions.setOnClickListener {

@@ -77,7 +77,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
         return if (mViewModel.isTeamFlow) {
             teamCompetitionResultAdapter = TeamCompetitionResultsAdapter { teamCompetitionResult ->
                 if (mViewModel.currentFilter == FAVORITE_TEAM_SCHEDULE) {
-                    teamCompetitionResult.teamCompetitionResult.category?.url?.let { url -> startWeb(this, url) }
+                    teamCompetitionResult.teamCompetitionResult.category?.url?.let { url -> startWeb(url) }
                 } else {
                     // Three arguments resolve to the (context, filter, interclubId) overload,
                     // because Kotlin prefers the candidate that needs no default values. The id
@@ -105,7 +105,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
                     openMatch = { competitionResult ->
                         val url =
                             competitionResult.teamCompetitionObject?.category?.url ?: competitionResult.competitionResult.category?.url
-                        startWeb(activity, url)
+                        activity.startWeb(url)
                     },
 
                     openPlayer = { playerId -> startActivity(PlayerActivity.newIntent(activity, playerId)) },
@@ -165,7 +165,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
             // The click listener is rebuilt on every emission so it opens the URL of the latest
             // team result.
             mBinding.headerClickListener = View.OnClickListener {
-                startWeb(this, teamResult?.teamCompetitionResult?.category?.url)
+                startWeb(teamResult?.teamCompetitionResult?.category?.url)
             }
             // Binding changes are applied now rather than on the next frame.
             mBinding.executePendingBindings()

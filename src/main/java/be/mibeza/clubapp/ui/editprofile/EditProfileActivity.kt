@@ -63,7 +63,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 		}
 
 	private val easyImage: EasyImage by lazy {
-		getEasyImage(this)
+		getEasyImage()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +84,6 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 		if (item.itemId == R.id.save) mViewModel.updateUser {
 			if (it) {
 				getInformation(
-					this,
 					getString(R.string.editprofile_text_watch_out),
 					getString(R.string.editprofile_text_processing_edit)
 				) {
@@ -116,7 +115,6 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 				{
 					resources.let {
 						sendMail(
-							this,
 							"info@mail.example",
 							it.getString(R.string.delete_profile_subject),
 							it.getString(
@@ -193,7 +191,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 		} else {
 			// Every request code other than the country picker is passed to the image picker
 			// handler, and only the first returned file is uploaded.
-			handlePictureResult(this, easyImage, requestCode, resultCode, data) { files ->
+			handlePictureResult(easyImage, requestCode, resultCode, data) { files ->
 				mViewModel.uploadPicture(files.first()) {
 					mBinding.ivProfilePicture.invalidate()
 				}
@@ -202,7 +200,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 	}
 
 	private fun handleChangeProfilePicture() {
-		showImageActionPicker(this, { openChooser() }, { mViewModel.deleteProfilePicture() })
+		showImageActionPicker({ openChooser() }, { mViewModel.deleteProfilePicture() })
 	}
 
 	private fun openChooser() {
@@ -215,7 +213,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 		) {
 			easyImage.openChooser(this)
 		} else {
-			showPermissionSettingsDialog(this)
+			showPermissionSettingsDialog()
 		}
 	}
 }

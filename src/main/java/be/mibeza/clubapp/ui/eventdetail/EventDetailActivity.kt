@@ -81,7 +81,7 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.add_to_calendar) {
-            addToCalendar(this, mViewModel.eventLive.value?.event)
+            addToCalendar(mViewModel.eventLive.value?.event)
         }
         return super.onOptionsItemSelected(item)
     }
@@ -151,11 +151,11 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
             }
 
             addressView.setOnclickListener {
-                mViewModel.eventLive.value?.address?.let { startGoogleMaps(this@EventDetailActivity, it) }
+                mViewModel.eventLive.value?.address?.let { this@EventDetailActivity.startGoogleMaps(it) }
             }
 
             btnWebsite.setOnClickListener {
-                startWeb(this@EventDetailActivity, mViewModel.eventLive.value?.event?.url)
+                this@EventDetailActivity.startWeb(mViewModel.eventLive.value?.event?.url)
             }
 
             tvAttendees.setOnClickListener {
@@ -168,18 +168,18 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
 
     private val attachmentAdapter: AttachmentAdapter by lazy {
         // Opens the small URL variant of the attachment.
-        AttachmentAdapter { openFileFromUrl(this, it.urlSmall) }
+        AttachmentAdapter { openFileFromUrl(it.urlSmall) }
     }
 
     private val organizerAdapter: EventProfileAdapter by lazy {
         EventProfileAdapter().apply {
             personInteractListener = object : EventProfileAdapter.PersonInteractListener {
                 override fun mail(email: String) {
-                    sendMail(this@EventDetailActivity, email, mViewModel.eventLive.value?.event?.title)
+                    this@EventDetailActivity.sendMail(email, mViewModel.eventLive.value?.event?.title)
                 }
 
                 override fun call(phoneNumber: String) {
-                    makeCall(this@EventDetailActivity, phoneNumber)
+                    this@EventDetailActivity.makeCall(phoneNumber)
                 }
             }
         }
@@ -197,13 +197,12 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
 
                 override fun delete(eventProfile: EventRegistration) {
                     super.delete(eventProfile)
-                    getDualDialog(this@EventDetailActivity, R.string.delete_registration,
+                    this@EventDetailActivity.getDualDialog(R.string.delete_registration,
                         R.string.delete_registration_content, R.string.delete_registration, android.R.string.cancel,
                         {
                             // The confirmation only appears after the deletion callback runs.
                             mViewModel.deleteFormSubscription(eventProfile.id) {
-                                getInformation(
-                                    this@EventDetailActivity,
+                                this@EventDetailActivity.getInformation(
                                     R.string.delete_registration,
                                     getString(R.string.delete_registration_success_content)
                                 )

@@ -80,12 +80,11 @@ class FormActivity : AppBaseVMActivity<ActivityFormBinding>() {
             mViewModel.getTransactionStatus { isRegistered ->
                 if (isRegistered) {
                     navigateToSuccess(
-                        this,
                         subscriptionResult,
                         SponsorBanner.SponsorBannerType.FORM
                     )
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -109,15 +108,14 @@ class FormActivity : AppBaseVMActivity<ActivityFormBinding>() {
                             )
                         }
                     ) { response ->
-                        hideKeyboard(this@FormActivity)
+                        this@FormActivity.hideKeyboard()
                         // With a payment URL, the response is saved before opening MollieActivity,
                         // so onResume can find it and check the status after the payment page
                         // closes.
                         response.payment_url?.let { url ->
                             mViewModel.saveSubscriptionResult(response)
                             startActivity(MollieActivity.newIntent(this@FormActivity, url))
-                        } ?: navigateToSuccess(
-                            this@FormActivity,
+                        } ?: this@FormActivity.navigateToSuccess(
                             response,
                             SponsorBanner.SponsorBannerType.FORM
                         )
@@ -168,7 +166,7 @@ class FormActivity : AppBaseVMActivity<ActivityFormBinding>() {
     private fun setupObservers() {
         mViewModel.apply {
             paymentMethods.observe(this@FormActivity) {  paymentMethods ->
-                mBinding.tvPaymentMethods.setAdapter(getAutoCompleteAdapter(this@FormActivity,paymentMethods))
+                mBinding.tvPaymentMethods.setAdapter(this@FormActivity.getAutoCompleteAdapter(paymentMethods))
             }
             form.observe(this@FormActivity) { relations ->
                 testForm()

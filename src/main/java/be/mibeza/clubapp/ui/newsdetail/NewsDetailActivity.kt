@@ -87,7 +87,7 @@ class NewsDetailActivity : AppBaseVMActivity<ActivityNewsDetailBinding>() {
 
     private fun setListeners() {
         mBinding.btnWebsite.setOnClickListener {
-            startWeb(this, mViewModel.newsWithMedia.value?.newsItem?.url)
+            startWeb(mViewModel.newsWithMedia.value?.newsItem?.url)
         }
         // The click listener is replaced on every account emission so it always uses the latest
         // account. Until the first emission the button does nothing.
@@ -149,7 +149,7 @@ class NewsDetailActivity : AppBaseVMActivity<ActivityNewsDetailBinding>() {
 
     private val attachmentAdapter by lazy {
         AttachmentAdapter {
-            openFileFromUrl(this, it.urlSmall)
+            openFileFromUrl(it.urlSmall)
         }
     }
 
@@ -179,8 +179,7 @@ class NewsDetailActivity : AppBaseVMActivity<ActivityNewsDetailBinding>() {
 
                 override fun delete(eventProfile: EventRegistration) {
                     super.delete(eventProfile)
-                    getDualDialog(
-                        this@NewsDetailActivity,
+                    this@NewsDetailActivity.getDualDialog(
                         R.string.delete_registration,
                         R.string.delete_registration_content,
                         R.string.delete_registration,
@@ -188,8 +187,7 @@ class NewsDetailActivity : AppBaseVMActivity<ActivityNewsDetailBinding>() {
                         {
                             // The success dialog is shown only from the delete callback.
                             mViewModel.deleteFormSubscription(eventProfile.id) {
-                                getInformation(
-                                    this@NewsDetailActivity,
+                                this@NewsDetailActivity.getInformation(
                                     R.string.delete_registration,
                                     getString(R.string.delete_registration_success_content)
                                 )

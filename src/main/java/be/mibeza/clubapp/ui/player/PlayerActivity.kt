@@ -47,7 +47,6 @@ class PlayerActivity : AppBaseVMActivity<ActivityPlayerBinding>() {
         // only when that is null.
         CompetitionResultsAdapter({
             startWeb(
-                this,
                 it.teamCompetitionObject?.category?.url ?: it.competitionResult.category?.url
             )
         }, onTeamClickListener)
@@ -59,7 +58,6 @@ class PlayerActivity : AppBaseVMActivity<ActivityPlayerBinding>() {
     private val mCompetitionScheduleAdapter by lazy {
         CompetitionResultsAdapter({
             startWeb(
-                this,
                 it.teamCompetitionObject?.category?.url ?: it.competitionResult.category?.url
             )
         }, onTeamClickListener)

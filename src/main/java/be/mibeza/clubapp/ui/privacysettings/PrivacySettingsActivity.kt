@@ -51,7 +51,6 @@ class PrivacySettingsActivity : AppBaseVMActivity<ActivityPrivacySettingsBinding
         // closes it at once.
         mViewModel.updateUser {
             if (it) getInformation(
-                this,
                 getString(R.string.editprofile_text_watch_out),
                 getString(R.string.editprofile_text_processing_edit)
             ) { finish() }.show() else finish()

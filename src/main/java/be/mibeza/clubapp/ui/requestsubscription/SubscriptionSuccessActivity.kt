@@ -57,7 +57,7 @@ class SubscriptionSuccessActivity : AppBaseVMActivity<ActivitySubscriptionSucces
 
     private fun setupListeners(sponsorbannertype: SponsorBanner.SponsorBannerType) {
         mBinding.ivCommercial.setOnClickListener {
-            startWeb(this, ConstantManager.getSponsorBanner(sponsorbannertype)?.link)
+            startWeb(ConstantManager.getSponsorBanner(sponsorbannertype)?.link)
         }
         mBinding.btnGoTotOverview.setOnClickListener {
             MainActivity.newIntent(this).apply {

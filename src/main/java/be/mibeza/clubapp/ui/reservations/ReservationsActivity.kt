@@ -73,7 +73,7 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
             // The club details are fetched first; the calendar entry is added only in the
             // callback.
             mViewModel.getClubDetail(reservation.reservation.club_id) {
-                addToCalendar(this@ReservationsActivity, reservation)
+                this@ReservationsActivity.addToCalendar(reservation)
             }
         }
 
@@ -128,7 +128,7 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
                     mViewModel.getReservationDetail(reservationToRefreshId)
                     reservationToRefreshId = -1
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
 
                 }
             }

@@ -56,12 +56,11 @@ class SubscriptionDetailActivity :
                 // dialog.
                 if (it) {
                     navigateToSuccess(
-                        this,
                         result,
                         SponsorBanner.SponsorBannerType.SUBSCRIPTION
                     )
                 } else {
-                    getMollieErrorDialog(context = this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -108,12 +107,12 @@ class SubscriptionDetailActivity :
         mBinding.pabMutuality.setOnClickListener {
             // Clicks before the subscription has loaded do nothing.
             mViewModel.subscriptionWithRelationsLiveData.value?.let {
-                startWeb(this, it.subscription.health_insurance_certificate)
+                startWeb(it.subscription.health_insurance_certificate)
             }
         }
         mBinding.pabAccountReport.setOnClickListener {
             mViewModel.subscriptionWithRelationsLiveData.value?.let {
-                startWeb(this, it.subscription.invoice_url)
+                startWeb(it.subscription.invoice_url)
             }
         }
 
@@ -132,7 +131,6 @@ class SubscriptionDetailActivity :
                     startActivity(MollieActivity.newIntent(this, paymentUrl))
                 } ?: run {
                     navigateToSuccess(
-                        this,
                         it,
                         SponsorBanner.SponsorBannerType.SUBSCRIPTION
                     )
@@ -150,7 +148,7 @@ class SubscriptionDetailActivity :
                 discountAdapter.updateDiscounts(it.discounts)
 
                 val list = it.paymentMethods
-                mBinding.tvPaymentMethods.setAdapter(getAutoCompleteAdapter(this, list))
+                mBinding.tvPaymentMethods.setAdapter(getAutoCompleteAdapter(list))
 
                 // setText with filter false only fills the field. It does not fire the item click
                 // listener, so paymentMethodId is set here explicitly to match the shown choice.

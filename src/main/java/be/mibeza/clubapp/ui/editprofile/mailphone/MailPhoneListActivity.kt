@@ -118,7 +118,7 @@ class MailPhoneListActivity : AppBaseVMActivity<ActivityMailPhoneListBinding>() 
             val dualDialog = getDualDialog(
                     title,
                     body,
-                    onPositive = {
+                    positiveAction = {
                         if (listType == MAIL_ADDRESSES) {
                             mViewModel.softDeleteEmail(entry.id)
                         } else {

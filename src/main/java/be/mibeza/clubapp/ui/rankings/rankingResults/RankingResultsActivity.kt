@@ -83,7 +83,7 @@ class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>(
                         is RankingResultsUIEvent.OpenUrl -> {
                             // The activity is passed explicitly because inside the effect "this"
                             // is the coroutine scope, not a Context.
-                            startWeb(this@RankingResultsActivity, it.url)
+                            this@RankingResultsActivity.startWeb(it.url)
                         }
                     }
                 }

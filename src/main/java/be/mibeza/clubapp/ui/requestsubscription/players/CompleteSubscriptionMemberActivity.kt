@@ -148,7 +148,7 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setListeners() {
-        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(onSuccessListener = { timestamp -> getMViewModel().setDateOfBirth(timestamp) }) }
+        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(useDate = { timestamp -> getMViewModel().setDateOfBirth(timestamp) }) }
 
         getMBinding().liCountry.setOnClickListener {
             isNationalityPicker = false

@@ -138,7 +138,7 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
                 if(it){
                     getDetail()
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }

@@ -78,7 +78,7 @@ class DiscountInformationFragment : BottomSheetDialogFragment() {
             // dialog is displayed.
             it.setOnShowListener { dialog ->
                 val bottomSheetDialog = dialog as BottomSheetDialog
-                setupFullHeight(this, bottomSheetDialog)
+                setupFullHeight(bottomSheetDialog)
             }
         }
     }

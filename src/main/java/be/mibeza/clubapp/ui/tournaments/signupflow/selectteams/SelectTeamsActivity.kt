@@ -183,7 +183,7 @@ class SelectTeamsActivity :
                                     getDualDialog(
                                         R.string.app_name,
                                         R.string.team_replace_partner,
-                                        onPositive = {
+                                        positiveAction = {
                                             pickMember()
                                         }
                                     ).show()

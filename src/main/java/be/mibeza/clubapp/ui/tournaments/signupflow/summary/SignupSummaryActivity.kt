@@ -42,7 +42,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
         mViewModel.localSignupLive.observe(this) { localSignup ->
             val urlRules = localSignup.tournament?.tournamentResult?.url_rules ?: ""
             mBinding.tvTournamentRules.setOnClickListener {
-                startWeb(this, urlRules)
+                startWeb(urlRules)
             }
 
             for (serieDetail in localSignup.series) {
@@ -71,7 +71,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
                     // summary.
                     finishAffinity()
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -99,7 +99,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
             }
 
             btnPay.setOnClickListener {
-                hideKeyboard(this@SignupSummaryActivity)
+                this@SignupSummaryActivity.hideKeyboard()
                 save()
             }
 
