@@ -159,7 +159,7 @@ fun setHexColor(view: View, hexColor: String?) {
 
 @BindingAdapter("dob")
 fun setAge(textView: TextView, dob: Long) {
-    textView.text = textView.context.getString(R.string.profile_text_age_years, getAge(dob * 1000))
+    textView.text = textView.context.getString(R.string.profile_text_age_years, (dob * 1000).getAge())
 }
 
 @BindingAdapter("newsRead")

@@ -9,7 +9,7 @@ class WriteAccessTokenToPreferencesUseCase(
     val context: Context, val token: AccessToken?
 ) {
 
-    fun invoke() {
+    operator fun invoke() {
 
 
         var pref = FlutterSecureStorage(context, AndroidOptions.defaultOptions.toMap())

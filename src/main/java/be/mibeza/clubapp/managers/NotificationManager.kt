@@ -141,10 +141,10 @@ class NotificationManager(val context: Context) : OneSignal.OSNotificationOpened
                 NOTIFICATIONTYPE.EVENT -> {
                     // id must be numeric for this type; toInt throws NumberFormatException on any
                     // other value.
-                    EventDetailActivity.newIntent(context = context, eventId = id.toInt())
+                    EventDetailActivity.newIntent(context = context, id = id.toInt())
                 }
                 NOTIFICATIONTYPE.NEWS -> {
-                    NewsDetailActivity.newIntent(context = context, newsid = id.toInt())
+                    NewsDetailActivity.newIntent(context = context, id = id.toInt())
                 }
                 NOTIFICATIONTYPE.RESERVATION_NEW, NOTIFICATIONTYPE.RESERVATION_UPDATE, NOTIFICATIONTYPE.RESERVATION_DELETE -> {
                     ReservationsActivity.newIntent(context = context)

@@ -250,10 +250,10 @@ object SubscriptionRepository : BaseRepository {
     /**
      * mollieId is accepted but not used in the request.
      */
-    suspend fun getTransactionStatus(transactionId: String, mollieId: String, paymentUrl: String): TransactionStatusResponse {
+    suspend fun getTransactionStatus(transactionId: String?, mollieId: String? = null, url: String?): TransactionStatusResponse {
         // The second field is passed as null; this call uses the client without null
         // serialization, so that null field is left out of the request body.
-        val transactionStateRequest = TransactionStateRequest(transactionId, null, paymentUrl)
+        val transactionStateRequest = TransactionStateRequest(transactionId, null, url)
         return doCall(
             ProtectedRestclientWithOutSerializeNulls.getService.getTransactionStatus(
                 transactionStateRequest

@@ -47,7 +47,7 @@ class ClubDetailViewModel(id: Int) : BaseViewModel() {
     }
 
     fun getClubDetail() = launchAndLoad {
-        ClubRepository.getClubDetail(clubId = id)
+        ClubRepository.getClubDetail(id)
     }
 
     // Falls back to the profile's main club when no current club is set

@@ -174,7 +174,7 @@ class CompetitionResultsViewModel(val currentFilter: String, val partyId: Int, v
     }
 
     private fun getMyCompetitionResults() = vmScope.launch {
-        nextLink = CompetitionResultRepository.getMyCompetitionResults(feedId = partyId)
+        nextLink = CompetitionResultRepository.getMyCompetitionResults(profileId = partyId)
     }
 
     private fun getMyFavoriteTeamResults() = vmScope.launch {
@@ -187,7 +187,7 @@ class CompetitionResultsViewModel(val currentFilter: String, val partyId: Int, v
     }
 
     private fun getMySchedule() = vmScope.launch{
-        nextLink = CompetitionResultRepository.getSchedule(feedId = partyId)
+        nextLink = CompetitionResultRepository.getSchedule(profileId = partyId)
     }
 
     private fun getMyFavoriteTeamsSchedule() = vmScope.launch {

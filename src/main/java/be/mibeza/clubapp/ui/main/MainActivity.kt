@@ -28,14 +28,14 @@ class MainActivity : AppBaseVMActivity<ActivityMainBinding>() {
 
         fun newIntent(
             context: Context,
-            navigationKey: NotificationManager.NAVIGATIONKEYS? = null,
-            itemId: String? = null,
-            navigateSchedule: Boolean = false
+            page: NotificationManager.NAVIGATIONKEYS? = null,
+            detailid: String? = null,
+            openPlanning: Boolean = false
         ) =
             Intent(context, MainActivity::class.java)
-                .putExtra(NAVIGATION_KEY, navigationKey)
-                .putExtra(ITEM_ID, itemId)
-                .putExtra(NAVIGATE_SCHEDULE, navigateSchedule)
+                .putExtra(NAVIGATION_KEY, page)
+                .putExtra(ITEM_ID, detailid)
+                .putExtra(NAVIGATE_SCHEDULE, openPlanning)
 
     }
 

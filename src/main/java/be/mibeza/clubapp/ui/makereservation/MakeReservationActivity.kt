@@ -637,15 +637,15 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
             context: Context,
             reservationId: Int = -1,
             clubId: Int = -1,
-            filteredDate: Long = -1L,
-            filteredStartHour: Long? = null,
-            filteredSports: String? = null
+            fromDateTime: Long = -1L,
+            timeStamp: Long? = null,
+            sport: String? = null
         ) = Intent(context, MakeReservationActivity::class.java)
             .putExtra(RESERVATION_ID, reservationId)
             .putExtra(CLUB_ID, clubId)
-            .putExtra(FILTERED_DATE, filteredDate)
-            .putExtra(FILTERED_START_HOUR, filteredStartHour ?: System.currentTimeMillis())
-            .putExtra(FILTERED_SPORTS, filteredSports)
+            .putExtra(FILTERED_DATE, fromDateTime)
+            .putExtra(FILTERED_START_HOUR, timeStamp ?: System.currentTimeMillis())
+            .putExtra(FILTERED_SPORTS, sport)
 
     }
 }

@@ -37,9 +37,9 @@ class PlayerViewModel(val playerId: Int) : BaseViewModel() {
     }
 
     private suspend fun getPlayerTournamentResults(): String =
-        CompetitionResultRepository.getMyCompetitionResults(playerId = playerId)
+        CompetitionResultRepository.getMyCompetitionResults(profileId = playerId)
 
-    private suspend fun getPlayerSchedule(): String = CompetitionResultRepository.getSchedule(playerId = playerId)
+    private suspend fun getPlayerSchedule(): String = CompetitionResultRepository.getSchedule(profileId = playerId)
 
     private suspend fun getPlayerProfile(): PlayerResponse = PlayerRepository.getPlayerProfile(playerId)
 

@@ -99,7 +99,7 @@ class SubscriptionDetailActivity :
                 RequestSubscriptionActivity.newIntent(
                     this,
                     mViewModel.subscriptionId,
-                    extend = true
+                    isExtension = true
                 )
             )
         }

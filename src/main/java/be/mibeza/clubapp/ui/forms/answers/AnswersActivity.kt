@@ -92,7 +92,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
                 // This must agree with the branch above, or it reads an uninitialized lateinit
                 // adapter.
                 adapter = if (mViewModel.isMultiSelect()) answerAdapter else singleSelectAnswerAdapter
-                addDivider(R.drawable.divider_gray, height = 0.3f)
+                addDivider(R.drawable.divider_gray, alpha = 0.3f)
             }
 
             // A non-null result is cast to ArrayList for multi-select and its first element is

@@ -157,8 +157,8 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
                     override fun onEdit(reservation: ReservationWithRelations) {
                         this@DashboardFragment.startActivity(
                             CreateOrEditReservationActivity.newIntent(
-                                mActivity, reservation.reservation.id, date = null, startTimeStr = reservation.beginTime,
-                                endTimeStr = reservation.endTime, terrainType = null
+                                mActivity, reservation.reservation.id, blockId = null, startTime = reservation.beginTime,
+                                endTime = reservation.endTime, clubId = null
                             )
                         )
                     }
@@ -379,7 +379,7 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
     private fun getLastKnownLocation() {
         LocationUtils.getLastKnownLocation(
             requireContext(),
-            callback = { mViewModel.getReservationClubs() }, errorCallback = {
+            onSuccess = { mViewModel.getReservationClubs() }, onFailure = {
                 mViewModel.getReservationClubs()
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(
                         requireActivity(),

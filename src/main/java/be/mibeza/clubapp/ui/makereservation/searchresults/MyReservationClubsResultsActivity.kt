@@ -278,9 +278,9 @@ class MyReservationClubsResultsActivity :
      * optional callback runs once that load reports back, so pull-to-refresh can stop its spinner.
      */
     private fun getLastKnownLocation(onSuccess: (()-> Unit)? = null) {
-        LocationUtils.getLastKnownLocation(this, callIfSuccess = {
+        LocationUtils.getLastKnownLocation(this, onSuccess = {
             mViewModel.getReservationClubs { onSuccess?.invoke() }
-        }, callIfFailure = {
+        }, onFailure = {
 
             if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this,

@@ -50,7 +50,7 @@ class RankingResultsViewModel(
                 partyId = partyId,
                 sportType = FavoriteSportType.PADEL,
                 rankingId = rankingId,
-                rankingRatio = rankingRatio.toInt().toString()
+                ratio = rankingRatio.toInt().toString()
             )
         }
     // endregion

@@ -82,7 +82,7 @@ class RankingDetailActivity : AppBaseVMActivity<ActivityRankingDetailBinding>() 
                                                 context = this@RankingDetailActivity,
                                                 partyId = intent.getIntExtra(PARTY_ID, 0),
                                                 rankingId = event.rankingId,
-                                                rankingRatio = event.rankingRatio
+                                                ratio = event.rankingRatio
                                             )
                                         )
                                     }

@@ -194,7 +194,7 @@ class CompleteSubscriptionMemberViewModel(
 		mails.value?.firstOrNull { it.primary_contact == true }?.primary_contact = false
 		contact.primary_contact = true
 		mails.value?.add(contact)
-		notifyObserver(mails)
+		mails.notifyObserver()
 	}
 
 	fun addPhonenumber(contact: Contact) {
@@ -202,7 +202,7 @@ class CompleteSubscriptionMemberViewModel(
 		phoneNumbers.value?.firstOrNull { it.primary_contact == true }?.primary_contact = false
 		contact.primary_contact = true
 		phoneNumbers.value?.add(contact)
-		notifyObserver(phoneNumbers)
+		phoneNumbers.notifyObserver()
 	}
 
 	// Stored contacts are blanked so the update can delete them; unsaved ones are dropped from the list
@@ -218,7 +218,7 @@ class CompleteSubscriptionMemberViewModel(
 				toRemove -> mails.value?.remove(toRemove)
 			}
 		}
-		notifyObserver(mails)
+		mails.notifyObserver()
 	}
 
 	fun deletePhone(phoneNumber: Contact) {
@@ -231,20 +231,20 @@ class CompleteSubscriptionMemberViewModel(
 				toRemove -> phoneNumbers.value?.remove(toRemove)
 			}
 		}
-		notifyObserver(phoneNumbers)
+		phoneNumbers.notifyObserver()
 	}
 
 	fun selectMail(id: Int) {
 		// first throws when no contact has this id, so the id must come from the current list.
 		mails.value?.first { it.id == id }?.primary_contact = true
 		mails.value?.filter { it.id != id }?.forEach { it.primary_contact = false }
-		notifyObserver(mails)
+		mails.notifyObserver()
 	}
 
 	fun selectPhone(id: Int) {
 		phoneNumbers.value?.first { it.id == id }?.primary_contact = true
 		phoneNumbers.value?.filter { it.id != id }?.forEach { it.primary_contact = false }
-		notifyObserver(phoneNumbers)
+		phoneNumbers.notifyObserver()
 	}
 
 	fun setGender(genderValueFromIndex: String) {

@@ -247,8 +247,8 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
             startActivity(
                 AvailabilityMatrixActivity.newIntent(
                     this@SignupDetailActivity,
-                    signUpId = it.signUp.id,
-                    isCurrentSignup = true
+                    signupId = it.signUp.id,
+                    isEdit = true
                 )
             )
         }

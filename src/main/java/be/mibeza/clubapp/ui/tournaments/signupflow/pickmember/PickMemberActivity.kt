@@ -37,13 +37,13 @@ class PickMemberActivity : AppBaseVMActivity<ActivityPickMemberBinding>() {
             tournamentId: String,
             isClubMember: Boolean,
             selectedPartyId: String? = null,
-            selectedSerieId: String? = null
+            serieId: String? = null
         ): Intent {
             return Intent(context, PickMemberActivity::class.java).apply {
                 putExtra(TOURNAMENT_ID, tournamentId)
                 putExtra(IS_CLUB_MEMBER, isClubMember)
                 putExtra(SELECTED_PARTY_ID, selectedPartyId)
-                putExtra(SELECTED_SERIE_ID, selectedSerieId)
+                putExtra(SELECTED_SERIE_ID, serieId)
             }
         }
     }

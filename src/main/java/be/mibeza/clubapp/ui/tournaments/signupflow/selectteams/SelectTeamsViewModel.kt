@@ -166,7 +166,7 @@ class SelectTeamsViewModel(
 
             if (teamIsSingleAndIAllowOnlyPairs) {
                 LocalSignupTeamRepository.removeProfileFromTeam(
-                    partyId =
+                    profileId =
                         signupTeams.value?.lastOrNull()?.profiles?.lastOrNull()?.profile?.party_id
                             ?: 0,
                     teamId
@@ -186,7 +186,7 @@ class SelectTeamsViewModel(
             // the player.
             LocalSignupTeamRepository.addProfileToTeam(
                 profileId = profile.profile.party_id,
-                teamId = teamId
+                id = teamId
             )
         }
     }

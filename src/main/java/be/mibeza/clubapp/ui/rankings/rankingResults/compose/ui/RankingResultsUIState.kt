@@ -13,8 +13,8 @@ data class RankingResultsUIState(
     val rankingResults: List<RankingResult> = emptyList(),
     val showInfoDialog: Boolean = false
 ) {
-    val totalWinPoints = formatFloat(ratio.pointsVictories, 1)
-    val totalDefeatsPoints = formatFloat(ratio.pointsDefeats, 1)
+    val totalWinPoints = ratio.pointsVictories.formatFloat(1)
+    val totalDefeatsPoints = ratio.pointsDefeats.formatFloat(1)
 
     /**
      * A null correction is shown as zero expiring points.
