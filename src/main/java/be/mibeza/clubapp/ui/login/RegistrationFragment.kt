@@ -158,7 +158,7 @@ class RegistrationFragment : AppBaseVMFragment<FragmentRegistrationBinding>() {
         mBinding.etBirthDay.noKeyBoard {
             mActivity.showDatePicker { date ->
                 mViewModel.user.value =
-                    mViewModel.user.value?.copy(birthDate = date / 1000)
+                    mViewModel.user.value?.copy(dob = date / 1000)
             }
         }
 

@@ -80,7 +80,7 @@ class SearchAccountFragment : AppBaseVMFragment<FragmentSearchAccountBinding>() 
             // The picker gives milliseconds; the user model stores seconds, e.g. 946684800000
             // becomes 946684800.
             mActivity.showDatePicker { time ->
-                mViewModel.user.value = mViewModel.user.value?.copy(birthDay = time / 1000)
+                mViewModel.user.value = mViewModel.user.value?.copy(dob = time / 1000)
             }
         }
 

@@ -125,7 +125,7 @@ fun RankingCardMultipleBars(
 
             .border(borderWidth, borderColor, cardShape),
 
-        roundedCornerShape = cardShape
+        cardShape = cardShape
 
     ) {
 

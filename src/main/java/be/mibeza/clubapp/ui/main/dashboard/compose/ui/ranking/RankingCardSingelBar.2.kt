@@ -80,7 +80,7 @@ fun RankingCardSingleBar(
     val ratioProgressBarDisabledColor = colorResource(R.color.both_primary_15)
     // The divider is left out for disabled ratios; the progress bar brings its own bottom spacing.
     RankingCardEmpty(
-        topContent = {
+        topPart = {
             TopPart(
                 extendedRanking.id,
                 extendedRanking.toRankDisplayData(),
@@ -89,7 +89,7 @@ fun RankingCardSingleBar(
                 onRankingClicked
             )
         },
-        bottomContent = {
+        bottomPart = {
             RatioProgressBar(
                 extendedRanking.correctRatio,
                 width,
@@ -109,8 +109,8 @@ fun RankingCardSingleBar(
             .clickable {
                 onRankingClicked(extendedRanking.id)
             },
-        shape = shape,
-        betweenDivider = {
+        cardShape = shape,
+        spacer = {
             if(!extendedRanking.correctRatio.disabled) {
                 //bot content is progress bar which has his own bottom spacer
                 Spacer(modifier = Modifier
