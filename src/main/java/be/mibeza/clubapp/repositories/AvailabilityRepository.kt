@@ -52,16 +52,16 @@ object AvailabilityRepository: BaseRepository {
                 // Save relatations -> preliminary round
                 availabilityPreliminaryRoundCrossRefDao.saveMany(availability.preliminary_round.map {
                     AvailabilityPreliminaryRoundCrossRef(
-                        availability_id = availabilityId.toInt(),
-                        fixed_schedule_id = it.fixed_schedule_id
+                        availabilityId = availabilityId.toInt(),
+                        preliminaryRoundId = it.fixed_schedule_id
                     )
                 })
 
                 // Save relations -> final round
                 availabilityFinalRoundCrossRefDao.saveMany(availability.final_round.map {
                     AvailabilityFinalRoundCrossRef(
-                        availability_id = availabilityId.toInt(),
-                        fixed_schedule_id = it.fixed_schedule_id
+                        availabilityId = availabilityId.toInt(),
+                        finalRoundId = it.fixed_schedule_id
                     )
                 })
 
@@ -91,16 +91,16 @@ object AvailabilityRepository: BaseRepository {
         // Save relatations -> preliminary round
         availabilityPreliminaryRoundCrossRefDao.saveMany(availability.preliminary_round.map {
             AvailabilityPreliminaryRoundCrossRef(
-                availability_id = availabilityId.toInt(),
-                fixed_schedule_id = it.fixed_schedule_id
+                availabilityId = availabilityId.toInt(),
+                preliminaryRoundId = it.fixed_schedule_id
             )
         })
 
         // Save relations -> final round
         availabilityFinalRoundCrossRefDao.saveMany(availability.final_round.map {
             AvailabilityFinalRoundCrossRef(
-                availability_id = availabilityId.toInt(),
-                fixed_schedule_id = it.fixed_schedule_id
+                availabilityId = availabilityId.toInt(),
+                finalRoundId = it.fixed_schedule_id
             )
         })
 

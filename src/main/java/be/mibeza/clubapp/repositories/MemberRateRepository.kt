@@ -57,7 +57,7 @@ object MemberRateRepository : BaseRepository {
                 dataList.forEach { memberRate ->
                     crossRefsBetweenMemberRateAndRate.add(
                         MemberRateRateCrossRef(
-                            partyId = memberRate.party_id,
+                            memberRateId = memberRate.party_id,
                             rateId = rate.id
                         )
                     )
@@ -76,7 +76,7 @@ object MemberRateRepository : BaseRepository {
                 dataList.forEach { memberRate ->
                     crossRefsBetweenMemberRateAndMedia.add(
                         MemberRateMediaCrossRef(
-                            partyId = memberRate.party_id,
+                            memberRateId = memberRate.party_id,
                             mediaId = media.id,
                         )
                     )

@@ -51,7 +51,7 @@ object PlayerRepository : BaseRepository {
                 player.media.forEach { media ->
                     mediaCrossRefs.add(
                         PlayerMediaCrossRef(
-                            partyId = player.party_id,
+                            playerId = player.party_id,
                             mediaId = media.id
                         )
                     )
@@ -63,7 +63,7 @@ object PlayerRepository : BaseRepository {
                 player.interclubs.forEach { interclubs ->
                     interclubCrossRefs.add(
                         PlayerInterclubCrossRef(
-                            partyId = player.party_id,
+                            playerId = player.party_id,
                             interclubId = interclubs.id
                         )
                     )

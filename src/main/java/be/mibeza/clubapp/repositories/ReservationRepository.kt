@@ -50,7 +50,7 @@ object ReservationRepository : BaseRepository {
                 reservation.players.map {
                     ReservationPlayerCrossRef(
                         reservationId = reservation.id,
-                        partyId = it.party_id
+                        playerId = it.party_id
                     )
                 }
             })

@@ -51,8 +51,8 @@ object SignUpRepository : BaseRepository {
             signUpMySigupTeamCrossRefDao.saveMany(signUpResponses.flatMap {
                 it.teams.map { myTemTeamMau ->
                     SignUpMySignupTeamCrossRef(
-                        signupId = it.id,
-                        partyId = myTemTeamMau.party_id
+                        signUpId = it.id,
+                        mySignupTeamId = myTemTeamMau.party_id
                     )
                 }
             })

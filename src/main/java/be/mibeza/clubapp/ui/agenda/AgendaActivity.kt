@@ -19,7 +19,7 @@ class AgendaActivity : AppBaseVMActivity<ActivityAgendaBinding>() {
     override val mViewModel: AgendaViewModel by viewModels()
 
     private val eventAdapter: EventAdapter by lazy {
-        EventAdapter(onItemClicked = {
+        EventAdapter(listener = {
             startActivity(
                 EventDetailActivity.newIntent(
                     this,

@@ -32,7 +32,7 @@ class ClubActivity :
      * id is read once here; later profile updates do not change it.
      */
     private val clubAdapter: ClubAdapter by lazy {
-        ClubAdapter(context = this, favoriteClubId = mViewModel.getFavoriteClubId()) {
+        ClubAdapter(context = this, favoriteId = mViewModel.getFavoriteClubId()) {
             startActivity(ClubDetailActivity.newIntent(this, it.club.id))
         }
     }

@@ -24,7 +24,7 @@ class ClubTransactionHistoryFragment : AppBaseVMFragment<FragmentClubTransaction
         get() = R.layout.fragment_club_transaction_history
 
     private val transactionHistoryAdapter by lazy { TransactionHistoryAdapter(
-        onItemClick = {
+        listener = {
             Logger.d("clicked")
         }
     ) }

@@ -102,20 +102,20 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
             } else {
                 val activity = this
                 competitionResultAdapter = CompetitionResultsAdapter(
-                    openMatch = { competitionResult ->
+                    listener = { competitionResult ->
                         val url =
                             competitionResult.teamCompetitionObject?.category?.url ?: competitionResult.competitionResult.category?.url
                         activity.startWeb(url)
                     },
 
-                    openPlayer = { playerId -> startActivity(PlayerActivity.newIntent(activity, playerId)) },
-                    confirmSchedule = { competitionResult ->
+                    onTeamClickListener = { playerId -> startActivity(PlayerActivity.newIntent(activity, playerId)) },
+                    confirmListener = { competitionResult ->
                         competitionResult.competitionResult.confirmation_id?.let {
                             val scheduleId = competitionResult.competitionResult.id
                             mViewModel.confirmSchedule(it, scheduleId)
                         }
                     },
-                    interclubIndividualResultsMode = mViewModel.currentFilter == TEAM_INTERCLUB_INDIVIDUAL_RESULTS
+                    mTeamIndividualResults = mViewModel.currentFilter == TEAM_INTERCLUB_INDIVIDUAL_RESULTS
                 )
                 competitionResultAdapter!!
             }

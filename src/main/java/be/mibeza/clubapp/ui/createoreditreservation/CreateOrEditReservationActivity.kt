@@ -156,8 +156,8 @@ class CreateOrEditReservationActivity: AppBaseVMActivity<ActivityCreateOrEditRes
                 materialOrderResult.launch(
                     ReservationMaterialActivity.MaterialContractInputItem(
                         courtId = uploadReservation.court_id,
-                        startDate = uploadReservation.date_from,
-                        endDate = uploadReservation.date_until,
+                        startTime = uploadReservation.date_from,
+                        endTime = uploadReservation.date_until,
                         mViewModel.materials.value ?: mapOf()
                     )
                 )

@@ -40,7 +40,7 @@ class FormViewModel(combinedId: String, var partyId: Int) : BaseViewModel() {
             val uploadAnswers = UploadAnswers(
                 formWithRelations.form.profileId ?: partyId,
                 answers = answers,
-                form_subscription_id = formWithRelations.form.form_subscription_id,
+                subscription_id = formWithRelations.form.form_subscription_id,
             )
             // Only saving sends the payment method; testForm leaves it unset to get prices and the
             // available methods.
@@ -56,7 +56,7 @@ class FormViewModel(combinedId: String, var partyId: Int) : BaseViewModel() {
             val uploadAnswers = UploadAnswers(
                 formWithRelations.form.profileId ?: partyId,
                 answers = answers,
-                form_subscription_id = formWithRelations.form.form_subscription_id,
+                subscription_id = formWithRelations.form.form_subscription_id,
             )
 
             try {

@@ -20,7 +20,7 @@ class TournamentActivity : AppBaseVMActivity<ActivityTournamentBinding>() {
     override val mViewModel: TournamentViewModel by viewModels()
 
     private val mAdapter: FutureTournamentAdapter by lazy {
-        FutureTournamentAdapter(onTournamentSelected = { it ->
+        FutureTournamentAdapter(listener = { it ->
             startWeb(url = it.futureTournament.url)
         })
     }

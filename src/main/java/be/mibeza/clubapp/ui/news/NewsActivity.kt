@@ -18,7 +18,7 @@ class NewsActivity : AppBaseVMActivity<ActivityNewsBinding>() {
 
     private val newsAdapter by lazy {
         NewsDashboardAdapter(
-            onNewsItemClick = {
+            listener = {
                 startActivity(NewsDetailActivity.newIntent(this, it.newsItem.id))
             }
         )

@@ -51,7 +51,7 @@ class SubscriptionDetailViewModel(
                 val result =
                     SubscriptionRepository.payForSubscription(
                         subscriptionId, SubscriptionPayRequest(
-                            clubId = it.club_id, paymentMethodId = paymentMethodId
+                            club_id = it.club_id, payment_method_id = paymentMethodId
                         )
                     )
                 onSuccess(result)

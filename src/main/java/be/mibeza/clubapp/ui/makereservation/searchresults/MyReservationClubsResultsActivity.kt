@@ -81,7 +81,7 @@ class MyReservationClubsResultsActivity :
     private val myClubsAdapter: ClubListAdapter by lazy {
         ClubListAdapter(
             true,
-            onCLubSelected = {
+            listener = {
                 startActivity(
                     MakeReservationActivity.newIntent(
                         this,
@@ -99,7 +99,7 @@ class MyReservationClubsResultsActivity :
     private val nearbyClubsAdapter: ClubListAdapter by lazy {
         ClubListAdapter(
             false,
-            onCLubSelected = {
+            listener = {
                 startActivity(
                     MakeReservationActivity.newIntent(
                         this,
@@ -117,7 +117,7 @@ class MyReservationClubsResultsActivity :
     private val searchClubAdapter: ClubCityAdapter by lazy {
         ClubCityAdapter(
             context = this,
-            resource = R.layout.item_club_city
+            layoutResource = R.layout.item_club_city
         ) { clubCity ->
             if (clubCity?.TYPE == ClubCity.CLUBCITYTYPE.CLUB) {
                 // The reservation screen opens only after the club detail call reports back, not

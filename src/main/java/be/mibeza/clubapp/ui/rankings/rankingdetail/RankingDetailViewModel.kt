@@ -76,8 +76,8 @@ class RankingDetailViewModel(
                 // on eventsFlow; otherwise the event is dropped, not queued.
                 eventChannel.trySend(
                     RankingDetailUIEvent.NavigateToRankingResults(
-                        rankId = action.rankingId,
-                        ratioType = action.rankingRatio
+                        rankingId = action.rankingId,
+                        rankingRatio = action.rankingRatio
                     )
                 )
             }

@@ -61,9 +61,9 @@ class CompleteSubscriptionMemberActivity :
     private val mailAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_email),
-            onContactItemClickListener = { item -> getMViewModel().selectMail(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deleteEmail(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> getMViewModel().selectMail(item.id) },
+            onDeleteListener = { item -> getMViewModel().deleteEmail(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_email),
@@ -81,7 +81,7 @@ class CompleteSubscriptionMemberActivity :
                                 getMViewModel().addMail(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })
@@ -93,9 +93,9 @@ class CompleteSubscriptionMemberActivity :
     private val phoneAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_phonenumber),
-            onContactItemClickListener = { item -> getMViewModel().selectPhone(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deletePhone(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> getMViewModel().selectPhone(item.id) },
+            onDeleteListener = { item -> getMViewModel().deletePhone(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_phonenumbers),
@@ -112,7 +112,7 @@ class CompleteSubscriptionMemberActivity :
                                 getMViewModel().addPhonenumber(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })

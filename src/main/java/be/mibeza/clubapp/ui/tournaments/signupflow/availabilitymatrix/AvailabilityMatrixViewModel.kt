@@ -91,13 +91,13 @@ class AvailabilityMatrixViewModel(
         val events = selectedEvents.value
         if(signupId != null && serieId != null) {
             val signupUpdateRequest = SignupUpdateRequest(
-                serieId = serieId ?: "",
+                tournament_series_id = serieId ?: "",
                 availability = AvailabilityRequest().apply {
                     availability_matrix.addAll(events.map {
                         AvailabilityMatrixRequest(it.extraId)
                     })
                 },
-                remarks = signUpWithRelations?.value?.signUp?.remarks
+                note = signUpWithRelations?.value?.signUp?.remarks
             )
             SignUpRepository.updateSignup(signupId, signupUpdateRequest)
             // Runs only when both ids exist; with a null signupId or serieId the request is
