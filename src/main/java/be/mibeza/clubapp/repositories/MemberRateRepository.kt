@@ -68,7 +68,7 @@ object MemberRateRepository : BaseRepository {
 
             // Media are saved before their cross refs are built, the same order as the rates
             // above.
-            MediaRepository.mediaDao.saveMany(list = mediaList)
+            MediaRepository.mediaDao.saveMany(mediaList)
             val crossRefsBetweenMemberRateAndMedia = mutableListOf<MemberRateMediaCrossRef>()
             // Each media item is linked to every member rate, in the same all-to-all way as the
             // rates.

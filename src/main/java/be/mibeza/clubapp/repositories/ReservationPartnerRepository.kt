@@ -30,7 +30,7 @@ object ReservationPartnerRepository : BaseRepository {
         if (selectedPartnerIds.isEmpty()) {
             reservationPartnerDao.deleteAll()
         } else {
-            reservationPartnerDao.deleteAllExcept(values = selectedPartnerIds.toTypedArray())
+            reservationPartnerDao.deleteAllExcept(ids = selectedPartnerIds.toTypedArray())
         }
     }
 
@@ -46,8 +46,8 @@ object ReservationPartnerRepository : BaseRepository {
         // never sees a cross-ref whose partner or media row is missing, and a failure rolls back
         // all three.
         App.database.withTransaction {
-            reservationPartnerDao.saveMany(items = players)
-            MediaRepository.mediaDao.saveMany(items = allMedia)
+            reservationPartnerDao.saveMany(players)
+            MediaRepository.mediaDao.saveMany(allMedia)
             // One cross-ref per (partner, media) pair, keyed by party_id, so two partners sharing
             // a media item give two rows pointing at the same media id.
             val crossRefsList = arrayListOf<ReservationPartnerMediaCrossRef>()
@@ -61,7 +61,7 @@ object ReservationPartnerRepository : BaseRepository {
                     )
                 }
             }
-            reservationPartnerMediaCrossRefDao.saveMany(items = crossRefsList)
+            reservationPartnerMediaCrossRefDao.saveMany(crossRefsList)
         }
     }
 

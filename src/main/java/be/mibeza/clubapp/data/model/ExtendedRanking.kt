@@ -46,9 +46,9 @@ data class ExtendedRanking(
     fun toRankDisplayData() = RankDisplayData(
         header = header,
         evolution = evolution,
-        labelRanking = labelRanking,
-        ranking = ranking,
-        labelNextRanking = labelNextRanking,
+        currentRankingLabel = labelRanking,
+        currentRanking = ranking,
+        nextRankingLabel = labelNextRanking,
         nextRanking = nextRanking
     )
 

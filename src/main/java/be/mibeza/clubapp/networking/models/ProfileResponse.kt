@@ -96,9 +96,9 @@ class ProfileResponse(
             data_complete = data_complete,
             favorite_sports = favorite_sports,
             partner_preferences = partner_preferences,
-            media = media.firstOrNull(),
+            profileImage = media.firstOrNull(),
             marketing_opt_in = marketing_opt_in,
-            ranking_calculation_padel = rankingCalculationPadel,
+            rankingCalculationPadel = rankingCalculationPadel,
         )
     }
 }

@@ -13,7 +13,7 @@ class ClubViewModel(
 ) : BaseViewModel() {
 
     val profileWithRelations: LiveData<ProfileWithRelations> =
-        ProfileRepository.profileDao.findByIdLive(profileId = profileId)
+        ProfileRepository.profileDao.findByIdLive(profileId)
 
     private fun getProfile(): Profile? {
         return profileWithRelations.value?.profile

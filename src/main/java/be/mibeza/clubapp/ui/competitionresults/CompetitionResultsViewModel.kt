@@ -36,14 +36,14 @@ class CompetitionResultsViewModel(val currentFilter: String, val partyId: Int, v
     }
 
     private fun getPlayerRecentResults(): LiveData<List<CompetitionResultWithRelations>> {
-        return CompetitionResultRepository.competitionResultDao.findRecentForPlayerLive(partyId = partyId)
+        return CompetitionResultRepository.competitionResultDao.findRecentForPlayerLive(playerId = partyId)
     }
     private fun getFavoritePlayersRecentResults(): LiveData<List<CompetitionResultWithRelations>> {
         return CompetitionResultRepository.competitionResultDao.findForFavoritePlayersRecentLive()
     }
 
     private fun getPlayerPlannedResults(): LiveData<List<CompetitionResultWithRelations>> {
-        return CompetitionResultRepository.competitionResultDao.findScheduleForPlayerLive(partyId = partyId)
+        return CompetitionResultRepository.competitionResultDao.findScheduleForPlayerLive(playerId = partyId)
     }
     private fun getFavoritePlayersPlannedResults(): LiveData<List<CompetitionResultWithRelations>> {
         return CompetitionResultRepository.competitionResultDao.findForFavoritePlayersScheduleLive()

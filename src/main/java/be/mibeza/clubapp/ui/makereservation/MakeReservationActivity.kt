@@ -391,14 +391,14 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
             val timeLineLabelDecoration = TimeLineLabelDecoration(
                 context = mBinding.rvReservations.context,
-                heightPerMinuteProvider = heightPerMinute,
-                currentTimestampProvider = mViewModel.timeStamp.value ?: 0L,
+                getHeightPerminute = heightPerMinute,
+                date = mViewModel.timeStamp.value ?: 0L,
                 periods = periods
             )
 
             val currentTimeLineDecoration = CurrentTimeDecoration(
                 context = mBinding.rvReservations.context,
-                heightPerMinuteProvider = heightPerMinute,
+                getHeightPerMinute = heightPerMinute,
                 periods = periods
             )
 
@@ -406,7 +406,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 context = mBinding.rvReservations.context,
                 periods = periods,
                 columnCount = periods.distinctBy { it.stageNumber }.size,
-                terrainNames = terrainNamesWithGroups
+                courtNames = terrainNamesWithGroups
             )
 
             // Decorations are rebuilt on every data update; removing the old ones first stops them

@@ -103,7 +103,7 @@ class RequestSubscriptionViewModel(
     }
 
     val clubName: String?
-        get() = runBlocking(Dispatchers.IO) { ClubRepository.clubDao.findFirstById(selectedClubId = getSelectedClubId()) }
+        get() = runBlocking(Dispatchers.IO) { ClubRepository.clubDao.findFirstById(getSelectedClubId()) }
             ?.club?.name ?: subscription?.club_name
 
     fun getSelectedMemberNames(): String? {

@@ -316,10 +316,10 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
                     }
                     rankings.forEach {
                         if(it.completed) {
-                            rankDisplayData.value = rankDisplayData.value.copy(labelCompletedRanking = it.labelRanking, completedRanking = it.ranking)
+                            rankDisplayData.value = rankDisplayData.value.copy(previousRankingLabel = it.labelRanking, previousRanking = it.ranking)
                         }
                         else {
-                            rankDisplayData.value = rankDisplayData.value.copy(header = it.header, evolution = it.evolution, labelRanking = it.labelRanking, ranking = it.ranking, labelNextRanking = it.labelNextRanking, nextRanking = it.nextRanking)
+                            rankDisplayData.value = rankDisplayData.value.copy(header = it.header, evolution = it.evolution, currentRankingLabel = it.labelRanking, currentRanking = it.ranking, nextRankingLabel = it.labelNextRanking, nextRanking = it.nextRanking)
                         }
                     }
                     // Starts at the full screen width. The cards report their measured width back
@@ -327,11 +327,11 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
                     val rankingCardWidth = remember { mutableStateOf(configuration.screenWidthDp.dp) }
                     if (rankings.size > 1) {
                         RankingCardMultipleBars(
-                            rankingDisplayData = rankDisplayData.value,
-                            rankings = rankings,
-                            rankingCardWidth = rankingCardWidth.value,
-                            onRankingCardWidthChanged = { rankingCardWidth.value = it },
-                            navigateListener = { disciplineId ->
+                            rankDisplayData = rankDisplayData.value,
+                            extendedRankings = rankings,
+                            width = rankingCardWidth.value,
+                            onGloballyPositioned = { rankingCardWidth.value = it },
+                            onRankingClicked = { disciplineId ->
                                 val partyId = mViewModel.profileWithRelations.value?.profile?.party_id ?: 0
                                 navigateToRankingDetail(partyId, disciplineId)
                             }
@@ -341,9 +341,9 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
                         rankings.firstOrNull()?.let { ranking ->
                             RankingCardSingleBar(
                                 ranking,
-                                rankingCardWidth = rankingCardWidth.value,
-                                onRankingCardWidthChanged = { width -> rankingCardWidth.value = width },
-                                navigateListener = {disciplineId ->
+                                width = rankingCardWidth.value,
+                                onGloballyPositioned = { width -> rankingCardWidth.value = width },
+                                onRankingClicked = {disciplineId ->
                                     val partyId = mViewModel.profileWithRelations.value?.profile?.party_id ?: 0
                                     navigateToRankingDetail(partyId, disciplineId)
                                 }

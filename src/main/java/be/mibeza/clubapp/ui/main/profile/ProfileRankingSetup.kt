@@ -42,7 +42,7 @@ internal class ProfileRankingSetup(
                 rankings.forEach {
                     rank.value = if (it.completed) {
                         // A completed ranking only fills the last two fields
-                        rank.value.copy(completedRankingLabel = it.labelRanking, completedRanking = it.ranking)
+                        rank.value.copy(previousRankingLabel = it.labelRanking, previousRanking = it.ranking)
                     } else {
                         rank.value.copy(header = it.header, evolution = it.evolution, currentRankingLabel = it.labelRanking, currentRanking = it.ranking, nextRankingLabel = it.labelNextRanking, nextRanking = it.nextRanking)
                     }

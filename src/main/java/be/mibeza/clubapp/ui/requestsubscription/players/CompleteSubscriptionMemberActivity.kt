@@ -68,8 +68,8 @@ class CompleteSubscriptionMemberActivity :
                     .newInstance(
                         title = getString(R.string.accountlist_btn_email),
                         hint = getString(R.string.accountlist_text_email),
-                        button = getString(R.string.accountlist_btn_email),
-                        type = "email"
+                        buttonText = getString(R.string.accountlist_btn_email),
+                        typeValidation = "email"
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
@@ -100,8 +100,8 @@ class CompleteSubscriptionMemberActivity :
                     .newInstance(
                         title = getString(R.string.accountlist_btn_phonenumbers),
                         hint = getString(R.string.accountlist_btn_phonenumbers),
-                        button = getString(R.string.accountlist_btn_phonenumbers),
-                        type = ""
+                        buttonText = getString(R.string.accountlist_btn_phonenumbers),
+                        typeValidation = ""
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {

@@ -587,7 +587,7 @@ private fun RankingCardMultipleBarsPreview() {
 
                 dashboardRankingState.value = dashboardRankingState.value.copy(
 
-                    labelPreviousRanking = it.labelRanking,
+                    previousRankingLabel = it.labelRanking,
 
                     previousRanking = it.ranking,
 
@@ -601,11 +601,11 @@ private fun RankingCardMultipleBarsPreview() {
 
                     evolution = it.evolution,
 
-                    labelRanking = it.labelRanking,
+                    currentRankingLabel = it.labelRanking,
 
-                    ranking = it.ranking,
+                    currentRanking = it.ranking,
 
-                    labelNextRanking = it.labelNextRanking,
+                    nextRankingLabel = it.labelNextRanking,
 
                     nextRanking = it.nextRanking,
 
