@@ -148,11 +148,11 @@ class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>(
             Spacer(modifier = Modifier.height(10.dp))
             WinningRatioView(
                 ratio = state.ratio,
-                winningPoints = state.totalWinPoints,
-                defeatPoints = state.totalDefeatsPoints,
-                expiringPoints = state.nrOfExpiringPoints,
+                winPoints = state.totalWinPoints,
+                lostPoints = state.totalDefeatsPoints,
+                nrOfExpiringPoints = state.nrOfExpiringPoints,
                 progressBarWidth = progressBarWidth,
-                onProgressChange = {
+                onGloballyPositioned = {
                     progressBarWidth = it
                 }
             )
@@ -188,7 +188,7 @@ class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>(
             // The bottom sheet is composed only while the flag is set, so dismissing must clear
             // the flag through an action for it to disappear.
             if (state.showInfoDialog) {
-                InfoBottomSheet(content = state.ratio.calculation, onAction = onAction)
+                InfoBottomSheet(text = state.ratio.calculation, onDismissAction = onAction)
             }
             Text(
                 text = stringResource(
@@ -222,7 +222,7 @@ class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>(
                     state.interclubMatches.forEach {
                         // Interclub results are shown read-only, while tournament results below
                         // keep the default click behaviour and forward taps to onAction.
-                        ResultView(result = it, isClickable = false)
+                        ResultView(rankingResult = it, clickable = false)
                     }
                 }
                 if (state.tournamentMatches.isNotEmpty()) {
@@ -238,7 +238,7 @@ class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>(
                         )
                     )
                     state.tournamentMatches.forEach {
-                        ResultView(result = it, onAction = onAction)
+                        ResultView(rankingResult = it, onCardClicked = onAction)
                     }
                 }
             }

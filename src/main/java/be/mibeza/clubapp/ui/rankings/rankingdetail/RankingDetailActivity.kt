@@ -96,16 +96,16 @@ class RankingDetailActivity : AppBaseVMActivity<ActivityRankingDetailBinding>() 
                                 val configuration = LocalConfiguration.current
                                 // The width starts at the full screen width in dp, so the bar has
                                 // a size on first draw; the screen then reports the measured width
-                                // through onProgressBarWidthChanged. It is remembered, so the
+                                // through onGloballyPositioned. It is remembered, so the
                                 // update survives recomposition, but it resets when the
                                 // configuration changes.
                                 var progressBarWidth by remember { mutableStateOf(configuration.screenWidthDp.dp) }
                                 RankingDetailScreen(
                                     state = state,
-                                    headerResId = headerResId,
-                                    progressBarWidth = progressBarWidth,
-                                    onProgressBarWidthChanged = { progressBarWidth = it },
-                                    onUiEvent = mViewModel::onAction,
+                                    headerId = headerResId,
+                                    width = progressBarWidth,
+                                    onGloballyPositioned = { progressBarWidth = it },
+                                    onAction = mViewModel::onAction,
                                 )
                             }
                         }

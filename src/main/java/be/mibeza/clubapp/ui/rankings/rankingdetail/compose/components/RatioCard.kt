@@ -139,8 +139,8 @@ fun RatioCard(
             // 0.6, the bar gets 0.6 for both. The labels above still use the unsubstituted values,
             // so only the real limit gets a label.
             RankProgressBar(
-                progressBarWidth = width,
-                ratio = ratio.copy(
+                width = width,
+                rankingRatio = ratio.copy(
                     lowerLimitRatio = if (ratio.lowerLimitRatio == 0.0f) ratio.upperLimitRatio else ratio.lowerLimitRatio,
                     upperLimitRatio = if (ratio.upperLimitRatio == 0.0f) ratio.lowerLimitRatio else ratio.upperLimitRatio
                 )

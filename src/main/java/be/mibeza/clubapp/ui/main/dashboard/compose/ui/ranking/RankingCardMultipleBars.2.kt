@@ -179,7 +179,7 @@ private fun TopPart(
 
                 data.header,
 
-                labelContent = {
+                header = {
 
                     Text(
 
@@ -211,7 +211,7 @@ private fun TopPart(
 
                         SingleRankDisplay(
 
-                            topContent = {
+                            labelContent = {
 
                                 Text(
 
@@ -223,7 +223,7 @@ private fun TopPart(
 
                             },
 
-                            trailingContent = { Text(data.ranking, color = textColor) }
+                            rankContent = { Text(data.ranking, color = textColor) }
 
                         )
 
@@ -240,7 +240,7 @@ private fun TopPart(
 
                     SingleRankDisplay(
 
-                        topContent = {
+                        labelContent = {
 
                             Text(
 
@@ -252,7 +252,7 @@ private fun TopPart(
 
                         },
 
-                        trailingContent = {
+                        rankContent = {
 
                             Text(
 
@@ -294,7 +294,7 @@ private fun TopPart(
 
                     SingleRankDisplay(
 
-                        topContent = {
+                        labelContent = {
 
                             Text(
 
@@ -306,7 +306,7 @@ private fun TopPart(
 
                         },
 
-                        trailingContent = { Text(data.evolution.toString()) }
+                        rankContent = { Text(data.evolution.toString()) }
 
                     )
 

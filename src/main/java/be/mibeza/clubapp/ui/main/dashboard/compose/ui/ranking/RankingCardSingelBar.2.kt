@@ -147,7 +147,7 @@ private fun TopPart(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            RankingHeader(data.header, label = {
+            RankingHeader(data.header, header = {
                 Text(
                     text = it,
                     style = TextStyle(
@@ -166,19 +166,19 @@ private fun TopPart(
             }
             VerticalSpacer(4.dp)
             RankDisplay(
-                leftContent = {
+                currentRankContent = {
                     SingleRankDisplay(
-                        label = { topPartLabel(data, LocalContext.current) },
-                        value = { topPartValue(data, textColor, LocalContext.current) },
+                        labelContent = { topPartLabel(data, LocalContext.current) },
+                        rankContent = { topPartValue(data, textColor, LocalContext.current) },
                     )
                 },
                 divider = {
                     Spacer(modifier = Modifier.width(12.dp))
                 },
-                rightContent = {
+                virtualRankContent = {
                     SingleRankDisplay(
-                        label = { topPartEvolutionLabel(data) },
-                        value = { topPartEvolutionValue(data, showEvolution) }
+                        labelContent = { topPartEvolutionLabel(data) },
+                        rankContent = { topPartEvolutionValue(data, showEvolution) }
                     )
                 }
             )
