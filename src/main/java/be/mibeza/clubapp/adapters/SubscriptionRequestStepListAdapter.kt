@@ -81,11 +81,11 @@ class SubscriptionRequestStepListAdapter(
      */
     fun manageFinishedSteps(mViewModel: RequestSubscriptionViewModel) {
         finishedSteps.clear()
-        if(mViewModel.selectedClubId != 0) {
+        if(mViewModel.getSelectedClubId() != 0) {
             finishedSteps.add(SubscriptionRequestSteps.CHOOSE_CLUB)
             if(mViewModel.playersValid()) {
                 finishedSteps.add(SubscriptionRequestSteps.SELECT_PLAYER)
-                if (mViewModel.selectedMemberRateNames?.isNotEmpty() == true && mViewModel.subscriptionValidation.value?.error_message_short == null) {
+                if (mViewModel.getSelectedMemberRateNames()?.isNotEmpty() == true && mViewModel.subscriptionValidation.value?.error_message_short == null) {
                     finishedSteps.add(SubscriptionRequestSteps.SELECT_RATING)
                 }
             }

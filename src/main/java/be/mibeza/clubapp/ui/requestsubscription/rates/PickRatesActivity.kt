@@ -50,11 +50,11 @@ class PickRatesActivity : AppBaseVMActivity<ActivityPickRatesBinding>() {
 
     private fun setUpAdapter() = mBinding.rvClubRates.apply {
         ratesAdapter = RatesListAdapter(
-            onItemSelected = {
+            clickListener = {
                 setResult(RESULT_OK, Intent().putExtra(RATE_OUTPUT_ITEM, RateOutputItem(it.rate.id,mViewModel.rateInputItem.currentMemberId)))
                 finish()
             },
-            openDetailAction = {
+            infoListener = {
                 RateInformationFragment.newInstance(it.rate.id)
             }
         )

@@ -36,7 +36,7 @@ class EditAvailabilityListActivity: AppBaseVMActivity<ActivityAvailabilityListBi
     }
 
     private val mAdapter: PreliminaryRoundAdapter by lazy {
-        PreliminaryRoundAdapter(isBigCell = true) { handleClick(it) }
+        PreliminaryRoundAdapter(isReorderable = true) { handleClick(it) }
     }
 
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->

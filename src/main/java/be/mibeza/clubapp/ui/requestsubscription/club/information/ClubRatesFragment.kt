@@ -24,7 +24,7 @@ class ClubRatesFragment: AppBaseVMFragment<FragmentClubRatesBinding>() {
     override fun getLayout(): Int = R.layout.fragment_club_rates
 
     private val ratesAdapter: RatesListAdapter by lazy {
-        RatesListAdapter(clickRate = { rateWithDiscounts ->
+        RatesListAdapter(clickListener = { rateWithDiscounts ->
             RateInformationFragment.newInstance(rateWithDiscounts.rate.id).show(childFragmentManager, "ratediscountinfo")
         })
     }
