@@ -1,7 +1,6 @@
 package be.mibeza.clubapp.data.networking
 
 import be.mibeza.clubapp.data.model.Material
-import be.mibeza.clubapp.data.model.MyClubsSearchParameters
 import be.mibeza.clubapp.data.model.PickTournamentCategory
 import be.mibeza.clubapp.data.model.PickTournamentCircuit
 import be.mibeza.clubapp.data.model.PickTournamentSerie
@@ -33,7 +32,7 @@ class ParameterBuilder<T> {
  */
 fun ParameterBuilder(): ParameterBuilder<Any> = ParameterBuilder<Any>()
 
-private fun <T> ParameterBuilder<T>.addFilter(name: String, value: Any?) = add("filter[$name]", value)
+internal fun <T> ParameterBuilder<T>.addFilter(name: String, value: Any?) = add("filter[$name]", value)
 
 // The @QueryMap calls with encoded = true send values as they are, so free text is percent-encoded
 // here.
@@ -91,18 +90,6 @@ fun ParameterBuilder<Any>.filter(searchParameters: SubscriptionClubSearchParamet
             .addFilter("longitude", it.longitude)
             .addFilter("latitude", it.latitude)
     }
-}
-
-fun ParameterBuilder<Any>.filter(searchParameters: MyClubsSearchParameters) = with(searchParameters) {
-    addFilter("city_id", cityId)
-        .addFilter("distance", distance)
-        .addFilter("sports", sportString)
-        .addFilter("longitude", longitude)
-        .addFilter("latitude", latitude)
-        .addFilter("date", pickedDate)
-        .addFilter("from", pickedFromTimeStamp)
-        .addFilter("until", pickedUntilTimeStamp)
-        .addFilter("only_available", onlyShowAvailable)
 }
 
 /** Availability of a club's courts on one day; reservationId leaves out the reservation being edited. */

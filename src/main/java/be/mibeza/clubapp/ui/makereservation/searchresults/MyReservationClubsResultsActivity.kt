@@ -88,7 +88,7 @@ class MyReservationClubsResultsActivity :
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.sportString
+                        sport = mViewModel.myClubsSearchParameter.getSportString()
                     )
                 )
             }
@@ -106,7 +106,7 @@ class MyReservationClubsResultsActivity :
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.sportString
+                        sport = mViewModel.myClubsSearchParameter.getSportString()
                     )
                 )
             }
@@ -129,7 +129,7 @@ class MyReservationClubsResultsActivity :
                             clubId = clubCity.id,
                             fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                             timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                            sport = mViewModel.myClubsSearchParameter.sportString
+                            sport = mViewModel.myClubsSearchParameter.getSportString()
                         )
                     )
                 }
