@@ -145,7 +145,7 @@ object SignUpRepository : BaseRepository {
     suspend fun validateSignup(signupRequest: SignupRequest): ValidateSignupResponse {
         val validateSignupResponse = doCall(ProtectedRestclient.getService.validateSignup(signupRequest))
         LocalSignupRepository.localSignupDao.findFirst()?.localSignup?.let {
-            val localSignup = it.copy(price = validateSignupResponse.price, newsletterCheckboxVisible = validateSignupResponse.newsletterCheckboxVisible, clubEmailInvitesCheckboxVisible = validateSignupResponse.clubEmailInvitesCheckboxVisible, priceTournament = validateSignupResponse.priceTournament, priceFederation = validateSignupResponse.priceFederation, infoFederation = validateSignupResponse.infoFederation )
+            val localSignup = it.copy(price = validateSignupResponse.price, newsLetterCheckboxVisible = validateSignupResponse.newsletterCheckboxVisible, clubEmailInvitesCheckboxVisible = validateSignupResponse.clubEmailInvitesCheckboxVisible, priceTournament = validateSignupResponse.priceTournament, priceFederation = validateSignupResponse.priceFederation, infoFederation = validateSignupResponse.infoFederation )
             localSignup?.let {
                 LocalSignupRepository.localSignupDao.save(it)
             }

@@ -67,8 +67,8 @@ class RankingResultsViewModel(
             ) { ranking, rankingResults ->
                 updateUIState {
                     it.copy(
-                        ratioSelected = ranking.ratios.find { ratio -> ratio.rankingRatio == rankingRatio } ?: Ratio(),
-                        list = rankingResults.sortedBy { rankingResult -> rankingResult.sortOrder })
+                        ratio = ranking.ratios.find { ratio -> ratio.rankingRatio == rankingRatio } ?: Ratio(),
+                        rankingResults = rankingResults.sortedBy { rankingResult -> rankingResult.sortOrder })
                 }
             }.collect()
         }
@@ -85,10 +85,10 @@ class RankingResultsViewModel(
     fun onAction(action: RankingResultsAction) {
         when (action) {
             is RankingResultsAction.OpenInfoBottomSheet -> updateUIState {
-                it.copy(showInfoBottomSheet = true)
+                it.copy(showInfoDialog = true)
             }
             is RankingResultsAction.CloseInfoBottomSheet -> updateUIState {
-                it.copy(showInfoBottomSheet = false)
+                it.copy(showInfoDialog = false)
             }
             is RankingResultsAction.OpenUrl -> {
                 // trySend on this unbuffered channel drops the event when no collector is

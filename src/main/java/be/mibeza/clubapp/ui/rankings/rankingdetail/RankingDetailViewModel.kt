@@ -55,7 +55,7 @@ class RankingDetailViewModel(
         ExtendedRankingRepository.extendedRankingDao.findByIdAsFlow(rankId).collectLatest { extendedRankingAndRatios ->
             updateUIState {
                 copy(
-                    ranking = extendedRankingAndRatios
+                    extendedRanking = extendedRankingAndRatios
                 )
             }
         }
@@ -84,16 +84,16 @@ class RankingDetailViewModel(
             is RankingDetailAction.OpenInfoBottomSheet -> {
                 updateUIState {
                     copy(
-                        isBottomSheetVisible = true,
-                        infoText = action.text
+                        showInfoDialog = true,
+                        textForInfoDialog = action.text
                     )
                 }
             }
             is RankingDetailAction.CloseInfoBottomSheet -> {
                 updateUIState {
                     copy(
-                        isBottomSheetVisible = false,
-                        infoText = ""
+                        showInfoDialog = false,
+                        textForInfoDialog = ""
                     )
                 }
             }

@@ -53,7 +53,7 @@ fun RankDetailHeader(
     val image = painterResource(id = headerId)
     // Resolved once here and passed only to the second block; the first block keeps its White
     // default.
-    val textColor = colorAttribute(attr = R.attr.theme_primary_color)
+    val textColor = colorAttribute(R.attr.theme_primary_color)
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Center,
