@@ -66,12 +66,12 @@ class AccountListAdapter(context: Context, val listener: ((Profile) -> Unit)? = 
             item.subLabelText = profile.member_number ?: "-"
 
             if (listener != null) {
-                item.isChecked = profile.party_id == ProtectedRestclient.currentProfileId
+                item.setChecked(profile.party_id == ProtectedRestclient.currentProfileId)
                 item.setOnCheckedChangeListener { listener.invoke(profile) }
             } else {
                 // Without a listener nothing is checked, so a recycled row cannot keep a checked
                 // state from a previous bind.
-                item.isChecked = false
+                item.setChecked(false)
             }
 
             // A row counts as last only while it is bound to an adapter; with none it is treated

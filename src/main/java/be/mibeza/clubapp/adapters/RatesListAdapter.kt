@@ -144,8 +144,7 @@ class RatesListAdapter(
         private val binding: ItemRatePricingBinding,
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(item: RateWithSports) {
-            // A null isDiscount counts as a regular subscription line.
-            var title = if (item.rate.isDiscount == true) {
+            var title = if (item.rate.isDiscount()) {
                 binding.root.context.getString(R.string.discount)
             } else {
                 binding.root.context.getString(R.string.subtotal_subscription)
@@ -156,7 +155,7 @@ class RatesListAdapter(
             } else {
                 title
             }
-            binding.tvValue.text = formattedRateWithUnit(item.rate, binding.root.context)
+            binding.tvValue.text = item.rate.formattedRateWithUnit(binding.root.context)
             binding.rate = item.rate
         }
     }

@@ -77,7 +77,7 @@ class MollieActivity : AppBaseActivity() {
         mBinding.wvMolly.settings.loadWithOverviewMode = true
         mBinding.wvMolly.settings.useWideViewPort = true
         mBinding.wvMolly.settings.builtInZoomControls = true
-        mBinding.wvMolly.settings.supportZoom = true
+        mBinding.wvMolly.settings.setSupportZoom(true)
         mBinding.wvMolly.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
         mBinding.wvMolly.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 

@@ -62,7 +62,7 @@ data class FormWithRelations(
         }
     }
 
-    fun attendeeNames(limit: Int) = getSummaryWithPostFix(attendees, limit) {
+    fun attendeeNames(limit: Int) = attendees.getSummaryWithPostFix(limit) {
         it.eventProfile.first_name
     }
 

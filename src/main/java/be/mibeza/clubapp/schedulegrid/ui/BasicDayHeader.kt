@@ -31,7 +31,7 @@ fun BasicDayHeader(
     ) {
         // Locale.ROOT keeps the upper-casing independent of the device language, so a Turkish
         // locale, for example, cannot change how "i" is capitalised.
-        val dayOfWeek = dayOfWeekFormat(day).uppercase(Locale.ROOT)
+        val dayOfWeek = day.dayOfWeekFormat().uppercase(Locale.ROOT)
         Text(
             text = dayOfWeek, style = TextStyle(
                 color = Color.White,
@@ -40,7 +40,7 @@ fun BasicDayHeader(
                 textAlign = TextAlign.Center,
             )
         )
-        val dayHeader = dayHeaderFormat(day)
+        val dayHeader = day.dayHeaderFormat()
         Text(
             text = dayHeader, style = TextStyle(
                 color = Color.White,

@@ -86,7 +86,7 @@ fun BasicEvent(
                 if (event.selectable) {
                     Text(
                         modifier = Modifier.zIndex(1f),
-                        text = "${eventTimeFormat(event.start)} - ${eventTimeFormat(event.end)}",
+                        text = "${event.start.eventTimeFormat()} - ${event.end.eventTimeFormat()}",
                         style = TextStyle(color = disabledColor, fontSize = 10.sp, fontWeight = FontWeight.W600),
                     )
                     // A null name or description leaves out its line. Each one is kept to a single

@@ -74,7 +74,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
     }
 
     private fun getQueryAdapter(): RecyclerView.Adapter<*> {
-        return if (mViewModel.isTeamFlow) {
+        return if (mViewModel.isTeamFlow()) {
             teamCompetitionResultAdapter = TeamCompetitionResultsAdapter { teamCompetitionResult ->
                 if (mViewModel.currentFilter == FAVORITE_TEAM_SCHEDULE) {
                     teamCompetitionResult.teamCompetitionResult.category?.url?.let { url -> startWeb(url) }

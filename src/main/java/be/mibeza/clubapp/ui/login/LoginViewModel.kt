@@ -79,7 +79,7 @@ class LoginViewModel : BaseViewModel() {
     }
 
     fun hasSignedPolicy(onResult: (Boolean) -> Unit) = launchAndLoad {
-        onResult(UserRepository.accountDao.findCurrent()?.isPolicySigned ?: false)
+        onResult(UserRepository.accountDao.findCurrent()?.isPolicySigned() ?: false)
     }
 
     /**

@@ -135,7 +135,7 @@ class MainActivity : AppBaseVMActivity<ActivityMainBinding>() {
     private fun initObservers() {
         mViewModel.currentAccount.observe(this) {
             if (it != null) {
-                if (!it.isPolicySigned) {
+                if (!it.isPolicySigned()) {
                     startActivity(TermsActivity.newIntent(this))
                 }
                 // One-shot check: stop observing after the first non-null account, so the terms

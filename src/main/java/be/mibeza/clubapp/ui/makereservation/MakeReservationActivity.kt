@@ -75,7 +75,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
             // The book button shows only while at least one block is selected.
             mBinding.btnBookTerrain.visibility = if (it > 0) View.VISIBLE else View.GONE
             mBinding.btnBookTerrain.text = getString(
-                if (!mViewModel.isEditingReservation)
+                if (!mViewModel.isEditingReservation())
                     R.string.makereservation_btn_book_terrain
                 else R.string.makereservation_btn_edit_reservation
             )
@@ -260,7 +260,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 // expected to be in time order; the button is visible only with a selection, so
                 // first() does not hit an empty list.
                 val pickedBlocks = reservationTableAdapter.getSelectedBlocks()
-                if (mViewModel.isEditingReservation.not()) {
+                if (mViewModel.isEditingReservation().not()) {
                     startActivity(
                         CreateOrEditReservationActivity.newIntent(
                             this@MakeReservationActivity,
@@ -336,7 +336,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
         if (!blockWithRelations.block.can_be_changed && !blockWithRelations.block.can_be_deleted) {
             TerrainInformationFragment.newInstance(blocks = blockWithRelations.block.id)
                 .show(supportFragmentManager, TAG)
-        } else if (!mViewModel.isEditingReservation) {
+        } else if (!mViewModel.isEditingReservation()) {
             // Blocks are managed through their first reservation; a block without reservations
             // does nothing.
             blockWithRelations.reservations.firstOrNull()?.let {

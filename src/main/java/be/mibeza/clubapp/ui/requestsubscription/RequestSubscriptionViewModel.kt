@@ -271,7 +271,7 @@ class RequestSubscriptionViewModel(
     }
 
     private fun isMyProfileOrManagedProfile(it: MemberWithRelations) =
-        it.member.party_id == ProtectedRestclient.currentProfileId || it.member.isManagedProfile
+        it.member.party_id == ProtectedRestclient.currentProfileId || it.member.isManagedProfile()
 
     fun playersValid(): Boolean {
         // Members that are missing from the local store are dropped before the checks.

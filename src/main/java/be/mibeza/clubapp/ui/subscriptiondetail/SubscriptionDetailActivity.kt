@@ -118,7 +118,7 @@ class SubscriptionDetailActivity :
 
         mBinding.tvPaymentMethods.setOnItemClickListener { adapterView, _, i, _ ->
             val item = adapterView.getItemAtPosition(i) as PaymentMethod
-            mViewModel.paymentMethodId = item.id
+            mViewModel.setPaymentMethodId(item.id)
         }
 
         mBinding.btnPay.setOnClickListener {
@@ -154,7 +154,7 @@ class SubscriptionDetailActivity :
                 // listener, so paymentMethodId is set here explicitly to match the shown choice.
                 it.selectedPaymentMethod?.let { paymentMethod ->
                     mBinding.tvPaymentMethods.setText(paymentMethod.title, false)
-                    mViewModel.paymentMethodId = paymentMethod.id
+                    mViewModel.setPaymentMethodId(paymentMethod.id)
                 }
             }
         }

@@ -218,18 +218,16 @@ internal fun DrawScope.drawDemotionProgress(
             emptyColor, // color
             progressBarValues.emptyWidth - progressBarValues.filledWidth, // width
             configuration.emptyHeight, // height
-            orEmptyOffset(
-                progressBarValues.emptyOffset?.copy(
-                    x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
-                )
-            ) // offset
+            progressBarValues.emptyOffset?.copy(
+                x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
+            ).orEmptyOffset() // offset
         )
     } else if (progressBarValues.filledWidth != progressBarValues.emptyWidth) {
         drawDemotion(
             emptyColor, // color
             progressBarValues.emptyWidth, // width
             configuration.emptyHeight, // height
-            orEmptyOffset(progressBarValues.emptyOffset) // offset
+            progressBarValues.emptyOffset.orEmptyOffset() // offset
         )
     }
     // Drawn last so the filled part sits on top of any empty shape; it always starts at the
@@ -262,13 +260,11 @@ internal fun DrawScope.drawEqualProgress(
                 progressBarValues.emptyWidth
         val offsetEmptyRectangle =
             if (progressBarValues.filledWidth < progressBarValues.emptyWidth && progressBarValues.filledWidth != 0f)
-                orEmptyOffset(
-                    progressBarValues.emptyOffset?.copy(
-                        x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
-                    )
-                )
+                progressBarValues.emptyOffset?.copy(
+                    x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
+                ).orEmptyOffset()
             else
-                orEmptyOffset(progressBarValues.emptyOffset)
+                progressBarValues.emptyOffset.orEmptyOffset()
 
         drawEqual(
             emptyColor, // color
@@ -283,7 +279,7 @@ internal fun DrawScope.drawEqualProgress(
         filledColor, // color
         progressBarValues.filledWidth, // width
         configuration.filledHeight, // height
-        orEmptyOffset(progressBarValues.filledOffset) // offset
+        progressBarValues.filledOffset.orEmptyOffset() // offset
     )
 }
 
@@ -303,11 +299,9 @@ internal fun DrawScope.drawPromotionProgress(
             emptyColor, // color
             progressBarValues.emptyWidth - progressBarValues.filledWidth, // width
             configuration.emptyHeight, // height
-            orEmptyOffset(
-                progressBarValues.emptyOffset?.copy(
-                    x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
-                )
-            ), // offset
+            progressBarValues.emptyOffset?.copy(
+                x = progressBarValues.emptyOffset.x + 1.dp.toPx() + progressBarValues.filledWidth
+            ).orEmptyOffset(), // offset
             full = true // full
         )
     } else if (progressBarValues.filledWidth != progressBarValues.emptyWidth) {
@@ -315,7 +309,7 @@ internal fun DrawScope.drawPromotionProgress(
             emptyColor, // color
             progressBarValues.emptyWidth, // width
             configuration.emptyHeight, // height
-            orEmptyOffset(progressBarValues.emptyOffset), // offset
+            progressBarValues.emptyOffset.orEmptyOffset(), // offset
             full = true // full
         )
     }
@@ -326,7 +320,7 @@ internal fun DrawScope.drawPromotionProgress(
         filledColor, // color
         progressBarValues.filledWidth, // width
         configuration.filledHeight, // height
-        orEmptyOffset(progressBarValues.filledOffset), // offset
+        progressBarValues.filledOffset.orEmptyOffset(), // offset
         full = progressBarValues.filledWidth == progressBarValues.emptyWidth
     )
 }
