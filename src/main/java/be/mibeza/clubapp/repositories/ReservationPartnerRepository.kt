@@ -95,7 +95,7 @@ object ReservationPartnerRepository : BaseRepository {
         for (item in recentPlayersResponse.data) {
             // The flag marks which list this row came from, so the list can be read back from the
             // cache. It is set on the response object itself before saving.
-            item.isRecent = true
+            item.recent = true
             entities.add(item)
         }
         saveReservationPartnersWithMedia(entities)
@@ -126,7 +126,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in clubPlayersResponse.data) {
-            item.isClub = true
+            item.club = true
             entities.add(item)
         }
 
@@ -156,7 +156,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in unknownGuestsResponse.data) {
-            item.isUnknown = true
+            item.unknown = true
             entities.add(item)
         }
 
@@ -186,7 +186,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in allPartnersResponse.data) {
-            item.isGuestLocal = true
+            item.guestLocal = true
             entities.add(item)
         }
 
@@ -206,10 +206,10 @@ object ReservationPartnerRepository : BaseRepository {
         val entities = mutableListOf<ReservationPartnerResponse>()
         paginationResponse.data.forEach { item ->
             when (nextLinkType) {
-                ReservationPartnerType.RECENT -> item.isRecent = true
-                ReservationPartnerType.CLUB -> item.isClub = true
-                ReservationPartnerType.GUEST -> item.isGuestLocal = true
-                ReservationPartnerType.UNKNOWN -> item.isUnknown = true
+                ReservationPartnerType.RECENT -> item.recent = true
+                ReservationPartnerType.CLUB -> item.club = true
+                ReservationPartnerType.GUEST -> item.guestLocal = true
+                ReservationPartnerType.UNKNOWN -> item.unknown = true
                 else -> {}
             }
             entities.add(item)

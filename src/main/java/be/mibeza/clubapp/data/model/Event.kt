@@ -25,7 +25,7 @@ open class Event(@PrimaryKey var id: Int = 0, var subscribed: Boolean = false, v
 
     override fun getIsWholeDay(): Boolean = this.whole_day
 
-    override fun getEventLocation(): String? = this.location?.getFullAddress()
+    override fun getEventLocation(): String? = this.location?.fullAddress
 
 
     /**

@@ -28,7 +28,7 @@ data class LocalSignup(
      * Throws IllegalArgumentException while roleEnumValue is still its empty default or holds text
      * no SignupRole constant matches; call saveRoleEnumValue first.
      */
-    fun getValueForRoleEnum(): SignupRole {
+    val valueForRoleEnum: SignupRole get() {
         return SignupRole.valueOf(roleEnumValue)
     }
 }

@@ -87,9 +87,9 @@ data class ReservationWithRelations(
     override fun getEventLocation(): String? {
         // The club lookup uses runBlocking, which blocks the calling thread while the database
         // query runs on IO.
-        return blockWithRelations?.block?.court?.address?.getFullAddress()
+        return blockWithRelations?.block?.court?.address?.fullAddress
             ?: runBlocking(Dispatchers.IO) {
-                ClubRepository.clubDao.findFirstById(reservation.club_id)?.addresses?.firstOrNull()?.getFullAddress()
+                ClubRepository.clubDao.findFirstById(reservation.club_id)?.addresses?.firstOrNull()?.fullAddress
             }
     }
 

@@ -112,8 +112,8 @@ class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMateria
     private fun getCombinedOrders():OrderStructure{
         // A tab whose fragment was never created, or whose weak reference has been cleared,
         // contributes an empty map, so its items are absent from the returned order.
-        val rentIngOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(0)?.get()?.order ?: mapOf()
-        val saleOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(1)?.get()?.order ?: mapOf()
+        val rentIngOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(0)?.get()?.getOrder() ?: mapOf()
+        val saleOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(1)?.get()?.getOrder() ?: mapOf()
         // Map addition keeps the right-hand value on duplicate keys, so a key present in both tabs
         // ends up with the sale tab's entry.
         return  rentIngOrders + saleOrders

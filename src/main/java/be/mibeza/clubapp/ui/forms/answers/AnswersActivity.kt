@@ -70,7 +70,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
                     // lateinit property must not be read here.
                     intent.putExtra(ANSWER_ID,
                             if (mViewModel.isMultiSelect())
-                                answerAdapter.selectedIds
+                                answerAdapter.getSelectedIds()
                             else arrayListOf(singleSelectAnswerAdapter.selectedId))
                     intent.putExtra(QUESTION_ID, this.questionId)
                     setResult(RESULT_OK, intent)
@@ -101,7 +101,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
 
             selectedIds?.let {
                 if (mViewModel.isMultiSelect()) {
-                    answerAdapter.selectedIds = it as ArrayList<Int>
+                    answerAdapter.setSelectedIds(it as ArrayList<Int>)
                 } else {
                     singleSelectAnswerAdapter.selectedId = it.first()
                 }

@@ -57,7 +57,7 @@ class ReservationPartnerActivity : AppBaseVMActivity<ActivityReservationPartnerB
         setUpAdapter()
         // The adapter shares the view model's selected-id list, so the ids returned on save are
         // the ones the view model started from.
-        reservationPartnerAdapter.selectedIds = mViewModel.selectedPartnerIds
+        reservationPartnerAdapter.setSelectedIds(mViewModel.selectedPartnerIds)
         setupTabs()
         setListeners()
         setupObservers()
