@@ -36,7 +36,7 @@ class AttachmentAdapter(
          */
         fun bind(listener: (Media) -> Unit, media: Media) {
             item.setOnClickListener { listener.invoke(media) }
-            item.labelText = media.documentName
+            item.labelText = media.getDocumentName()
 
             // With no bound adapter the row is treated as not last and keeps its separator.
             // Appending items does not rebind the old last row, so it stays without a separator.

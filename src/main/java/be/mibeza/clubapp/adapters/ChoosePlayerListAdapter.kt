@@ -63,7 +63,7 @@ class ChoosePlayerListAdapter(val listener: (player:Profile) -> Unit ={} ) :
                 selectPlayer(item.party_id)
                 listener(item)
             }
-            binding.name = item.getFullName()
+            binding.name = item.fullName
             // Computed on every bind, so recycled holders always reflect the current selectedId.
             binding.show = selectedId == item.party_id
         }

@@ -90,7 +90,7 @@ class ConstantManager {
          * order.
          */
         fun getReservationSportFilter() :String {
-            return Hawk.get(RESERVATION_SPORTS_FILTER, SportType.values().joinToString(":"){it.getValue()})
+            return Hawk.get(RESERVATION_SPORTS_FILTER, SportType.values().joinToString(":"){it.value})
         }
 
     }

@@ -44,7 +44,7 @@ class RecyclerViewOnGestureListener(val recyclerView: RecyclerView,
                 val nearestLeft = verticalItemDecoration.itemTops.lastOrNull { it < e.y }
                 // Shifts the index by the rows not in itemTops; with columnCount 10 and 7 tops,
                 // the first visible top maps to 3.
-                val column = verticalItemDecoration.itemTops.indexOf(nearestLeft) + (verticalItemDecoration.columnCount - verticalItemDecoration.itemTops.size)
+                val column = verticalItemDecoration.itemTops.indexOf(nearestLeft) + (verticalItemDecoration.getColumnCount() - verticalItemDecoration.itemTops.size)
                 rowClicked(column)
                 return true
             }

@@ -32,7 +32,7 @@ open class Event(@PrimaryKey var id: Int = 0, var subscribed: Boolean = false, v
      * Same milliseconds value as getBeginTime, e.g. 1700000000 seconds becomes 1700000000000 ms;
      * kept separate so month-year grouping can diverge from the begin time.
      */
-    fun getStartEventMonthYear(): Long = this.start_event * 1000
+    val startEventMonthYear: Long get() = this.start_event * 1000
 
     /**
      * Compares every field, including read and subscribed, so an event whose read flag flips is no

@@ -33,7 +33,7 @@ open class NewsEvent(
         }
     }
 
-    fun getNewsEventType(): NEWS_EVENT_TYPE {
+    val newsEventType: NEWS_EVENT_TYPE get() {
         return NEWS_EVENT_TYPE.get(type)
     }
 

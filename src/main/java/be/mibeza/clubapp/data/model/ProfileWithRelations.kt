@@ -65,11 +65,11 @@ data class ProfileWithRelations(
     var clubs: List<ClubWithRelations> = emptyList(),
 
     ): InitialsImageView.Profile {
-    override fun getInitials(): String {
+    override val initials: String get() {
         return profile.initials
     }
 
-    override fun getImage(): String? {
+    override val image: String? get() {
         return profile.profileImage?.urlMedium
     }
 

@@ -18,10 +18,10 @@ data class PlayerResponse(
      */
     fun toReservationPartner() : ReservationPartner {
         return ReservationPartner(
-            party_id = getParty_id(),
-            first_name = getFirst_name(),
-            last_name = getLast_name(),
-            name_club = getName_club(),
+            party_id = party_id,
+            first_name = first_name,
+            last_name = last_name,
+            name_club = name_club,
         )
     }
 }

@@ -90,7 +90,7 @@ class AgendaActivity : AppBaseVMActivity<ActivityAgendaBinding>() {
         mViewModel.events.observe(this){
             // Events are sorted by start date on every emission, so pages fetched in any order
             // still show in date order.
-            eventAdapter.submitList(it.sortedBy { it.event.start_event }.getEventItems())
+            eventAdapter.submitList(getEventItems(it.sortedBy { it.event.start_event }))
         }
     }
 }

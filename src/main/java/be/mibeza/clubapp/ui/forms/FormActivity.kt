@@ -184,7 +184,7 @@ class FormActivity : AppBaseVMActivity<ActivityFormBinding>() {
 
                     // Restoring the saved choice also sets its id in the view model. The false
                     // argument keeps the dropdown from filtering or opening.
-                    it.selectedPaymentMethod?.let { pm ->
+                    it.getSelectedPaymentMethod()?.let { pm ->
                         mBinding.tvPaymentMethods.setText(pm.title, false)
                         mViewModel.setPaymentMethodId(pm.id)
                     }

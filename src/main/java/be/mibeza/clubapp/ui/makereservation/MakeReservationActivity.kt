@@ -460,14 +460,14 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 reservationTableAdapter.editingBlock = it
                 // While editing, every block on the same court that lies fully inside the edited
                 // reservation's block is preselected, kept with its index in periods.
-                reservationTableAdapter.selectedBlocks = periods.filterIsInstance(BlockContainer::class.java)
+                reservationTableAdapter.setSelectedBlocks(periods.filterIsInstance(BlockContainer::class.java)
                     .map { periods.indexOf(it) to it }
                     .filter { (_, container) ->
                         container.blockWithRelations.block.date_from >= it.date_from
                             && container.blockWithRelations.block.date_until <= it.date_until
                             && it.court?.id == container.blockWithRelations.block.court?.id
                     }
-                    .toMutableList()
+                    .toMutableList())
             }
 
             reservationTableAdapter.updateData(periods)

@@ -40,7 +40,7 @@ class ShareBalanceActivity : AppBaseVMActivity<ActivityShareBalanceBinding>() {
 
     private val shareBalanceMembersAdapter : BalanceUserListAdapter by lazy {
         BalanceUserListAdapter { balanceUserWithRelations, binding ->
-            when (balanceUserWithRelations.balanceUser.balanceStatus) {
+            when (balanceUserWithRelations.balanceUser.getBalanceStatus()) {
                 // Users who are already shared or requested get a confirmation dialog before
                 // removal. Shareable users are added at once, without a dialog. Any other status
                 // ignores the tap.

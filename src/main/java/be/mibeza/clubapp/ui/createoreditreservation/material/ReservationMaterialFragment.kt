@@ -85,7 +85,7 @@ class ReservationMaterialFragment :
         // Throws ClassCastException when hosted by any other activity, since the prefilled order
         // comes from ReservationMaterialActivity.
         val activity = requireActivity() as ReservationMaterialActivity
-        materialAdapter.order = activity.prefilledOrder
+        materialAdapter.setOrder(activity.getPrefilledOrder())
 
         // Rows and empty message are toggled together so exactly one is visible, including for an
         // empty list.
@@ -116,6 +116,6 @@ class ReservationMaterialFragment :
     }
 
     fun getOrder(): Map<Int, Pair<Int, Int>> {
-        return materialAdapter.order
+        return materialAdapter.getOrder()
     }
 }
