@@ -18,15 +18,15 @@ fun List<AvailabilityMatrixEntry>.convertToEvents(context: Context) : List<Event
     return this.map {
         Event(
             // Convert unix timestamp to Java LocalDateTime
-            startTime = Instant.ofEpochMilli(it.start * 1000)
+            start = Instant.ofEpochMilli(it.start * 1000)
                 .atZone(ZoneId.systemDefault()).toLocalDateTime(),
-            endTime = Instant.ofEpochMilli(it.end * 1000)
+            end = Instant.ofEpochMilli(it.end * 1000)
                 .atZone(ZoneId.systemDefault()).toLocalDateTime(),
-            availableBackgroundColor = Color(context.getColor(R.color.tournament_available_color)),
-            unavailableBackgroundColor = Color(context.getColor(R.color.tournament_unavailable_color)),
-            foregroundColor = Color(context.getColor(R.color.wild_sand)),
-            isEditable = true,
-            tournamentAvailabilityId = it.tournamentAvailabilityId
+            availableColor = Color(context.getColor(R.color.tournament_available_color)),
+            unavailableColor = Color(context.getColor(R.color.tournament_unavailable_color)),
+            disabledColor = Color(context.getColor(R.color.wild_sand)),
+            selectable = true,
+            extraId = it.tournamentAvailabilityId
         )
     }
 }

@@ -131,7 +131,7 @@ class ShareBalanceActivity : AppBaseVMActivity<ActivityShareBalanceBinding>() {
     }
 
     private fun setupObservers() {
-        mViewModel.getPossibleBalanceUsers().observe(this, Observer { possibleBalanceUsers ->
+        mViewModel.possibleBalanceUsers.observe(this, Observer { possibleBalanceUsers ->
             shareBalanceMembersAdapter.submitList(possibleBalanceUsers)
         })
     }
