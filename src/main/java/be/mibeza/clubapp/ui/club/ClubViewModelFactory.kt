@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 class ClubViewModelFactory(
     var profileId: Int
 ) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always builds a ClubViewModel whatever modelClass asks for.
         return ClubViewModel(profileId) as T
     }

@@ -11,7 +11,7 @@ import be.mibeza.clubapp.networking.models.UploadReservation
  * supply.
  */
 class PayForReservationViewModelFactory(var uploadReservation: UploadReservation, var testReservation: TestReservation) : ViewModelProvider.NewInstanceFactory() {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked: any requested class gets a PayForReservationViewModel.
         @Suppress("UNCHECKED_CAST")
         return PayForReservationViewModel(uploadReservation, testReservation) as T

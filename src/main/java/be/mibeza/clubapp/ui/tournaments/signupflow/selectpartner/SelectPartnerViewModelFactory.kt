@@ -11,7 +11,7 @@ class SelectPartnerViewModelFactory(
      * The cast is unchecked: whatever modelClass is asked for, this always builds a
      * SelectPartnerViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SelectPartnerViewModel(signupSerieId, localSignupTeamId) as T
     }
 }
