@@ -70,7 +70,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
                     // lateinit property must not be read here.
                     intent.putExtra(ANSWER_ID,
                             if (mViewModel.isMultiSelect())
-                                answerAdapter.selectedIds
+                                answerAdapter.getSelectedIds()
                             else arrayListOf(singleSelectAnswerAdapter.selectedId))
                     intent.putExtra(QUESTION_ID, this.questionId)
                     setResult(RESULT_OK, intent)
@@ -92,7 +92,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
                 // This must agree with the branch above, or it reads an uninitialized lateinit
                 // adapter.
                 adapter = if (mViewModel.isMultiSelect()) answerAdapter else singleSelectAnswerAdapter
-                addDivider(R.drawable.divider_gray, height = 0.3f)
+                addDivider(R.drawable.divider_gray, alpha = 0.3f)
             }
 
             // A non-null result is cast to ArrayList for multi-select and its first element is
@@ -101,7 +101,7 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
 
             selectedIds?.let {
                 if (mViewModel.isMultiSelect()) {
-                    answerAdapter.selectedIds = it as ArrayList<Int>
+                    answerAdapter.setSelectedIds(it as ArrayList<Int>)
                 } else {
                     singleSelectAnswerAdapter.selectedId = it.first()
                 }

@@ -51,7 +51,7 @@ class CompleteSubscriptionMemberActivity :
 
     private val mViewModel: CompleteSubscriptionMemberViewModel by viewModels {
         // A missing MEMBER_ID extra reaches the view model as -1.
-        CompleteSubscriptionMemberViewModel.getFactory()(intent.getIntExtra(MEMBER_ID, -1))
+        CompleteSubscriptionMemberViewModel.factory(intent.getIntExtra(MEMBER_ID, -1))
     }
 
     override fun getLayout() = R.layout.fragment_complete_subscription_player
@@ -61,15 +61,15 @@ class CompleteSubscriptionMemberActivity :
     private val mailAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_email),
-            onContactItemClickListener = { item -> getMViewModel().selectMail(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deleteEmail(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> getMViewModel().selectMail(item.id) },
+            onDeleteListener = { item -> getMViewModel().deleteEmail(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_email),
                         hint = getString(R.string.accountlist_text_email),
-                        button = getString(R.string.accountlist_btn_email),
-                        type = "email"
+                        buttonText = getString(R.string.accountlist_btn_email),
+                        typeValidation = "email"
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
@@ -81,7 +81,7 @@ class CompleteSubscriptionMemberActivity :
                                 getMViewModel().addMail(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })
@@ -93,15 +93,15 @@ class CompleteSubscriptionMemberActivity :
     private val phoneAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_phonenumber),
-            onContactItemClickListener = { item -> getMViewModel().selectPhone(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deletePhone(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> getMViewModel().selectPhone(item.id) },
+            onDeleteListener = { item -> getMViewModel().deletePhone(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_phonenumbers),
                         hint = getString(R.string.accountlist_btn_phonenumbers),
-                        button = getString(R.string.accountlist_btn_phonenumbers),
-                        type = ""
+                        buttonText = getString(R.string.accountlist_btn_phonenumbers),
+                        typeValidation = ""
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
@@ -112,7 +112,7 @@ class CompleteSubscriptionMemberActivity :
                                 getMViewModel().addPhonenumber(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })
@@ -148,7 +148,7 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setListeners() {
-        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(onSuccessListener = { timestamp -> getMViewModel().setDateOfBirth(timestamp) }) }
+        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(useDate = { timestamp -> getMViewModel().setDateOfBirth(timestamp) }) }
 
         getMBinding().liCountry.setOnClickListener {
             isNationalityPicker = false
