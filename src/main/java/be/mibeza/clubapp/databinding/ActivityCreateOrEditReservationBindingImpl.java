@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for activity_create_or_edit_reservation. Its layout has no bound expressions, so the viewModel is only stored.
+ * Binding for activity_create_or_edit_reservation. Its layout has no bound expressions, so the
+ * viewModel is only stored.
  */
 public class ActivityCreateOrEditReservationBindingImpl extends ActivityCreateOrEditReservationBinding  {
 

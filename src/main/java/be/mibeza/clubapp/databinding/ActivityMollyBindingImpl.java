@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for activity_molly, which declares no variables or expressions, so it only maps its views.
+ * Binding for activity_molly, which declares no variables or expressions, so it only maps its
+ * views.
  */
 public class ActivityMollyBindingImpl extends ActivityMollyBinding  {
 

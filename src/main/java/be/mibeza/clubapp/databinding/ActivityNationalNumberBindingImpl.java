@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for activity_national_number. Its layout has no bound expressions, so the viewModel is only stored.
+ * Binding for activity_national_number. Its layout has no bound expressions, so the viewModel is
+ * only stored.
  */
 public class ActivityNationalNumberBindingImpl extends ActivityNationalNumberBinding  {
 

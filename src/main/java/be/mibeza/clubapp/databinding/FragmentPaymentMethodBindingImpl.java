@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for fragment_payment_method. Its layout has no bound expressions, so the viewModel is only stored.
+ * Binding for fragment_payment_method. Its layout has no bound expressions, so the viewModel is
+ * only stored.
  */
 public class FragmentPaymentMethodBindingImpl extends FragmentPaymentMethodBinding  {
 

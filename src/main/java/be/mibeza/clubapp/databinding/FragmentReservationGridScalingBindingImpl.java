@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for fragment_reservation_grid_scaling, which declares no variables or expressions, so it only maps its views.
+ * Binding for fragment_reservation_grid_scaling, which declares no variables or expressions, so it
+ * only maps its views.
  */
 public class FragmentReservationGridScalingBindingImpl extends FragmentReservationGridScalingBinding  {
 

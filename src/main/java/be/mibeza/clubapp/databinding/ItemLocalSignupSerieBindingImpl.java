@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for item_local_signup_serie, which declares no variables or expressions, so it only maps its views.
+ * Binding for item_local_signup_serie, which declares no variables or expressions, so it only maps
+ * its views.
  */
 public class ItemLocalSignupSerieBindingImpl extends ItemLocalSignupSerieBinding  {
 

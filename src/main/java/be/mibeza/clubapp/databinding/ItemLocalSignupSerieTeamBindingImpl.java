@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for one local signup team row. The click listener the adapter sets is the root's
- * click listener; the team is only stored.
+ * Binding for one local signup team row. The click listener the adapter sets is the root's click
+ * listener; the team is only stored.
  */
 public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTeamBinding  {
 
