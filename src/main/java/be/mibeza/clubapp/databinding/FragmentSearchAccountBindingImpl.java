@@ -1,0 +1,103 @@
+package be.mibeza.clubapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import be.mibeza.clubapp.R;
+
+/**
+ * Binding for fragment_search_account. Its layout has no bound expressions, so the viewModel is
+ * only stored.
+ */
+public class FragmentSearchAccountBindingImpl extends FragmentSearchAccountBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tilLastName, 1);
+        sViewsWithIds.put(R.id.tilFirstName, 2);
+        sViewsWithIds.put(R.id.tilBirthDay, 3);
+        sViewsWithIds.put(R.id.etBirthDay, 4);
+        sViewsWithIds.put(R.id.btnNext, 5);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentSearchAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentSearchAccountBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[2]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            );
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (133 == variableId) {
+            setViewModel((be.mibeza.clubapp.ui.login.LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable be.mibeza.clubapp.ui.login.LoginViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
