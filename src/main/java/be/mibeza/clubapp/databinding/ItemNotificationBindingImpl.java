@@ -105,6 +105,11 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are taken and cleared atomically under the lock before binding.
         long dirtyFlags = 0;
