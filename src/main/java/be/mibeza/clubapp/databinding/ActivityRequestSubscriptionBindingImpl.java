@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import be.mibeza.clubapp.R;
-
 /**
  * Binding for activity_request_subscription. Its layout has no bound expressions, so the viewModel
  * is only stored.

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import be.mibeza.clubapp.R;
-
 /**
  * Binding for one address card: the address's street with number, postal code with city and
  * country, and the click listener on the card.

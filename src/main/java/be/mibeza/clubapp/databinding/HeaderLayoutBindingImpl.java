@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import be.mibeza.clubapp.R;
-
 /**
  * Binding for the section header of the lists: the title the adapter sets is the header text.
  */

@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import be.mibeza.clubapp.R;
-
 /**
  * Binding for one media tile: the image of the media the adapter sets.
  */

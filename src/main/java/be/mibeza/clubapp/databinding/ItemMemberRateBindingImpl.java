@@ -6,8 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import be.mibeza.clubapp.R;
-
 /**
  * Binding for one rate of a member: the rate with its unit and its subscription period, and the
  * remove listener on the remove icon.
