@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import be.mibeza.clubapp.R;
+import be.mibeza.clubapp.ui.views.EmptyRecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -48,7 +48,7 @@ public abstract class ActivityMakeReservationTwoBinding extends ViewDataBinding 
   public final RelativeLayout rlReservations;
 
   @NonNull
-  public final RecyclerView rvReservations;
+  public final EmptyRecyclerView rvReservations;
 
   @NonNull
   public final MaterialToolbar toolbar;
@@ -60,7 +60,7 @@ public abstract class ActivityMakeReservationTwoBinding extends ViewDataBinding 
       int _localFieldCount, MaterialButton btnBookTerrain, MaterialButton btnRefresh,
       MaterialCalendarView calendarView, FloatingActionButton fabFilter, LinearLayout llEmpty,
       ProgressBar pbLoadingReservations, RelativeLayout rlReservations,
-      RecyclerView rvReservations, MaterialToolbar toolbar, TextView tvEmptyMessage) {
+      EmptyRecyclerView rvReservations, MaterialToolbar toolbar, TextView tvEmptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBookTerrain = btnBookTerrain;
     this.btnRefresh = btnRefresh;

@@ -48,7 +48,7 @@ public class ActivityMakeReservationTwoBindingImpl extends ActivityMakeReservati
             , (android.widget.LinearLayout) bindings[6]
             , (android.widget.ProgressBar) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (be.mibeza.clubapp.ui.views.EmptyRecyclerView) bindings[5]
             , (com.google.android.material.appbar.MaterialToolbar) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
