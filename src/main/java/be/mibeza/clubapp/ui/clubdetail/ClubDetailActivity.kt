@@ -12,14 +12,12 @@ import be.mibeza.clubapp.extensions.replaceFragment
 
 class ClubDetailActivity : AppBaseVMActivity<ActivityClubDetailBinding>() {
 
-    private val mViewModel: ClubDetailViewModel by viewModels {
+    override val mViewModel: ClubDetailViewModel by viewModels {
         // Falls back to -1 when the extra is missing; newIntent always sets it.
         ClubDetailViewModelFactory(intent.getIntExtra(CLUB_ID, -1))
     }
 
     override fun getLayout(): Int = R.layout.activity_club_detail
-
-    override fun getMViewModel(): ClubDetailViewModel = mViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -26,10 +26,8 @@ class ClubDetailFragment : AppBaseVMFragment<FragmentClubDetailBinding>() {
      * Scoped to the activity, so this view model is shared with other fragments of the same
      * activity and outlives this fragment.
      */
-    private val viewModel by activityViewModels<ClubDetailViewModel>()
+    override val mViewModel by activityViewModels<ClubDetailViewModel>()
     override fun getLayout(): Int = R.layout.fragment_club_detail
-
-    override fun getMViewModel(): ClubDetailViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class ClubInfoFragment : AppBaseVMFragment<FragmentClubInfoBinding>() {
      * Scoped to the activity, so this fragment shares club data with the other club detail
      * fragments.
      */
-    private val mViewModel: ClubDetailViewModel by activityViewModels()
+    override val mViewModel: ClubDetailViewModel by activityViewModels()
     /**
      * Lazy so the adapter is created once per fragment instance and survives view recreation; taps
      * are ignored if the fragment is detached.
@@ -38,7 +38,6 @@ class ClubInfoFragment : AppBaseVMFragment<FragmentClubInfoBinding>() {
     }
 
     override fun getLayout(): Int = R.layout.fragment_club_info
-    override fun getMViewModel(): ClubDetailViewModel = mViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -20,8 +20,7 @@ class ClubTransactionHistoryFragment : AppBaseVMFragment<FragmentClubTransaction
      */
     override val mViewModel by activityViewModels<ClubDetailViewModel>()
 
-    override val layout: Int
-        get() = R.layout.fragment_club_transaction_history
+    override fun getLayout(): Int = R.layout.fragment_club_transaction_history
 
     private val transactionHistoryAdapter by lazy { TransactionHistoryAdapter(
         onItemClick = {

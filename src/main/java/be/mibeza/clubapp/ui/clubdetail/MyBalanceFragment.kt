@@ -15,8 +15,7 @@ import be.mibeza.clubapp.ui.clubdetail.sharebalance.ShareBalanceActivity
 class MyBalanceFragment : AppBaseVMFragment<FragmentMyBalanceBinding>() {
 
 
-    override val layout: Int
-        get() = R.layout.fragment_my_balance
+    override fun getLayout(): Int = R.layout.fragment_my_balance
 
     /**
      * The view model is scoped to the host activity, so this fragment reads the same

@@ -38,8 +38,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 		fun newIntent(context: Context) = Intent(context, EditProfileActivity::class.java)
 	}
 
-	override val layout: Int
-		get() = R.layout.activity_edit_profile
+	override fun getLayout(): Int = R.layout.activity_edit_profile
 
 	private val viewModel: EditProfileViewModel by viewModels {
 		// The gender labels are read from resources here so the view model can map between spinner

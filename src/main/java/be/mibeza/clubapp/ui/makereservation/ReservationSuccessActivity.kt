@@ -19,8 +19,7 @@ import be.mibeza.clubapp.ui.main.MainActivity
 class ReservationSuccessActivity :
     AppBaseVMActivity<ActivityReservationSuccessBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_reservation_success
+    override fun getLayout(): Int = R.layout.activity_reservation_success
 
     /**
      * The payment result travels in the intent as a Serializable extra and is cast to a nullable

@@ -25,8 +25,7 @@ class NewsActivity : AppBaseVMActivity<ActivityNewsBinding>() {
     }
 
 
-    override val layout: Int
-        get() = R.layout.activity_news
+    override fun getLayout(): Int = R.layout.activity_news
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,7 +21,7 @@ import be.mibeza.clubapp.ui.views.CompetitionRow
 
 class PlayerActivity : AppBaseVMActivity<ActivityPlayerBinding>() {
 
-    override val layout: Int = R.layout.activity_player
+    override fun getLayout(): Int = R.layout.activity_player
 
     override val mViewModel: PlayerViewModel by viewModels {
         // If the intent lacks PLAYER_ID, the view model is built for player id 0.

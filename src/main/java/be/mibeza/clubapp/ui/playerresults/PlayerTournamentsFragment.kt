@@ -27,8 +27,7 @@ class PlayerTournamentsFragment : AppBaseVMFragment<FragmentPlayerTournamentsBin
      */
     override val mViewModel: PlayerResultsViewModel by activityViewModels()
 
-    override val layout: Int
-        get() = R.layout.fragment_player_tournaments
+    override fun getLayout(): Int = R.layout.fragment_player_tournaments
 
 
     override fun onAttach(context: Context) {

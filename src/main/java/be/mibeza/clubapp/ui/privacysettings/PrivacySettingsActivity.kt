@@ -12,8 +12,7 @@ import be.mibeza.clubapp.databinding.ActivityPrivacySettingsBinding
 import be.mibeza.clubapp.extensions.getInformation
 
 class PrivacySettingsActivity : AppBaseVMActivity<ActivityPrivacySettingsBinding>() {
-    override val layout: Int
-        get() = R.layout.activity_privacy_settings
+    override fun getLayout(): Int = R.layout.activity_privacy_settings
     override val mViewModel: PrivacySettingsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

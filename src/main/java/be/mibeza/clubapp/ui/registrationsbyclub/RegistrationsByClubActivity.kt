@@ -40,8 +40,7 @@ class RegistrationsByClubActivity :
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_registrations_by_club
+    override fun getLayout(): Int = R.layout.activity_registrations_by_club
     override val mViewModel: RegistrationsByClubViewModel by viewModels {
         // A missing club id reaches the view model as -1; the factory is built on first access,
         // after the intent is available.

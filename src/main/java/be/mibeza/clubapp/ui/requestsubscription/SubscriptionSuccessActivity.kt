@@ -17,11 +17,7 @@ import be.mibeza.clubapp.ui.main.MainActivity
 class SubscriptionSuccessActivity : AppBaseVMActivity<ActivitySubscriptionSuccessBinding>() {
     override fun getLayout(): Int = R.layout.activity_subscription_success
 
-    override fun getMViewModel(): SubscriptionSuccessViewModel {
-        return mViewModel
-    }
-
-    private val mViewModel by viewModels<SubscriptionSuccessViewModel>()
+    override val mViewModel by viewModels<SubscriptionSuccessViewModel>()
 
     companion object {
         const val SUBSCRIPTION_SUCCESS = "subscription_success"

@@ -31,7 +31,7 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
         }
     }
 
-    private val mViewModel : ReservationsViewModel by viewModels {
+    override val mViewModel : ReservationsViewModel by viewModels {
             // The default here is false, while newIntent defaults to true, so an intent built
             // without newIntent shows the other mode.
             ReservationsViewModelFactory(intent.getBooleanExtra(PAID_RESERVATIONS, false))
@@ -99,9 +99,6 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
         return R.layout.activity_reserve
     }
 
-    override fun getMViewModel(): ReservationsViewModel {
-        return mViewModel
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

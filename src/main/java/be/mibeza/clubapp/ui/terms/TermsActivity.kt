@@ -17,7 +17,7 @@ class TermsActivity :
         fun newIntent(context: Context) = Intent(context, TermsActivity::class.java)
     }
 
-    override val layout = R.layout.activity_terms
+    override fun getLayout() = R.layout.activity_terms
     override val mViewModel: TermsViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 
 class ThemeActivity : AppBaseVMActivity<ActivityThemeBinding>() {
     override val mViewModel: ThemeViewModel by viewModels()
-    override val layout = R.layout.activity_theme
+    override fun getLayout() = R.layout.activity_theme
     private var mCanGoBack: Boolean = false
 
     private val mThemeAdapter by lazy {

@@ -29,7 +29,7 @@ class ShareBalanceActivity : AppBaseVMActivity<ActivityShareBalanceBinding>() {
         }
     }
 
-    override val layout = R.layout.activity_share_balance
+    override fun getLayout() = R.layout.activity_share_balance
 
     override val mViewModel: ShareBalanceViewModel by viewModels {
         // If the intent lacks CLUB_ID, the view model is built with -1 as the club id.

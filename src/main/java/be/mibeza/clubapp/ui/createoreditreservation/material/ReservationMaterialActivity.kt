@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference
 
 class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMaterialBinding>() {
 
-    private val mViewModel: ReservationMaterialViewModel by viewModels {
+    override val mViewModel: ReservationMaterialViewModel by viewModels {
         ReservationMaterialViewModelFactory(
             inputArgs.courtId,
             inputArgs.startTime,
@@ -41,9 +41,6 @@ class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMateria
         return R.layout.activity_reservation_material
     }
 
-    override fun getMViewModel(): ReservationMaterialViewModel {
-        return mViewModel
-    }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         val inflater = menuInflater

@@ -27,7 +27,7 @@ import be.mibeza.clubapp.ui.editprofile.street.StreetActivity
  */
 class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
 
-    private val viewModel: AddressViewModel by viewModels {
+    override val mViewModel: AddressViewModel by viewModels {
         object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
@@ -50,9 +50,6 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
         return R.layout.activity_address
     }
 
-    override fun getMViewModel(): AddressViewModel {
-        return viewModel
-    }
 
     /**
      * Going back returns the edited address with RESULT_OK; the cast fails if address.value is
@@ -60,14 +57,14 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
      */
     override fun onBackPressed() {
         val resultIntent = Intent()
-        resultIntent.putExtra(ADDRESS, (getMViewModel().address.value as Parcelable))
+        resultIntent.putExtra(ADDRESS, (mViewModel.address.value as Parcelable))
         setResult(Activity.RESULT_OK, resultIntent)
         finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBinding.viewModel = getMViewModel()
+        mBinding.viewModel = mViewModel
         setupToolbar(mBinding.toolbar)
         setListeners()
     }
@@ -83,7 +80,7 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
         mBinding.liStreet.setOnClickListener(View.OnClickListener {
             // Nothing happens until a city has been picked, because the street list is scoped by
             // postal_id.
-            getMViewModel().address.value?.postal_id?.let { it1 ->
+            mViewModel.address.value?.postal_id?.let { it1 ->
                 StreetActivity.newIntent(this,
                         it1
                 ).let {
@@ -108,7 +105,7 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
 
                 // Picking a country invalidates everything below it, so city, postal and street
                 // fields are cleared.
-                getMViewModel().address.value?.let {
+                mViewModel.address.value?.let {
                     it.apply {
                         country = countryText
                         country_id = countryId
@@ -121,11 +118,11 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
                 }.let {
                     // Reassigning the same mutated object makes LiveData notify observers, which
                     // an in-place edit alone would not do.
-                    getMViewModel().address.value = it
+                    mViewModel.address.value = it
                 }
                 // Belgian addresses use city and street pickers; street and house number stay
                 // hidden until a city is chosen.
-                if (getMViewModel().isBelgium()) {
+                if (mViewModel.isBelgium()) {
                     mBinding.llBelgium.visibility = View.VISIBLE
                     mBinding.llNotBelgium.visibility = View.GONE
                     mBinding.liStreet.visibility = View.GONE
@@ -141,7 +138,7 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
                 var postalId = data.getIntExtra("city_id", -1)
 
                 // A new city invalidates the street, but the country is kept.
-                getMViewModel().address.value?.let {
+                mViewModel.address.value?.let {
                     it.apply {
                         city = cityText
                         postal_id = postalId
@@ -150,7 +147,7 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
                         street_id = null
                     }
                 }.let {
-                    getMViewModel().address.value = it
+                    mViewModel.address.value = it
                 }
                 // Street and house number are shown only once a city gives a postal_id to search
                 // streets by.
@@ -161,13 +158,13 @@ class AddressActivity : AppBaseVMActivity<ActivityAddressBinding>() {
                 val id = data.getIntExtra("street_id", -1)
                 val name = data.getStringExtra("street_name")
 
-                getMViewModel().address.value?.let {
+                mViewModel.address.value?.let {
                     it.apply {
                         street = name
                         street_id = id
                     }
                 }.let {
-                    getMViewModel().address.value = it
+                    mViewModel.address.value = it
                 }
             }
         }

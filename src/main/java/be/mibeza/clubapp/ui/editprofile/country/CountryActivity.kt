@@ -51,7 +51,7 @@ class CountryActivity : AppBaseVMActivity<ActivityCityBinding>() {
     /**
      * Reuses the city screen layout, matching the ActivityCityBinding type.
      */
-    override val layout = R.layout.activity_city
+    override fun getLayout() = R.layout.activity_city
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -49,8 +49,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class RankingResultsActivity : AppBaseVMActivity<ActivityRankingResultsBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_ranking_results
+    override fun getLayout(): Int = R.layout.activity_ranking_results
 
     /**
      * The view model is built lazily on first access from the launching intent's extras; a missing

@@ -49,20 +49,18 @@ class CompleteSubscriptionMemberActivity :
             }
     }
 
-    private val mViewModel: CompleteSubscriptionMemberViewModel by viewModels {
+    override val mViewModel: CompleteSubscriptionMemberViewModel by viewModels {
         // A missing MEMBER_ID extra reaches the view model as -1.
         CompleteSubscriptionMemberViewModel.getFactory()(intent.getIntExtra(MEMBER_ID, -1))
     }
 
     override fun getLayout() = R.layout.fragment_complete_subscription_player
 
-    override fun getMViewModel() = mViewModel
-
     private val mailAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_email),
-            onContactItemClickListener = { item -> getMViewModel().selectMail(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deleteEmail(item) },
+            onContactItemClickListener = { item -> mViewModel.selectMail(item.id) },
+            onDeleteContactItemClickListener = { item -> mViewModel.deleteEmail(item) },
             onAddClickListener = {
                 AddMailPhoneFragment
                     .newInstance(
@@ -78,7 +76,7 @@ class CompleteSubscriptionMemberActivity :
                             // entries added within the same second get the same id.
                             override fun onAdd(text: String) {
                                 //add the entered email as a new contact
-                                getMViewModel().addMail(Contact(
+                                mViewModel.addMail(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
                                     to_delete = true
@@ -93,8 +91,8 @@ class CompleteSubscriptionMemberActivity :
     private val phoneAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_phonenumber),
-            onContactItemClickListener = { item -> getMViewModel().selectPhone(item.id) },
-            onDeleteContactItemClickListener = { item -> getMViewModel().deletePhone(item) },
+            onContactItemClickListener = { item -> mViewModel.selectPhone(item.id) },
+            onDeleteContactItemClickListener = { item -> mViewModel.deletePhone(item) },
             onAddClickListener = {
                 AddMailPhoneFragment
                     .newInstance(
@@ -109,7 +107,7 @@ class CompleteSubscriptionMemberActivity :
                             // added within one second share an id.
                             override fun onAdd(text: String) {
                                 //add the entered phone number as a new contact
-                                getMViewModel().addPhonenumber(Contact(
+                                mViewModel.addPhonenumber(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
                                     to_delete = true
@@ -123,9 +121,9 @@ class CompleteSubscriptionMemberActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getMBinding().viewModel = getMViewModel()
+        mBinding.viewModel = mViewModel
 
-        setupToolbar(getMBinding().toolbar)
+        setupToolbar(mBinding.toolbar)
         setUpAdapters()
         setupObservers()
         setListeners()
@@ -136,55 +134,55 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setUpAdapters() {
-        getMBinding().rvTelephoneNumbers.run {
+        mBinding.rvTelephoneNumbers.run {
             adapter = phoneAdapter
             layoutManager = LinearLayoutManager(context)
         }
 
-        getMBinding().rvMails.run {
+        mBinding.rvMails.run {
             adapter = mailAdapter
             layoutManager = LinearLayoutManager(context)
         }
     }
 
     private fun setListeners() {
-        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(onSuccessListener = { timestamp -> getMViewModel().setDateOfBirth(timestamp) }) }
+        mBinding.liDateOfBirth.setOnClickListener { showDatePicker(onSuccessListener = { timestamp -> mViewModel.setDateOfBirth(timestamp) }) }
 
-        getMBinding().liCountry.setOnClickListener {
+        mBinding.liCountry.setOnClickListener {
             isNationalityPicker = false
             startActivityForResult(CountryActivity.newIntent(this), REQUEST_COUNTRY_CODE)
         }
 
-        getMBinding().liCity.setOnClickListener { startActivityForResult(CityActivity.newIntent(this), REQUEST_CITY_CODE) }
+        mBinding.liCity.setOnClickListener { startActivityForResult(CityActivity.newIntent(this), REQUEST_CITY_CODE) }
 
-        getMBinding().liStreet.setOnClickListener {
+        mBinding.liStreet.setOnClickListener {
             // The street picker needs the city's postal_id from the first address. If there is no
             // address or postal_id yet, the tap does nothing.
-            getMViewModel().memberRequest.value?.addresses?.firstOrNull()?.postal_id?.toInt()?.let{ cityId ->
+            mViewModel.memberRequest.value?.addresses?.firstOrNull()?.postal_id?.toInt()?.let{ cityId ->
                 startActivityForResult(StreetActivity.newIntent(this, cityId), REQUEST_STREET_CODE)
             }
         }
 
-        getMBinding().liGender.setOnItemSelectedListener {
+        mBinding.liGender.setOnItemSelectedListener {
             // Throws if the selected index arrives as null.
-            getMViewModel().setGender(getMViewModel().getGenderValueFromIndex(it!!))
+            mViewModel.setGender(mViewModel.getGenderValueFromIndex(it!!))
         }
 
-        getMBinding().liNationality.setOnClickListener {
+        mBinding.liNationality.setOnClickListener {
             isNationalityPicker = true
             startActivityForResult(CountryActivity.newIntent(this), REQUEST_COUNTRY_CODE)
         }
 
-        getMBinding().btnAddMemberToSubscription.setOnClickListener {
+        mBinding.btnAddMemberToSubscription.setOnClickListener {
             // Both paths return the member id to the caller under MEMBER_ID and close the screen
             // only from the view model callback, so a failed save leaves the form open.
-            if(getMViewModel().isNewMember()) {
-                getMViewModel().createSubscriptionMember{ memberId ->
+            if(mViewModel.isNewMember()) {
+                mViewModel.createSubscriptionMember{ memberId ->
                     setResult(RESULT_OK, Intent().apply { putExtra(MEMBER_ID, memberId) })
                     finish()
                 }
             } else {
-                getMViewModel().updateSubscriptionMember{ memberId ->
+                mViewModel.updateSubscriptionMember{ memberId ->
                     setResult(RESULT_OK, Intent().apply { putExtra(MEMBER_ID, memberId) })
                     finish()
                 }
@@ -193,23 +191,23 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setupObservers() {
-        getMViewModel().mails.observe(this) { mails ->
+        mViewModel.mails.observe(this) { mails ->
             mailAdapter.submitList(SubscriptionMailPhoneListAdapter.getContactListItem(mails.filter { it.contact != null }))
         }
 
-        getMViewModel().phoneNumbers.observe(this) { phoneNumbers ->
+        mViewModel.phoneNumbers.observe(this) { phoneNumbers ->
             phoneAdapter.submitList(SubscriptionMailPhoneListAdapter.getContactListItem(phoneNumbers.filter{ it.contact != null }))
         }
 
-        getMViewModel().memberWithRelationsLiveData.observe(this) { memberWithRelations ->
+        mViewModel.memberWithRelationsLiveData.observe(this) { memberWithRelations ->
             if(memberWithRelations != null) {
-                val createdRequestMember = getMViewModel().memberRequest
+                val createdRequestMember = mViewModel.memberRequest
 
                 // The nationality is pushed to the view model before the rebuilt request replaces
                 // memberRequest.
                 memberWithRelations.createRequestMember().apply {
                     nationality_id?.also {
-                        getMViewModel().setNationality(it.toInt())
+                        mViewModel.setNationality(it.toInt())
                     }
                 }.also {
                     createdRequestMember.value = it
@@ -231,29 +229,29 @@ class CompleteSubscriptionMemberActivity :
                         REQUEST_COUNTRY_CODE -> safeData.getIntExtra(COUNTRY_ID, -1).also {
                             //clear postal_code, street and city id here
                             if(isNationalityPicker) {
-                                getMViewModel().setNationality(it)
+                                mViewModel.setNationality(it)
                             } else {
                                 // The postal code and house number inputs are emptied here,
                                 // alongside the view model's city and street, before the new
                                 // country is applied, so no address part from the old country
                                 // remains.
-                                getMBinding().eliPostalCode.setEditTextInput("")
-                                getMBinding().eliHouseNumber.setEditTextInput("")
-                                getMViewModel().clearCity()
-                                getMViewModel().clearStreet()
-                                getMViewModel().setCountry(it)
+                                mBinding.eliPostalCode.setEditTextInput("")
+                                mBinding.eliHouseNumber.setEditTextInput("")
+                                mViewModel.clearCity()
+                                mViewModel.clearStreet()
+                                mViewModel.setCountry(it)
                             }
                         }
                         // A new city keeps the country but invalidates the street, postal code and
                         // house number, which are cleared before the city is set. A missing extra
                         // gives -1.
                         REQUEST_CITY_CODE -> safeData.getIntExtra(CITY_ID, -1).also {
-                            getMBinding().eliPostalCode.setEditTextInput("")
-                            getMBinding().eliHouseNumber.setEditTextInput("")
-                            getMViewModel().clearStreet()
-                            getMViewModel().setCity(it)
+                            mBinding.eliPostalCode.setEditTextInput("")
+                            mBinding.eliHouseNumber.setEditTextInput("")
+                            mViewModel.clearStreet()
+                            mViewModel.setCity(it)
                         }
-                        else -> getMViewModel().setStreet(safeData.getIntExtra(STREET_ID, -1))
+                        else -> mViewModel.setStreet(safeData.getIntExtra(STREET_ID, -1))
                     }
                 }
             }

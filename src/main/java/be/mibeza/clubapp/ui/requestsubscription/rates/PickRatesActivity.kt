@@ -25,8 +25,7 @@ class PickRatesActivity : AppBaseVMActivity<ActivityPickRatesBinding>() {
 
     private lateinit var ratesAdapter: RatesListAdapter
 
-    override val layout: Int
-        get() = R.layout.activity_pick_rates
+    override fun getLayout(): Int = R.layout.activity_pick_rates
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,8 +29,7 @@ class SignupFragment : AppBaseVMFragment<FragmentSignupBinding>() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_signup
+    override fun getLayout(): Int = R.layout.fragment_signup
 
     lateinit var mActivity: AllSignupsActivity
 

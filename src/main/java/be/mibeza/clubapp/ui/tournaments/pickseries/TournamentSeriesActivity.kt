@@ -17,8 +17,7 @@ import be.mibeza.clubapp.databinding.ActivityTournamentSeriesBinding
 class TournamentSeriesActivity :
     AppBaseVMActivity<ActivityTournamentSeriesBinding>() {
 
-    override val layout: Int
-        get() = R.layout.activity_tournament_series
+    override fun getLayout(): Int = R.layout.activity_tournament_series
 
     override val mViewModel: TournamentSeriesViewModel by viewModels {
         object : ViewModelProvider.Factory {

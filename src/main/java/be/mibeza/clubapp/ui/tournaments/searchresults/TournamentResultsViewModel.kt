@@ -32,7 +32,7 @@ class TournamentResultsViewModel: BaseViewModel() {
         onSuccess()
     }
 
-    fun nextCall(): Job = getVmScope().launch {
+    fun nextCall(): Job = vmScope.launch {
         // Does nothing once no next link remains, so scrolling past the last page makes no call.
         nextLink?.also {  next ->
             nextLink =  TournamentResultRepository.doPaginationCall(next)

@@ -28,8 +28,7 @@ class SearchTournamentActivity : AppBaseVMActivity<ActivitySearchTournamentBindi
 
     override val mViewModel: SearchTournamentViewModel by viewModels()
 
-    override val layout: Int
-        get() = R.layout.activity_search_tournament
+    override fun getLayout(): Int = R.layout.activity_search_tournament
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,8 +20,7 @@ class SerieListActivity: AppBaseVMActivity<ActivitySerieListBinding>() {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_serie_list
+    override fun getLayout(): Int = R.layout.activity_serie_list
 
     override val mViewModel: SerieListViewModel by viewModels{
         // A missing extra becomes "-1" rather than null, because the factory needs a non-null id.

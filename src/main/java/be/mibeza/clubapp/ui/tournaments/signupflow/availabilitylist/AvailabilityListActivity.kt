@@ -36,7 +36,7 @@ class AvailabilityListActivity : AppBaseVMActivity<ActivityAvailabilityListBindi
         )
     }
 
-    override val layout = R.layout.activity_availability_list
+    override fun getLayout() = R.layout.activity_availability_list
 
     private val preliminaryRoundAdapter by lazy {
         PreliminaryRoundAdapter(true){ handleClick(it) }

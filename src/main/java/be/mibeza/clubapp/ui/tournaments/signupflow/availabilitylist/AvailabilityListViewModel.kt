@@ -54,20 +54,20 @@ class AvailabilityListViewModel(
         )
     }
 
-    fun setPreliminaryRoundSelected(preliminaryRound: PreliminaryRound) = getVmScope().launch {
+    fun setPreliminaryRoundSelected(preliminaryRound: PreliminaryRound) = vmScope.launch {
         val preliminaryRoundDao = PreliminaryRoundRepository.preliminaryRoundDao
         preliminaryRound.selected = true
         preliminaryRoundDao.save(preliminaryRound)
     }
 
 
-    fun setPreliminaryRoundUnselected(preliminaryRound: PreliminaryRound) = getVmScope().launch {
+    fun setPreliminaryRoundUnselected(preliminaryRound: PreliminaryRound) = vmScope.launch {
         val preliminaryRoundDao = PreliminaryRoundRepository.preliminaryRoundDao
         preliminaryRound.selected = false
         preliminaryRoundDao.save(preliminaryRound)
     }
 
-    fun setAllPreliminaryRoundsUnselected() = getVmScope().launch {
+    fun setAllPreliminaryRoundsUnselected() = vmScope.launch {
         val preliminaryRoundDao = PreliminaryRoundRepository.preliminaryRoundDao
         preliminaryRoundDao.saveMany(
             localSignupSerieWithRelations?.serieWithRelations?.availability?.preliminaryRounds?.map {

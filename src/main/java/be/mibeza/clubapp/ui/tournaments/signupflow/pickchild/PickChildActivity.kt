@@ -16,7 +16,7 @@ import java.util.Locale
 
 class PickChildActivity : AppBaseVMActivity<ActivityPickChildBinding>() {
 
-    override val layout: Int = R.layout.activity_pick_child
+    override fun getLayout(): Int = R.layout.activity_pick_child
     override val mViewModel: PickChildViewModel by viewModels()
 
     private val pickChildAdapter by lazy { PickChildAdapter({ member ->

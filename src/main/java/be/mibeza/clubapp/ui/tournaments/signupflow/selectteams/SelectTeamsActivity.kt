@@ -51,8 +51,7 @@ class SelectTeamsActivity :
     }
     private var signupTeamsAdapter: LocalSignupTeamAdapter? = null
 
-    override val layout: Int
-        get() = R.layout.activity_select_teams
+    override fun getLayout(): Int = R.layout.activity_select_teams
 
     /**
      * Clears the validating flag on every error, including the incomplete-team errors raised by

@@ -26,8 +26,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_signup_summary
+    override fun getLayout(): Int = R.layout.activity_signup_summary
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
