@@ -13,7 +13,7 @@ class ClubViewModel(
 ) : BaseViewModel() {
 
     val profileWithRelations: LiveData<ProfileWithRelations> =
-        ProfileRepository.profileDao.findByIdLive(profileId = profileId)
+        ProfileRepository.profileDao.findByIdLive(profileId)
 
     private fun getProfile(): Profile? {
         return profileWithRelations.value?.profile
@@ -23,5 +23,5 @@ class ClubViewModel(
      * The current club id wins; the profile's main club is used only once the LiveData holds a
      * value.
      */
-    fun getFavoriteClubId(): Int? = ProtectedRestclient.getCurrentClubId() ?: getProfile()?.main_club_id
+    fun getFavoriteClubId(): Int? = ProtectedRestclient.currentClubId ?: getProfile()?.main_club_id
 }

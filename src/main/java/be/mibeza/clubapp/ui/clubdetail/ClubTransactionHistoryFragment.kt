@@ -23,7 +23,7 @@ class ClubTransactionHistoryFragment : AppBaseVMFragment<FragmentClubTransaction
     override fun getLayout(): Int = R.layout.fragment_club_transaction_history
 
     private val transactionHistoryAdapter by lazy { TransactionHistoryAdapter(
-        onItemClick = {
+        listener = {
             Logger.d("clicked")
         }
     ) }

@@ -74,10 +74,10 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
     }
 
     private fun getQueryAdapter(): RecyclerView.Adapter<*> {
-        return if (mViewModel.isTeamFlow) {
+        return if (mViewModel.isTeamFlow()) {
             teamCompetitionResultAdapter = TeamCompetitionResultsAdapter { teamCompetitionResult ->
                 if (mViewModel.currentFilter == FAVORITE_TEAM_SCHEDULE) {
-                    teamCompetitionResult.teamCompetitionResult.category?.url?.let { url -> startWeb(this, url) }
+                    teamCompetitionResult.teamCompetitionResult.category?.url?.let { url -> startWeb(url) }
                 } else {
                     // Three arguments resolve to the (context, filter, interclubId) overload,
                     // because Kotlin prefers the candidate that needs no default values. The id
@@ -102,20 +102,20 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
             } else {
                 val activity = this
                 competitionResultAdapter = CompetitionResultsAdapter(
-                    openMatch = { competitionResult ->
+                    listener = { competitionResult ->
                         val url =
                             competitionResult.teamCompetitionObject?.category?.url ?: competitionResult.competitionResult.category?.url
-                        startWeb(activity, url)
+                        activity.startWeb(url)
                     },
 
-                    openPlayer = { playerId -> startActivity(PlayerActivity.newIntent(activity, playerId)) },
-                    confirmSchedule = { competitionResult ->
+                    onTeamClickListener = { playerId -> startActivity(PlayerActivity.newIntent(activity, playerId)) },
+                    confirmListener = { competitionResult ->
                         competitionResult.competitionResult.confirmation_id?.let {
                             val scheduleId = competitionResult.competitionResult.id
                             mViewModel.confirmSchedule(it, scheduleId)
                         }
                     },
-                    interclubIndividualResultsMode = mViewModel.currentFilter == TEAM_INTERCLUB_INDIVIDUAL_RESULTS
+                    mTeamIndividualResults = mViewModel.currentFilter == TEAM_INTERCLUB_INDIVIDUAL_RESULTS
                 )
                 competitionResultAdapter!!
             }
@@ -134,15 +134,15 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
         mBinding.rvResults.setEmptyView(mBinding.tvEmpty)
         mBinding.rvResults.addOnScrollListener(scrollListener)
 
-        mViewModel.query.observe(this, { query ->
+        mViewModel.getQuery().observe(this, { query ->
             val isMyResultsMode = mViewModel.currentFilter == PROFILE_RECENT_RESULTS ||
                     mViewModel.currentFilter == PROFILE_SCHEDULE
             competitionResultAdapter?.setIsMyCompetitionResult(isMyResultsMode)
             competitionResultAdapter?.submitList(query)
         })
 
-        mViewModel.teamQuery.observe(this, { query -> teamCompetitionResultAdapter?.submitList(query) })
-        mViewModel.interclubResultQuery.observe(this, { query -> interclubResultAdapter?.submitList(query) })
+        mViewModel.getTeamQuery().observe(this, { query -> teamCompetitionResultAdapter?.submitList(query) })
+        mViewModel.getInterclubResultQuery().observe(this, { query -> interclubResultAdapter?.submitList(query) })
 
         mBinding.srlResults.setOnRefreshListener {
             // Pagination is reset before the reload so the first page is requested again. The
@@ -165,7 +165,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
             // The click listener is rebuilt on every emission so it opens the URL of the latest
             // team result.
             mBinding.headerClickListener = View.OnClickListener {
-                startWeb(this, teamResult?.teamCompetitionResult?.category?.url)
+                startWeb(teamResult?.teamCompetitionResult?.category?.url)
             }
             // Binding changes are applied now rather than on the next frame.
             mBinding.executePendingBindings()

@@ -166,7 +166,7 @@ class SelectTeamsViewModel(
 
             if (teamIsSingleAndIAllowOnlyPairs) {
                 LocalSignupTeamRepository.removeProfileFromTeam(
-                    partyId =
+                    profileId =
                         signupTeams.value?.lastOrNull()?.profiles?.lastOrNull()?.profile?.party_id
                             ?: 0,
                     teamId
@@ -175,7 +175,7 @@ class SelectTeamsViewModel(
             if (teamIsPairAndIAllowOnlySingles) {
                 val playerToRemove =
                     signupTeams.value?.lastOrNull()?.profiles?.lastOrNull {
-                        it.profile.party_id != ProtectedRestclient.getCurrentProfileId()
+                        it.profile.party_id != ProtectedRestclient.currentProfileId
                     }?.profile?.party_id ?: 0
                 LocalSignupTeamRepository.removeProfileFromTeam(
                     playerToRemove,
@@ -186,7 +186,7 @@ class SelectTeamsViewModel(
             // the player.
             LocalSignupTeamRepository.addProfileToTeam(
                 profileId = profile.profile.party_id,
-                teamId = teamId
+                id = teamId
             )
         }
     }
