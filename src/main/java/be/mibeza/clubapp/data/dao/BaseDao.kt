@@ -1,24 +1,23 @@
 package be.mibeza.clubapp.data.dao
 
 import androidx.room.Delete
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
+import androidx.room.Upsert
 
 /**
- * Shared insert and delete methods for every DAO here. REPLACE deletes a row with a conflicting
- * key and inserts the new one, so fields missing from the new entity are lost.
+ * Shared upsert and delete methods for every DAO here. An upsert inserts the row, or updates the
+ * stored row with the same key in place, so rows that point at it are kept.
  */
 abstract class BaseDao<T> {
     /**
-     * Returns the rowid of the inserted row.
+     * Returns the rowid of the inserted row, or -1 when an existing row was updated.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     abstract suspend fun save(entity: T): Long
 
     /**
-     * The returned rowids are in the same order as the input list.
+     * The returned rowids (-1 for an updated row) are in the same order as the input list.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Upsert
     abstract suspend fun saveMany(entities: List<T>): List<Long>
 
     /**

@@ -8,8 +8,8 @@ import androidx.room.Query
 import androidx.room.RawQuery
 import androidx.room.Transaction
 import androidx.sqlite.db.SupportSQLiteQuery
-import be.mibeza.clubapp.data.model.ContactEmail
-import be.mibeza.clubapp.data.model.ContactPhone
+import be.mibeza.clubapp.data.model.ProfileContactEmailCrossRef
+import be.mibeza.clubapp.data.model.ProfileContactPhoneCrossRef
 import be.mibeza.clubapp.data.model.Media
 import be.mibeza.clubapp.data.model.Profile
 import be.mibeza.clubapp.data.model.ProfileMediaCrossRef
@@ -53,7 +53,7 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * observedEntities lists the tables this raw query reads, so LiveData and Flow observers of
      * those tables are invalidated after it runs.
      */
-    @RawQuery(observedEntities = [Profile::class, Media::class, ContactPhone::class, ContactEmail::class, ProfileMediaCrossRef::class])
+    @RawQuery(observedEntities = [Profile::class, Media::class, ProfileContactPhoneCrossRef::class, ProfileContactEmailCrossRef::class, ProfileMediaCrossRef::class])
     abstract fun executeUpdateMediaQuery(query: SupportSQLiteQuery): Profile
 
     @Query("DELETE FROM profiles where party_id=:partyId")

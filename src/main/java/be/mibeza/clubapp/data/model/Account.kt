@@ -7,7 +7,7 @@ import be.mibeza.clubapp.models.Nameable
 /**
  * The primary key comes from the server party id and is never generated locally.
  */
-@Entity(tableName = "accounts")
+@Entity
 data class Account(
     @PrimaryKey(autoGenerate = false)
     var party_id: Int = 0,

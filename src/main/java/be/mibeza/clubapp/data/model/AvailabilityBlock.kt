@@ -1,9 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
 /**
  * Value equality over all five fields, so two blocks with the same id but a different start_time
  * or price are not equal.
  */
+@Entity(primaryKeys = ["id"])
 open class AvailabilityBlock(var id: String = "", var start_time: String = "", var price: Double = 0.0, var duration: String = "", var clubId: Int = 0) {
 
     override fun equals(other: Any?): Boolean {

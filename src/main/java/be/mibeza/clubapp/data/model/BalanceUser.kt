@@ -1,10 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.base.BaseUtilCallback
 import be.mibeza.clubapp.models.Nameable
 
+@Entity(primaryKeys = ["party_id"])
 open class BalanceUser(
     var party_id: Int = 0,
     override var first_name: String = "",

@@ -3,7 +3,7 @@ package be.mibeza.clubapp.data.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "blocks")
+@Entity
 open class Block(
     @PrimaryKey
     var id: String = "",

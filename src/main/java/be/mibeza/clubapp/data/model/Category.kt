@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Room stores this in "category" with `key` as primary key, so inserting another row with the same
  * key conflicts with it; `id` does not have to be unique.
  */
-@Entity(tableName = "category")
+@Entity
 open class Category (
     @PrimaryKey
     var key: String = "",

@@ -1,8 +1,11 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
 /**
  * This is not a Room entity; it is never stored in a table.
  */
+@Entity(primaryKeys = ["id"])
 data class Charge (
     var id: Int = 0,
     var amount_charged: Float = 0f,

@@ -7,7 +7,7 @@ import be.evrorio.room.BaseEntity
 /**
  * City rows are keyed by `id`; `postal` and `city_name` are not unique.
  */
-@Entity(tableName = "city")
+@Entity
 data class City (
     @PrimaryKey
     override val id: Int,

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Room stores this in "club" keyed by `id`. Nullable flags default to false rather than null when
  * not given.
  */
-@Entity(tableName = "club")
+@Entity
 open class Club (
     @PrimaryKey
     var id: Int = 0,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Each club and contact pair can be stored only once, because the two ids together form the key.
  */
-@Entity(tableName = "club_contact_by_email_cross_ref", primaryKeys = ["clubId","contactId"])
+@Entity(primaryKeys = ["clubId","contactId"])
 data class ClubContactEmailCrossRef(
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "contact_id") var contactId: Int

@@ -7,7 +7,7 @@ import androidx.room.Entity
  * Links clubs to contacts reached by phone or mobile. A repeated club and contact pair clashes on
  * the composite key.
  */
-@Entity(tableName = "club_contact_by_phone_or_mobile_cross_ref", primaryKeys = ["clubId", "contactId"])
+@Entity(primaryKeys = ["clubId", "contactId"])
 data class ClubContactPhoneCrossRef(
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "contact_id") var contactId: Int

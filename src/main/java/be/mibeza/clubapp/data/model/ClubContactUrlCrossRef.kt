@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Links clubs to URL contacts. Each club and contact pair appears at most once in this table.
  */
-@Entity(tableName="club_contact_by_url_cross_ref", primaryKeys = ["clubId", "contactId"])
+@Entity(primaryKeys = ["clubId", "contactId"])
 data class ClubContactUrlCrossRef(
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "contact_id") var contactId: Int

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * Open so that other types can extend it. The text defaults to empty and may be null.
  */
-@Entity(tableName = "club_information")
+@Entity
 open class ClubInformation (
     @PrimaryKey @ColumnInfo(name = "club_id") var club_id: Int = 0,
     var club_information: String? = "")

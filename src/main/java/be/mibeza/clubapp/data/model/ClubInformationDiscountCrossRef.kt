@@ -7,7 +7,7 @@ import androidx.room.Entity
  * Many-to-many link between club information and discounts. Each pairing is unique under the
  * composite primary key.
  */
-@Entity(tableName = "club_information_discounts_cross_ref", primaryKeys = ["clubInformationId","discountId"])
+@Entity(primaryKeys = ["clubInformationId","discountId"])
 data class ClubInformationDiscountCrossRef (
     @ColumnInfo(name = "club_information_id" ) var clubInformationId: Int,
     @ColumnInfo(name = "discount_id") var discountId: Int

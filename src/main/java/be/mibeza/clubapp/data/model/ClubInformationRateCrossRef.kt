@@ -7,7 +7,7 @@ import androidx.room.Entity
  * Many-to-many link between club information and rates. A duplicate pairing clashes on the
  * two-column key.
  */
-@Entity(tableName = "club_information_rates_cross_ref", primaryKeys = ["clubInformationId","rateId"])
+@Entity(primaryKeys = ["clubInformationId","rateId"])
 data class ClubInformationRateCrossRef (
     @ColumnInfo(name = "club_information_id" ) var clubInformationId: Int,
     @ColumnInfo(name = "rate_id") var rateId: Int

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Many-to-many link between clubs and media. Each club and media pair is stored once.
  */
-@Entity(tableName = "club_media_cross_ref", primaryKeys = ["clubId", "mediaId"])
+@Entity(primaryKeys = ["clubId", "mediaId"])
 data class ClubMediaCrossRef (
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "media_id") var mediaId: Int

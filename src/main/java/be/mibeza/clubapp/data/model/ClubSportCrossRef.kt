@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Many-to-many link between clubs and sports. Each pair is unique under the composite key.
  */
-@Entity(tableName = "club_sports_cross_ref", primaryKeys = ["clubId", "sportId"])
+@Entity(primaryKeys = ["clubId", "sportId"])
 data class ClubSportCrossRef(
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "sport_id") var sportId: Int

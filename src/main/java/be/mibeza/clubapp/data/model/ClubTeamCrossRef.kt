@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Many-to-many link between clubs and teams. Each club and team pair is stored once.
  */
-@Entity(tableName = "club_team_cross_ref", primaryKeys = ["clubId", "teamId"])
+@Entity(primaryKeys = ["clubId", "teamId"])
 data class ClubTeamCrossRef(
 
     @ColumnInfo(name = "club_id") var clubId: Int,

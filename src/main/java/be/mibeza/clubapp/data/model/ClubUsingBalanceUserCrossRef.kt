@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * Links clubs to balance users. The pair of ids is the key, so repeated links clash.
  */
-@Entity(tableName = "club_using_balance_user_cross_ref", primaryKeys = ["clubId", "balanceUserId"])
+@Entity(primaryKeys = ["clubId", "balanceUserId"])
 data class ClubUsingBalanceUserCrossRef (
     @ColumnInfo(name = "club_id") var clubId: Int,
     @ColumnInfo(name = "balance_user_id") var balanceUserId : Int

@@ -1,7 +1,9 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
+@Entity(primaryKeys = ["id"])
 open class Contact(
     var id: Int          = 0,
     var contact: String? = "",

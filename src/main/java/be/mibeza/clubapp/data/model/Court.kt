@@ -1,7 +1,9 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import java.io.Serializable
 
+@Entity(primaryKeys = ["id"])
 data class Court(
     var id: Int              = 0,
     var name: String         = "",

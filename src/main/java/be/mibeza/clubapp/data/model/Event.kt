@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import androidx.room.PrimaryKey
 import be.mibeza.clubapp.models.CalendarItem
 
@@ -7,6 +8,7 @@ import be.mibeza.clubapp.models.CalendarItem
  * Room entity behind the calendar list; start_event and end_event hold seconds, and the nullable
  * counts and window bounds default to 0 rather than null.
  */
+@Entity
 open class Event(@PrimaryKey var id: Int = 0, var subscribed: Boolean = false, var title: String = "", var description: String? = "",
                  var url: String? = "", var available_from: Long? = 0, var available_until: Long? = 0, var form_id: Int? = 0,
                  var whole_day: Boolean = false, var start_event: Long = 0, var end_event: Long = 0,

@@ -8,8 +8,7 @@ import androidx.room.Index
  * Links an event to an address; deleting either side deletes the link row, and the composite key
  * stops the same pair being stored twice.
  */
-@Entity(tableName = "eventAddressCrossRef",
-    primaryKeys = ["eventId", "addressId"],
+@Entity(primaryKeys = ["eventId", "addressId"],
     foreignKeys = [
         ForeignKey(
             entity = Event::class,

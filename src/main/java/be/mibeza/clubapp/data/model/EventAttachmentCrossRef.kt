@@ -8,8 +8,7 @@ import androidx.room.Index
  * Links an event to a MediaItem used as an attachment; deleting the event or the media item
  * removes the link through the cascade.
  */
-@Entity(tableName = "eventAttachmentCrossRef",
-    primaryKeys = ["eventId", "attachmentId"],
+@Entity(primaryKeys = ["eventId", "attachmentId"],
     foreignKeys = [
         ForeignKey(
             entity = Event::class,

@@ -8,8 +8,7 @@ import androidx.room.Index
  * Links an event to gallery media, kept in its own table apart from attachments, so one MediaItem
  * can appear in both roles.
  */
-@Entity(tableName = "eventMediaCrossRef",
-    primaryKeys = ["eventId", "mediaId"],
+@Entity(primaryKeys = ["eventId", "mediaId"],
     foreignKeys = [
         ForeignKey(
             entity = Event::class,

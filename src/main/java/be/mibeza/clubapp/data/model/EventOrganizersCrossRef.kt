@@ -8,8 +8,7 @@ import androidx.room.Index
  * Links an event to an EventProfile organizer through party_id; removing either parent cascades to
  * the link.
  */
-@Entity(tableName = "eventOrganizerCrossRef",
-    primaryKeys = ["eventId", "organizerId"],
+@Entity(primaryKeys = ["eventId", "organizerId"],
     foreignKeys = [
         ForeignKey(
             entity = Event::class,

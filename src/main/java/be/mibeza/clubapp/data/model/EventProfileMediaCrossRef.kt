@@ -8,8 +8,7 @@ import androidx.room.Index
  * Links an event profile to its media; deleting the profile or the MediaItem removes the pair
  * automatically.
  */
-@Entity(tableName = "eventProfileMediaCrossRef",
-    primaryKeys = ["eventProfileId", "mediaId"],
+@Entity(primaryKeys = ["eventProfileId", "mediaId"],
     foreignKeys = [
         ForeignKey(
             entity = EventProfile::class,

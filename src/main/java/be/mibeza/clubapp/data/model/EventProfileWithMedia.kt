@@ -7,35 +7,6 @@ import androidx.room.Junction
 import androidx.room.Relation
 import be.mibeza.clubapp.ui.views.InitialsImageView
 
-/**
- * Each pair links one event profile to one media row; the composite key keeps the same pair from
- * being stored twice, and both ids must already exist in their parent tables.
- */
-@Entity(
-    tableName = "event_object_profile_media_junction",
-    primaryKeys = ["eventProfileId", "mediaId"],
-    foreignKeys = [
-        ForeignKey(
-            entity = EventProfile::class,
-            parentColumns = ["id"],
-            childColumns = ["eventProfileId"]
-        ),
-        ForeignKey(
-            entity = Media::class,
-            parentColumns = ["id"],
-            childColumns = ["mediaId"]
-        )
-    ]
-)
-/**
- * Room matches rows through this table's eventProfileId and mediaId columns, so renaming them
- * breaks the relation in EventProfileWithMedia.
- */
-data class EventProfileMediaCrossRef(
-    val eventProfileId: Int,
-    val mediaId: Int
-)
-
 /** For everything that has a profile with a full name, like organizers, event registrations, ... */
 data class EventProfileWithMedia(
     @Embedded val eventProfile: EventProfile,

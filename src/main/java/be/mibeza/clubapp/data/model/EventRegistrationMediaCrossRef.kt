@@ -8,7 +8,6 @@ import androidx.room.ForeignKey
  * exist in their parent tables.
  */
 @Entity(
-    tableName = "event_registration_media_junction",
     primaryKeys = ["eventRegistrationId", "mediaId"],
     foreignKeys = [
         ForeignKey(

@@ -7,32 +7,43 @@ import androidx.room.Relation
 data class EventWithRelations(
     @Embedded val event: Event,
     @Relation(
+        entity = EventProfile::class,
         parentColumn = "id",
-        entityColumn = "id",
+        entityColumn = "party_id",
         associateBy = Junction(
-            value = EventEventProfileCrossRef::class,
+            value = EventOrganizersCrossRef::class,
             parentColumn = "eventId",
-            entityColumn = "eventProfileId"
+            entityColumn = "organizerId"
         )
     )
     val organizers: List<EventProfileWithMedia> = emptyList(),
     @Relation(
         parentColumn = "id",
-        entityColumn = "eventId"
+        entityColumn = "id",
+        associateBy = Junction(
+            value = EventMediaCrossRef::class,
+            parentColumn = "eventId",
+            entityColumn = "mediaId"
+        )
     )
     val media: List<Media> = emptyList(),
     @Relation(
-        parentColumn = "eventAddressId",
-        entityColumn = "id"
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(
+            value = EventAddressCrossRef::class,
+            parentColumn = "eventId",
+            entityColumn = "addressId"
+        )
     )
     val addresses: List<Address> = emptyList(),
     @Relation(
         parentColumn = "id",
         entityColumn = "id",
         associateBy = Junction(
-            value = EventMediaCrossRef::class,
-            parentColumn = "attchId",
-            entityColumn = "eventId"
+            value = EventAttachmentCrossRef::class,
+            parentColumn = "eventId",
+            entityColumn = "attachmentId"
         )
     )
     val attachments: List<Media> = emptyList()
@@ -43,7 +54,7 @@ data class EventWithRelations(
     val firstSmallImage: String?
         get() = media.firstOrNull { it.type == "IMAGE" }?.urlSmall
     /**
-     * Addresses are matched by eventAddressId, so at most the first match is used.
+     * Addresses are linked through EventAddressCrossRef; only the first one is used.
      */
     val address: Address?
         get() = addresses.firstOrNull()

@@ -2,6 +2,7 @@ package be.mibeza.clubapp.data.model
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.room.Entity
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.schedulegrid.utils.colorAttribute
 import com.google.gson.annotations.SerializedName
@@ -9,6 +10,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Every field has a default, so JSON with missing keys still yields a usable object.
  */
+@Entity(primaryKeys = ["id"])
 data class ExtendedRanking(
     val id: Int = 0,
     val header: String = "",

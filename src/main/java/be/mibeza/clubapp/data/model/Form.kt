@@ -1,11 +1,14 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
 /**
  * Every property has a default, so the class can be built with no arguments and filled field by
  * field. It is open, so it can be subclassed. The required fields default to an empty string, 0 or
  * false. The nullable ones default to null or to an empty value, so an unset field need not read
  * as null.
  */
+@Entity(primaryKeys = ["combined_id"])
 open class Form(
     var combined_id: String = "",
     var id: Int = 0,

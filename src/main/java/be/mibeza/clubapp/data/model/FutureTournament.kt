@@ -7,9 +7,7 @@ import androidx.room.PrimaryKey
 /**
  * Tournaments are keyed by a string id, which both cross-reference tables point to.
  */
-@Entity(
-    tableName = "future_tournament"
-)
+@Entity
 /**
  * Defaults let Room and callers build an instance without arguments; dates are stored as Long
  * values with flags for date-only.

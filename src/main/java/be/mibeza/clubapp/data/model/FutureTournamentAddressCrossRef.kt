@@ -8,7 +8,6 @@ import androidx.room.ForeignKey
  * deleting either side removes the link.
  */
 @Entity(
-    tableName = "future_tournament_address_cross_ref",
     primaryKeys = ["futureTournamentId", "addressId"],
     foreignKeys = [ForeignKey(entity = FutureTournament::class,
                               parentColumns = arrayOf("id"),

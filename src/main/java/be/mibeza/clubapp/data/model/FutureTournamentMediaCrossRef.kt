@@ -8,7 +8,6 @@ import androidx.room.ForeignKey
  * media row cannot simply be deleted while links remain.
  */
 @Entity(
-    tableName = "future_tournament_media_cross_ref",
     primaryKeys = ["futureTournamentId", "mediaId"],
     foreignKeys = [ForeignKey(entity = FutureTournament::class,
                               parentColumns = arrayOf("id"),

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey
  * Kept as an open class with hand-written equals and hashCode so subclasses can still compare by
  * the same six fields.
  */
-@Entity(tableName = "tblInterclub")
+@Entity
 open class Interclub(@PrimaryKey var id: Int = 0,
                      var date_scheduled: Long = 0,
                      var date_scheduled_is_date: Boolean = false,

@@ -9,8 +9,7 @@ import androidx.room.Index
  * Many-to-many link between interclubs and media; the composite key stops the same pair being
  * stored twice.
  */
-@Entity(tableName = "cross_ref_interclub_media",
-    primaryKeys = ["interclubId", "mediaId"],
+@Entity(primaryKeys = ["interclubId", "mediaId"],
     foreignKeys = [
         ForeignKey(
                 entity = Interclub::class,

@@ -13,8 +13,7 @@ import be.mibeza.clubapp.models.ResultType
  * Each result belongs to one interclub and is deleted with it; the index on interclubId keeps the
  * foreign-key lookups from scanning the table.
  */
-@Entity(tableName = "tblInterclubResult",
-        foreignKeys = [
+@Entity(foreignKeys = [
             ForeignKey(
                     entity = Interclub::class,
                     parentColumns = ["id"],

@@ -9,8 +9,7 @@ import androidx.room.Index
  * Links a result to the players of its first side; the composite key keeps a player from being
  * listed twice on that side of one result.
  */
-@Entity(tableName = "cross_ref_interclub_result_team_one",
-        primaryKeys = ["interclubResultId", "teamOneId"],
+@Entity(primaryKeys = ["interclubResultId", "teamOneId"],
         foreignKeys = [
             ForeignKey(
                     entity = InterclubResult::class,

@@ -1,7 +1,9 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.models.SignupRole
 
+@Entity(primaryKeys = ["id"])
 data class LocalSignup(
     var id: Int = 0,
     var tournamentId: String? = null,

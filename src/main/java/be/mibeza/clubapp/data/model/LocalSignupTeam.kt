@@ -7,7 +7,6 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    tableName = "localsignupteams",
     foreignKeys = arrayOf(
         ForeignKey(
             entity = LocalSignupSerie::class,

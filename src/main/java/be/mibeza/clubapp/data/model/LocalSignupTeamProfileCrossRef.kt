@@ -9,7 +9,6 @@ import androidx.room.ForeignKey
  * the profile removes the link row.
  */
 @Entity(
-    tableName = "localsignup_team_profile_cross_refs",
     primaryKeys = ["localsignupteam_id", "profile_id"],
     foreignKeys = arrayOf(
         ForeignKey(

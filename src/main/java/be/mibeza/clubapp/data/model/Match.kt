@@ -1,9 +1,11 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.annotation.DrawableRes
+import androidx.room.Entity
 import be.mibeza.clubapp.R
 import com.google.gson.annotations.SerializedName
 
+@Entity(primaryKeys = ["id"])
 data class Match (
     val id: Int,
     @SerializedName("win_loss")

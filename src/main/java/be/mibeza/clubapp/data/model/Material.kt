@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.annotation.StringRes
+import androidx.room.Entity
 import be.mibeza.clubapp.R
 import java.io.Serializable
 import java.text.DecimalFormat
@@ -9,6 +10,7 @@ import java.util.Locale
 /**
  * Nullable fields default to 0 so absent values still format and compare.
  */
+@Entity(primaryKeys = ["id"])
 data class Material(
         var id: Int = 0,
         var order: Int? = 0,

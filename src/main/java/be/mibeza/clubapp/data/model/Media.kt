@@ -1,9 +1,11 @@
 package be.mibeza.clubapp.data.model
 
 import android.net.Uri
+import androidx.room.Entity
 import be.mibeza.clubapp.ui.views.ImageHeaderPager
 import com.google.gson.annotations.SerializedName
 
+@Entity(primaryKeys = ["id"])
 data class Media(
         var id: Int = 0, var type: String = "", var name: String? = null,
         @field:SerializedName("url_thumb_small") var urlThumbSmall: String? = "",

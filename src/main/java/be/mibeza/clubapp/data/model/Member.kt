@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.models.Gender
 import be.mibeza.clubapp.models.NameableNull
 import be.mibeza.clubapp.networking.ProtectedRestclient
@@ -12,6 +13,7 @@ import org.joda.time.DateTime
  * Equality and hashing cover every constructor field, so two instances match only when all fields,
  * flags included, are equal.
  */
+@Entity(primaryKeys = ["party_id"])
 open class Member(
     var party_id: Int = 0,
     override var first_name: String? = "",

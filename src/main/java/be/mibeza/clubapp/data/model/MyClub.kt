@@ -3,6 +3,7 @@ package be.mibeza.clubapp.data.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import be.mibeza.clubapp.data.database.utils.Converters
 
 /**
  * Room table for a club; every column but id and name is nullable, and the converters are

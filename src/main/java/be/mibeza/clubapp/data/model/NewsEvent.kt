@@ -4,6 +4,7 @@ import android.text.format.DateFormat
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import androidx.room.TypeConverters
+import be.mibeza.clubapp.data.database.utils.Converters
 import be.mibeza.clubapp.App
 
 import java.util.TimeZone

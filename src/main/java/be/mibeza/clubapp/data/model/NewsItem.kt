@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * item with an existing id targets that same row. Club fields are embedded as columns of this
  * table.
  */
-@Entity(tableName = "News_Item")
+@Entity
 open class NewsItem(
     @PrimaryKey(autoGenerate = false)
     var id: Int = 0,

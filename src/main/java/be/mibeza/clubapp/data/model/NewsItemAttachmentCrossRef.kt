@@ -7,7 +7,7 @@ import androidx.room.Entity
  * twice.
  */
 @Entity (
-    tableName = "news_item_attachments", primaryKeys = arrayOf("newsItemId", "attachmentId"),
+    primaryKeys = arrayOf("newsItemId", "attachmentId"),
 )
 data class NewsItemAttachmentCrossRef(
     val newsItemId: Int,

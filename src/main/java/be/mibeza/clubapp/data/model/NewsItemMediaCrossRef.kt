@@ -6,7 +6,7 @@ import androidx.room.Entity
  * Composite key makes each news item and media pair unique; the same pair cannot be stored twice.
  */
 @Entity(
-    tableName = "news_item_media", primaryKeys = arrayOf("newsItemId", "mediaId"),
+    primaryKeys = arrayOf("newsItemId", "mediaId"),
 )
 data class NewsItemMediaCrossRef(
     val newsItemId: Int,

@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "Notifications")
+@Entity
 data class Notification(
     @PrimaryKey
     var id: Int = 0,

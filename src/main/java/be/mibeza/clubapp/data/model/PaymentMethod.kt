@@ -1,5 +1,8 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
+@Entity(primaryKeys = ["id"])
 data class PaymentMethod(
         var id: Int = 0,
         var title: String = "",

@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.models.NameableNull
 import com.google.gson.annotations.SerializedName
 
@@ -7,6 +8,7 @@ import com.google.gson.annotations.SerializedName
  * Most fields are nullable, so a JSON null can overwrite a default; following is allowed by
  * default.
  */
+@Entity(primaryKeys = ["party_id"])
 open class Player(
 
         var party_id: Int = 0,

@@ -1,11 +1,13 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.ColumnInfo
+import androidx.room.Entity
 
 /**
  * Each *_is_date flag goes with the timestamp before it; an empty id and zero times are
  * placeholders until filled.
  */
+@Entity(primaryKeys = ["id"])
 open class PlayerTournament(
     var id: String = "",
     var date_from: Long = 0,

@@ -6,7 +6,7 @@ import androidx.room.Entity
 /**
  * The composite key stops the same player being linked to one tournament more than once.
  */
-@Entity(tableName = "playerTournamentPlayerCrossRef", primaryKeys = ["playerTournamentId", "playerId"])
+@Entity(primaryKeys = ["playerTournamentId", "playerId"])
 data class PlayerTournamentPlayerCrossRef(
     @ColumnInfo(name = "playerTournamentId") var playerTournamentId: String,
     @ColumnInfo(name = "playerId") var playerId: Int

@@ -3,6 +3,7 @@ package be.mibeza.clubapp.data.model
 import android.graphics.drawable.Drawable
 import android.text.format.DateFormat
 import android.text.format.DateUtils
+import androidx.room.Entity
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
@@ -13,6 +14,7 @@ import be.mibeza.clubapp.models.SportTheme
 import be.mibeza.clubapp.networking.ProtectedRestclient
 import org.joda.time.DateTime
 
+@Entity(primaryKeys = ["party_id"])
 open class Profile(
     var party_id: Int = 0,
     var member_number: String? = null,

@@ -1,5 +1,8 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
+@Entity(primaryKeys = ["id"])
 open class Question(
     var id: Int = 0,
     var order: Int = 0,

@@ -1,10 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults let Gson leave absent JSON fields at zero, empty or null instead of failing.
  */
+@Entity(primaryKeys = ["id"])
 data class RankingResult(
     val id: Int = 0,
     @SerializedName("tournament_interclub") val tournamentInterclub: String = "",

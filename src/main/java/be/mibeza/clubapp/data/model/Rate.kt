@@ -1,10 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.R
 
 /**
  * A membership rate or discount
  */
+@Entity(primaryKeys = ["id"])
 open class Rate(
     var id: Int = 0,
     var title: String? = null,

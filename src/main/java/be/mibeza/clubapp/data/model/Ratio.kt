@@ -2,6 +2,7 @@ package be.mibeza.clubapp.data.model
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.room.Entity
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.schedulegrid.utils.colorAttribute
 import com.google.gson.annotations.SerializedName
@@ -11,6 +12,7 @@ import java.util.Locale
  * Every field has a default, so keys missing from the JSON fall back to zero, empty or false
  * values.
  */
+@Entity(primaryKeys = ["id"])
 data class Ratio(
     val id: Int = 0,
     @SerializedName("ranking_ratio")

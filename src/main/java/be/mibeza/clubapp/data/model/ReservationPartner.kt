@@ -9,7 +9,7 @@ import be.mibeza.clubapp.models.NameableNull
  * The Kotlin property party_id is stored in a column named "id", and ReservationPartnerWithMedia's
  * relation uses "id" as its parent column, so renaming the column breaks that relation.
  */
-@Entity(tableName = "reservation_partners")
+@Entity
 open class ReservationPartner(
     @PrimaryKey @ColumnInfo(name = "id") var party_id: Int = 0,
     override var first_name: String? = "",

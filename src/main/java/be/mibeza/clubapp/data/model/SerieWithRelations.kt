@@ -22,9 +22,9 @@ data class SerieWithRelations(
         )
         val tournament: TournamentResult? = null,
         @Relation(
-            entity = TournamentDetail::class,
-            parentColumn = "tournamentId",
-            entityColumn = "tournamentId"
+            entity = Availability::class,
+            parentColumn = "id",
+            entityColumn = "serieId"
         )
         val availability: AvailabilityWithRelations?
 )

@@ -1,9 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
+
 /**
  * Tie-break scores are typed differently: first_tie is a nullable Int, second_tie a nullable
  * String.
  */
+@Entity(primaryKeys = ["id"])
 data class Set(
         var id: Int = 0,
         var set: Int = 0,

@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
 
@@ -7,6 +8,7 @@ import be.mibeza.clubapp.R
  * Open rather than a data class, so equals and hashCode are written out by hand; any new property
  * must be added to both.
  */
+@Entity(primaryKeys = ["id"])
 open class SignUp(var id: String = "",
              var tournament_id: Int? = null,
              var tournament_series_id: Int = 0,

@@ -1,10 +1,12 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import com.google.gson.annotations.SerializedName
 
 /**
  * userSelectedPriority has no serialized name mapping and defaults to 0 when not set.
  */
+@Entity(primaryKeys = ["fixedScheduleId"])
 data class SignupPreliminaryRound(
     @SerializedName("fixed_schedule_id")
     var fixedScheduleId: Int? = null,

@@ -1,9 +1,11 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
 
-class Subscription(
+@Entity(primaryKeys = ["id"])
+open class Subscription(
         var id: String = "",
         var title: String = "",
         var note: String? = null,

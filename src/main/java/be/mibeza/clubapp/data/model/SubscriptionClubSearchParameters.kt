@@ -2,8 +2,10 @@ package be.mibeza.clubapp.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
 import be.mibeza.clubapp.models.SportType
 
+@Entity(primaryKeys = ["id"])
 data class SubscriptionClubSearchParameters(
     var id: Int = 0,
     var cityId: Int? = null,

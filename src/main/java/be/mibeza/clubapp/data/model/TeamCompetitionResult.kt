@@ -1,9 +1,11 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.models.ResultType
 
+@Entity(primaryKeys = ["id"])
 open class TeamCompetitionResult(
     var id: Int = 0,
     var header: String = "",

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * Counts default to 0 rather than null, so a freshly built row reads as zero sets, games and
  * matches.
  */
-@Entity(tableName = "team_data")
+@Entity
 data class TeamData(
     @PrimaryKey @NonNull var id: String = "",
     var sets: Int? = 0,

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * Open and not a data class, so equals and hashCode are written by hand; any field added to the
  * constructor must be added to both.
  */
-@Entity(tableName = "tournament_results")
+@Entity
 open class TournamentResult(
     @PrimaryKey @NonNull var id: String = "",
     var date_from: Long? = 0,

@@ -6,7 +6,7 @@ import androidx.room.Entity
  * The composite key means a tournament result can link to a given media item only once; inserting
  * the same pair again collides with the existing row.
  */
-@Entity(tableName = "tournament_result_media_cross_ref", primaryKeys = ["tournamentResultId", "mediaId"])
+@Entity(primaryKeys = ["tournamentResultId", "mediaId"])
 data class TournamentResultMediaCrossRef(
     val tournamentResultId: String,
     val mediaId: Int

@@ -1,11 +1,13 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import org.joda.time.DateTime
 
 /**
  * From and until are Unix seconds, defaulting to a window from now to one month ahead, taken when
  * the object is built.
  */
+@Entity(primaryKeys = ["id"])
 data class TournamentSearchParameters constructor(
     var id:Int = 0,
     var yearOfBirth: Int? = null,

@@ -8,7 +8,7 @@ import be.evrorio.room.BaseEntity
 /**
  * Rows are keyed by the string id; order is stored separately for sorting.
  */
-@Entity(tableName = "transactionHistory")
+@Entity
 data class TransactionHistoryEntry (
     @PrimaryKey()
     @ColumnInfo(name = "id")
