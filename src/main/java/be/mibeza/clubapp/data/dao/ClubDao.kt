@@ -26,7 +26,7 @@ abstract class ClubDao : BaseDao<Club>() {
      */
     @Transaction
     @RawQuery(observedEntities = [(Club::class)])
-    abstract fun findAllLiveForSearch(query: SupportSQLiteQuery?): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findAllLiveForSearch(query: SupportSQLiteQuery): LiveData<List<ClubWithRelations?>?>?
     @Transaction
     @Query("SELECT * FROM Club where subscription_club = 1 ORDER BY name")
     abstract fun findSubscriptionClubsLive(): LiveData<List<ClubWithRelations?>?>?

@@ -16,6 +16,6 @@ abstract class ClubInformationDao : BaseDao<ClubInformation>() {
      * Looked up by clubId, not by its own key; emits null until a row exists.
      */
     @Transaction
-    @Query("SELECT * FROM ClubInformation WHERE clubId = :clubId")
+    @Query("SELECT * FROM ClubInformation WHERE club_id = :clubId")
     abstract fun findByIdLive(clubId: Int): LiveData<ClubInformationWithRelations?>?
 }

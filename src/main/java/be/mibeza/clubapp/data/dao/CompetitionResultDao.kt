@@ -28,7 +28,7 @@ abstract class CompetitionResultDao : BaseDao<CompetitionResult>() {
     abstract fun findAllLiveWithRawQuery(query: SupportSQLiteQuery): LiveData<List<CompetitionResultWithRelations>>
 
     @Transaction
-    @Query("SELECT * FROM CompetitionResult WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM CompetitionResult WHERE id = :id")
     abstract suspend fun findById(id: Int): CompetitionResult?
 
     @Query("DELETE FROM competitionResult")

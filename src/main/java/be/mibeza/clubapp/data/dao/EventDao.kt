@@ -14,15 +14,15 @@ import be.mibeza.clubapp.data.model.EventWithRelations
 @Dao
 abstract class EventDao : BaseDao<Event>() {
     @Transaction
-    @Query("SELECT * FROM event WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM Event WHERE id = :id")
     abstract fun findFirstLiveById(id: Int): LiveData<EventWithRelations?>
 
     @Transaction
-    @Query("SELECT * FROM event ORDER BY start_date ASC")
+    @Query("SELECT * FROM Event")
     abstract fun findAllLive(): LiveData<List<EventWithRelations>>
 
     @Transaction
-    @Query("SELECT * FROM event WHERE form_id = :formId ORDER BY start_date ASC")
+    @Query("SELECT * FROM Event WHERE form_id = :formId")
     abstract fun findAllLive(formId: Int) : LiveData<List<EventWithRelations>>
 
     /**
@@ -30,7 +30,7 @@ abstract class EventDao : BaseDao<Event>() {
      * divided by 1000, and the default limit returns all rows.
      */
     @Transaction
-    @Query("SELECT * FROM event WHERE start_date >= :currentTime ORDER BY start_date ASC LIMIT :limit")
+    @Query("SELECT * FROM Event WHERE (available_from < :currentTime AND (available_until > :currentTime OR available_until IS NULL)) ORDER BY start_event ASC LIMIT :limit")
     abstract fun findAllLive(
         limit: Long = Long.MAX_VALUE,
         currentTime: Long = (System.currentTimeMillis() / 1000)
@@ -40,7 +40,7 @@ abstract class EventDao : BaseDao<Event>() {
      * A null formId never matches, so the result is null.
      */
     @Transaction
-    @Query("SELECT * FROM event WHERE form_id = :formId LIMIT 1")
+    @Query("SELECT * FROM Event WHERE form_id = :formId")
     abstract suspend fun findFirstByFormId(formId: Int?): EventWithRelations?
 
     @Query("DELETE FROM Event WHERE id = :id")

@@ -18,7 +18,7 @@ abstract class ExtendedRankingDao : BaseDao<ExtendedRanking>() {
      * Returns a party's rankings in ascending sequence order.
      */
     @Transaction
-    @Query("SELECT * FROM ExtendedRanking WHERE partyId = :partyId ORDER BY sequence ASC")
+    @Query("SELECT * FROM ExtendedRanking WHERE partyId = :partyId ORDER BY sortOrder DESC")
     abstract fun findAllLive(partyId: Int): LiveData<List<ExtendedRanking>>
 
     @Query("DELETE FROM extendedRanking")
@@ -27,6 +27,6 @@ abstract class ExtendedRankingDao : BaseDao<ExtendedRanking>() {
     /**
      * The Flow emits again on each table change and emits null when no row has the id.
      */
-    @Query("SELECT * FROM ExtendedRanking WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM ExtendedRanking WHERE id = :id")
     abstract fun findByIdAsFlow(id: Int): Flow<ExtendedRanking?>
 }

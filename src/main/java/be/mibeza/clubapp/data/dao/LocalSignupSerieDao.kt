@@ -18,14 +18,14 @@ abstract class LocalSignupSerieDao : BaseDao<LocalSignupSerie>() {
     abstract suspend fun deleteAll(): Int
 
     @Transaction
-    @Query("SELECT * FROM local_signup_serie WHERE id = :id")
+    @Query("SELECT * FROM LocalSignupSerie WHERE id = :id")
     abstract fun findByIdLive(id: Int): LiveData<LocalSignupSerieWithRelations>
 
     /**
      * The return type is non-null, so the id must belong to an existing row.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup_serie WHERE id = :id")
+    @Query("SELECT * FROM LocalSignupSerie WHERE id = :id")
     abstract suspend fun findById(id: Int): LocalSignupSerieWithRelations
 
 }

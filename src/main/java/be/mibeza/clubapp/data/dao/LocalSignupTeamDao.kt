@@ -20,7 +20,7 @@ abstract class LocalSignupTeamDao : BaseDao<LocalSignupTeam>() {
      * The return type is non-null, so the id must belong to an existing team.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup_team WHERE id = :id")
+    @Query("SELECT * FROM LocalSignupTeam WHERE id = :id")
     abstract suspend fun findById(id: Int): LocalSignupTeamWithProfiles
 
 }

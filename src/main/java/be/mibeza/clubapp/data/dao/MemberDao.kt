@@ -2,10 +2,9 @@ package be.mibeza.clubapp.data.dao
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import androidx.room.Upsert
 
 import be.mibeza.clubapp.data.model.Member
 import be.mibeza.clubapp.data.model.MemberWithRelations
@@ -23,43 +22,39 @@ abstract class MemberDao : BaseDao<Member>() {
     /**
      * An empty membersToKeep list makes NOT IN true for every row, so all members are deleted.
      */
-    @Query("DELETE FROM Member WHERE id NOT IN (:membersToKeep)")
+    @Query("DELETE FROM Member WHERE party_id NOT IN (:membersToKeep)")
     abstract suspend fun deleteAllExceptForSubscriptions(membersToKeep: List<Int>): Int
 
     /**
      * Ids missing from the table are skipped, so the result can be shorter than partyIds.
      */
-    @Query("SELECT * FROM Member WHERE id IN (:partyIds)")
+    @Query("SELECT * FROM Member WHERE party_id IN (:partyIds)")
     abstract suspend fun findAll(partyIds: Array<Int>): List<MemberWithRelations>
 
     /**
-     * The caller supplies any % wildcards in query. Members with genderType 'Heren' are listed
-     * first, then sorted by name, yearOfBirth and firstName, with names compared
-     * case-insensitively.
+     * Matches query anywhere in "first_name last_name"; the query adds the % wildcards itself.
      */
-    @Query("SELECT * FROM Member WHERE sportType = 'Tennis' AND (name LIKE :query OR firstName LIKE :query) AND isClubMember = :isClubMember " +
-            "ORDER BY CASE WHEN genderType = 'Heren' THEN 0 ELSE 1 END, name COLLATE NOCASE, yearOfBirth, firstName COLLATE NOCASE")
+    @Query("SELECT *, Member.first_name || ' ' || Member.last_name AS MemberName FROM Member WHERE MemberName LIKE '%' || :query || '%' AND isClubMember = :isClubMember")
     abstract fun findAllLive(query: String, isClubMember: Boolean): LiveData<List<MemberWithRelations>>
 
     /**
-     * Same search and order as findAllLive, but limited to members whose membershipType contains
-     * the subscription text, whatever their club membership.
+     * Same name search as findAllLive, but limited to subscription members, whatever their club
+     * membership.
      */
-    @Query("SELECT * FROM Member WHERE sportType = 'Tennis' AND (name LIKE :query OR firstName LIKE :query) AND membershipType LIKE '%Enkel of meervoudig abonnement%' " +
-            "ORDER BY CASE WHEN genderType = 'Heren' THEN 0 ELSE 1 END, name COLLATE NOCASE, yearOfBirth, firstName COLLATE NOCASE")
+    @Query("SELECT *, Member.first_name || ' ' || Member.last_name AS MemberName FROM Member WHERE MemberName LIKE '%' || :query || '%' AND isSubscriptionMember = 1")
     abstract fun findAllSubscriptionLive(query: String): LiveData<List<MemberWithRelations>>
 
     /**
      * Emits null while no member has this id.
      */
     @Transaction
-    @Query("SELECT * FROM Member WHERE id = :memberId")
+    @Query("SELECT * FROM Member WHERE party_id = :memberId")
     abstract fun findByIdLive(memberId: Int): LiveData<MemberWithRelations?>
 
     @Transaction
-    @Query("SELECT * FROM Member WHERE id = :memberId")
+    @Query("SELECT * FROM Member WHERE party_id = :memberId")
     abstract suspend fun findById(memberId: Int): MemberWithRelations?
 
-    @Insert(entity = Member::class, onConflict = OnConflictStrategy.REPLACE)
+    @Upsert(entity = Member::class)
     abstract suspend fun saveSubscriptionMembers(members: List<SubscriptionMemberResponse>)
 }

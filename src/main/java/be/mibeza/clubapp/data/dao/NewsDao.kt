@@ -30,15 +30,14 @@ abstract class NewsDao : BaseDao<NewsItem>() {
      * The Long.MAX_VALUE default means no limit; pass for example 3 to get the three newest items.
      */
     @Transaction
-    @Query("SELECT * FROM NewsItem ORDER BY date DESC LIMIT :limit")
+    @Query("SELECT * FROM NewsItem ORDER BY available_from DESC LIMIT :limit")
     abstract fun findAllLive(limit: Long = Long.MAX_VALUE): LiveData<List<NewsItemWithMedia>>
 
     /**
      * Only news items linked to the form through NewsFormCrossRef are returned.
      */
     @Transaction
-    @Query("SELECT NewsItem.* FROM NewsItem JOIN NewsFormCrossRef ON NewsItem.id = NewsFormCrossRef.newsId " +
-            "WHERE NewsFormCrossRef.formId = :formId ORDER BY date DESC")
+    @Query("SELECT * FROM NewsItem WHERE form_id = :formId")
     abstract fun findAllLive(formId: Int): LiveData<List<NewsItemWithMedia>>
 
     @Transaction

@@ -10,7 +10,7 @@ abstract class PickTournamentCategoryDao : BaseDao<PickTournamentCategory>() {
     /**
      * Returns every category row, with no ordering, and re-emits whenever the table changes.
      */
-    @Query("SELECT * FROM pick_tournament_categorys")
+    @Query("SELECT * FROM PickTournamentCategory ORDER BY `order`")
     abstract fun findAllLive(): LiveData<List<PickTournamentCategory>>
 
     /**

@@ -7,13 +7,13 @@ import be.mibeza.clubapp.data.model.PickTournamentCircuit
 
 @Dao
 abstract class PickTournamentCircuitDao : BaseDao<PickTournamentCircuit>() {
-    @Query("SELECT * FROM pick_tournament_circuits")
+    @Query("SELECT * FROM PickTournamentCircuit ORDER BY `order` ASC")
     abstract fun findAllLive(): LiveData<List<PickTournamentCircuit>>
 
     /**
      * Non-null return type, so a missing id cannot be returned as null.
      */
-    @Query("SELECT * FROM pick_tournament_circuits where id=:id")
+    @Query("SELECT * FROM PickTournamentCircuit WHERE id = :id ORDER BY `order` ASC")
     abstract suspend fun findFirstById(id: Int): PickTournamentCircuit
 
     /**

@@ -13,12 +13,12 @@ import be.mibeza.clubapp.data.model.SignUpWithRelations
 @Dao
 abstract class SignUpDao : BaseDao<SignUp>() {
     @Transaction
-    @Query("SELECT * FROM SignUp ORDER BY ends_at DESC")
+    @Query("SELECT * FROM SignUp ORDER BY date_from ASC")
     abstract fun findAllLive(
     ): LiveData<List<SignUpWithRelations>>
 
     @Transaction
-    @Query("SELECT * FROM SignUp ORDER BY ends_at DESC")
+    @Query("SELECT * FROM SignUp ORDER BY date_from ASC")
     abstract suspend fun findAll(
     ): List<SignUpWithRelations>
 
@@ -27,7 +27,7 @@ abstract class SignUpDao : BaseDao<SignUp>() {
      * name the real column.
      */
     @Transaction
-    @Query("SELECT * FROM SignUp WHERE personal = :personal ORDER BY ends_at DESC")
+    @Query("SELECT * FROM SignUp WHERE personal_registration = :personal ORDER BY date_from ASC")
     abstract fun findAllPersonalLive(
         personal: Boolean
     ): LiveData<List<SignUpWithRelations>>

@@ -13,7 +13,7 @@ abstract class SignupAvailabilityDao : BaseDao<SignupAvailability>() {
     /**
      * The non-null return type expects exactly one row; with several rows Room returns the first.
      */
-    @Query("SELECT * FROM SignupAvailability where local_signup_serie_id = :localSignupSerieId")
+    @Query("SELECT * FROM SignupAvailability WHERE localSignupSerieId = :localSignupSerieId")
     abstract suspend fun findByLocalSignupSerieId(
         localSignupSerieId: Int
     ): SignupAvailability

@@ -18,7 +18,7 @@ abstract class SubscriptionDao : BaseDao<Subscription>() {
      * means no limit.
      */
     @Transaction
-    @Query("SELECT * FROM subscription WHERE clubId = :clubId ORDER BY coalesce(date(`from`), date(`until`)) DESC LIMIT :limit")
+    @Query("SELECT * FROM Subscription WHERE club_id = :clubId ORDER BY expiration_date DESC LIMIT :limit")
     abstract fun findAllForClubLive(
         clubId: Int,
         limit: Int = Int.MAX_VALUE

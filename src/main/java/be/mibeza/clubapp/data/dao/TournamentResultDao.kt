@@ -16,7 +16,7 @@ abstract class TournamentResultDao : BaseDao<TournamentResult>() {
      * Sorted by result_from, latest tournaments first.
      */
     @Transaction
-    @Query("SELECT * FROM TournamentResult ORDER BY result_from DESC")
+    @Query("SELECT * FROM TournamentResult ORDER BY week_number ASC, distance ASC")
     abstract fun findAllLive(
     ): LiveData<List<TournamentResultWithMedia>>
 
@@ -24,13 +24,13 @@ abstract class TournamentResultDao : BaseDao<TournamentResult>() {
      * The non-null return type assumes a match; a missing tournament makes Room fail.
      */
     @Transaction
-    @Query("SELECT * FROM TournamentResult WHERE tournament_id = :tournamentId")
+    @Query("SELECT * FROM TournamentResult WHERE id = :tournamentId")
     abstract suspend fun findById(
         tournamentId: String
     ): TournamentResultWithMedia
 
     @Transaction
-    @Query("SELECT * FROM TournamentResult WHERE tournament_id = :tournamentId")
+    @Query("SELECT * FROM TournamentResult WHERE id = :tournamentId")
     abstract fun findByIdLive(
         tournamentId: String
     ): LiveData<TournamentResultWithMedia>

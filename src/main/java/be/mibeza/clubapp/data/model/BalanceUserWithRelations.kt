@@ -12,15 +12,15 @@ import be.mibeza.clubapp.ui.views.InitialsImageView
 data class BalanceUserWithRelations(
     @Embedded var balanceUser: BalanceUser,
     @Relation(
-        parentColumn = "balanceUserId",
-        entityColumn = "mediaId",
-        associateBy = Junction(BalanceUserMediaCrossRef::class),
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(BalanceUserMediaCrossRef::class, parentColumn = "balanceUserId", entityColumn = "mediaId")
     )
     var media: List<Media>,
     @Relation(
-        parentColumn = "balanceUserId",
-        entityColumn = "clubId",
-        associateBy = Junction(BalanceUserClubCrossRef::class),
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(BalanceUserClubCrossRef::class, parentColumn = "balanceUserId", entityColumn = "clubId")
     )
     var clubs: List<Club>,
 ) : InitialsImageView.Profile {

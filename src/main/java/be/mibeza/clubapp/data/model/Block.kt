@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -21,7 +22,7 @@ open class Block(
     var color_hex: String? = null,
     var reservation_name: String? = null,
     var reason: String? = null,
-    var court: Court? = null,
+    @Embedded(prefix = "court_") var court: Court? = null,
     var selected: Boolean = false,
     var club_id: Int? = 0
 ) {

@@ -11,6 +11,7 @@ data class BlockWithRelations(
     @Embedded
     val block : Block,
     @Relation(
+        entity = ReservationPartner::class,
         parentColumn = "id",
         entityColumn = "id",
         associateBy = Junction(
@@ -20,6 +21,6 @@ data class BlockWithRelations(
         )
     )
     val players : List<ReservationPartnerWithMedia> = emptyList(),
-    @Relation(parentColumn = "id", entityColumn = "block_id")
+    @Relation(parentColumn = "id", entityColumn = "blockId")
     val reservations : List<Reservation> = emptyList()
 )

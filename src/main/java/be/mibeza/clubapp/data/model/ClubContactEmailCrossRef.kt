@@ -8,6 +8,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubId","contactId"])
 data class ClubContactEmailCrossRef(
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "contact_id") var contactId: Int
+    var clubId: Int,
+    var contactId: Int
 )

@@ -9,6 +9,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubInformationId","discountId"])
 data class ClubInformationDiscountCrossRef (
-    @ColumnInfo(name = "club_information_id" ) var clubInformationId: Int,
-    @ColumnInfo(name = "discount_id") var discountId: Int
+    var clubInformationId: Int,
+    var discountId: Int
 )

@@ -9,6 +9,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubInformationId","rateId"])
 data class ClubInformationRateCrossRef (
-    @ColumnInfo(name = "club_information_id" ) var clubInformationId: Int,
-    @ColumnInfo(name = "rate_id") var rateId: Int
+    var clubInformationId: Int,
+    var rateId: Int
 )

@@ -8,6 +8,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubId", "mediaId"])
 data class ClubMediaCrossRef (
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "media_id") var mediaId: Int
+    var clubId: Int,
+    var mediaId: Int
 )

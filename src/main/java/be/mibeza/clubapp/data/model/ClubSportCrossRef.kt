@@ -8,6 +8,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubId", "sportId"])
 data class ClubSportCrossRef(
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "sport_id") var sportId: Int
+    var clubId: Int,
+    var sportId: Int
 )

@@ -9,6 +9,6 @@ import androidx.room.Entity
 @Entity(primaryKeys = ["clubId", "teamId"])
 data class ClubTeamCrossRef(
 
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "team_id") var teamId: Int
+    var clubId: Int,
+    var teamId: Int
 )

@@ -8,6 +8,6 @@ import androidx.room.Entity
  */
 @Entity(primaryKeys = ["clubId", "balanceUserId"])
 data class ClubUsingBalanceUserCrossRef (
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "balance_user_id") var balanceUserId : Int
+    var clubId: Int,
+    var balanceUserId : Int
 )

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
@@ -10,58 +11,66 @@ import androidx.room.Relation
 data class ClubWithRelations(
     @Embedded var club: Club,
     @Relation(
-        entity  = Team::class,     // krijg Team-entities terug
-        parentColumn = "id",       // Club.id
-        entityColumn = "club_id"
+        entity = Team::class,
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(ClubTeamCrossRef::class, parentColumn = "clubId", entityColumn = "teamId")
     )
     var teams: List<Team> = emptyList(),
     @Relation(
         entity = Address::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubAddressCrossRef::class, parentColumn = "clubId", entityColumn = "addressId")
     )
     var addresses: List<Address> = emptyList(),
     @Relation(
         entity = Contact::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubContactEmailCrossRef::class, parentColumn = "clubId", entityColumn = "contactId")
     )
     var emails: List<Contact> = emptyList(),
     @Relation(
         entity = Contact::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubContactPhoneCrossRef::class, parentColumn = "clubId", entityColumn = "contactId")
     )
     var phone_numbers: List<Contact> = emptyList(),
     @Relation(
         entity = Contact::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubContactUrlCrossRef::class, parentColumn = "clubId", entityColumn = "contactId")
     )
     var urls: List<Contact> = emptyList(),
     @Relation(
         entity = Sport::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubSportCrossRef::class, parentColumn = "clubId", entityColumn = "sportId")
     )
     var sports: List<Sport> = emptyList(),
     @Relation(
         entity = AvailabilityBlock::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "clubId"
     )
     var availability_blocks: List<AvailabilityBlock> = emptyList(),
 
     @Relation(
-            entity = BalanceUserWithRelations::class,
-            parentColumn = "id",        // id v/d club
-            entityColumn = "license"
-        )
+        entity = BalanceUser::class,
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(ClubUsingBalanceUserCrossRef::class, parentColumn = "clubId", entityColumn = "balanceUserId")
+    )
     var using_balance_of_users: List<BalanceUserWithRelations> = emptyList(),
     @Relation(
         entity = Media::class,
         parentColumn = "id",
-        entityColumn = "club_id"
+        entityColumn = "id",
+        associateBy = Junction(ClubMediaCrossRef::class, parentColumn = "clubId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList()
 ) {

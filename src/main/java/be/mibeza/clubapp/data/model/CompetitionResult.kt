@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import be.mibeza.clubapp.App
@@ -19,7 +20,7 @@ open class CompetitionResult (
     var sport: String = "",
     var header: String? = null,
     var location: String = "",
-    var category: Category? = null,
+    @Embedded(prefix = "category_") var category: Category? = null,
     var scheduled_at: Long = 0,
     var scheduled_at_date: Boolean = false,
     var round: String = "",

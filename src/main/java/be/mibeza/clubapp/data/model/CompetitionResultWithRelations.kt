@@ -18,21 +18,21 @@ data class CompetitionResultWithRelations(
     @Relation(
         parentColumn = "id",
         entity = Player::class,
-        entityColumn = "id",
+        entityColumn = "party_id",
         associateBy = Junction(CompetitionResultTeamOneCrossRef::class, parentColumn = "competitionResultId", entityColumn = "playerId")
     )
     val team_1: List<PlayerWithRelations> = listOf(),
     @Relation(
         parentColumn = "id",
         entity = Player::class,
-        entityColumn = "id",
+        entityColumn = "party_id",
         associateBy = Junction(CompetitionResultTeamTwoCrossRef::class, parentColumn = "competitionResultId", entityColumn = "playerId")
     )
     val team_2: List<PlayerWithRelations> = listOf(),
     @Relation(
         parentColumn = "id",
          entity = Set::class,
-         entityColumn = "competition_result_id")
+         entityColumn = "competitionResultId")
     val sets: List<Set> = listOf(),
     @Relation(
         parentColumn = "id",

@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import java.io.Serializable
 
@@ -12,7 +13,7 @@ data class Court(
     var type: String         = "",
     var sport: String?       = null,
     var order: Int?          = 0,
-    var address: Address?    = null
+    @Embedded(prefix = "address_") var address: Address?    = null
 
 ): Serializable {
 

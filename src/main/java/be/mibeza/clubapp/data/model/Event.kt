@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import be.mibeza.clubapp.models.CalendarItem
@@ -12,7 +13,7 @@ import be.mibeza.clubapp.models.CalendarItem
 open class Event(@PrimaryKey var id: Int = 0, var subscribed: Boolean = false, var title: String = "", var description: String? = "",
                  var url: String? = "", var available_from: Long? = 0, var available_until: Long? = 0, var form_id: Int? = 0,
                  var whole_day: Boolean = false, var start_event: Long = 0, var end_event: Long = 0,
-                 var location: Address? = null, var club: Club? = null, var read: Boolean = false,
+                 @Embedded(prefix = "address_") var location: Address? = null, @Embedded(prefix = "club_") var club: Club? = null, var read: Boolean = false,
                  var current_subscriptions: Int? = 0, var max_subscriptions: Int? = 0,
                  var form_subscriptions_disabled_status: String? = null): CalendarItem {
 

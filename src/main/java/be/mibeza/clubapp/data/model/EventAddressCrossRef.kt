@@ -18,7 +18,7 @@ import androidx.room.Index
         ),
         ForeignKey(
             entity = Address::class,
-            parentColumns = arrayOf("address_id"),
+            parentColumns = arrayOf("id"),
             childColumns = arrayOf("addressId"),
             onDelete = ForeignKey.CASCADE
         )

@@ -11,9 +11,9 @@ import be.mibeza.clubapp.ui.views.InitialsImageView
 data class EventProfileWithMedia(
     @Embedded val eventProfile: EventProfile,
     @Relation(
-        parentColumn = "eventProfileId",
-        entityColumn = "mediaId",
-        associateBy = Junction(EventProfileMediaCrossRef::class)
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(EventProfileMediaCrossRef::class, parentColumn = "eventProfileId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList()
 ) : InitialsImageView.Profile {

@@ -10,8 +10,8 @@ data class EventRegistrationWithMedia(
     @Embedded val eventRegistration: EventRegistration,
     @Relation(
         parentColumn = "id",
-        entityColumn = "mediaId",
-        associateBy = Junction(EventRegistrationMediaCrossRef::class)
+        entityColumn = "id",
+        associateBy = Junction(EventRegistrationMediaCrossRef::class, parentColumn = "eventRegistrationId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList()
 ) : InitialsImageView.Profile {

@@ -2,6 +2,7 @@ package be.mibeza.clubapp.data.model
 
 import android.content.Context
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.extensions.getSummaryWithPostFix
@@ -14,29 +15,44 @@ import be.mibeza.clubapp.extensions.getSummaryWithPostFix
 data class FormWithRelations(
     @Embedded val form: Form,
     @Relation(
+        entity = Profile::class,
         parentColumn = "profileId",
-        entityColumn = "id"
-    ) val profile: ProfileWithRelations? = null,
+        entityColumn = "party_id"
+    )
+    val profile: ProfileWithRelations? = null,
     @Relation(
-        parentColumn = "id",
-        entityColumn = "formId"
-    ) val questions: List<QuestionWithAnswers> = emptyList(),
+        entity = Question::class,
+        parentColumn = "combined_id",
+        entityColumn = "id",
+        associateBy = Junction(FormQuestionCrossRef::class, parentColumn = "formId", entityColumn = "questionId")
+    )
+    val questions: List<QuestionWithAnswers> = emptyList(),
     @Relation(
-        parentColumn = "id",
-        entityColumn = "formId"
-    ) val paymentMethods: List<PaymentMethod> = emptyList(),
+        parentColumn = "combined_id",
+        entityColumn = "id",
+        associateBy = Junction(FormPaymentMethodCrossRef::class, parentColumn = "formId", entityColumn = "paymentMethodId")
+    )
+    val paymentMethods: List<PaymentMethod> = emptyList(),
     @Relation(
-        parentColumn = "id",
-        entityColumn = "formId"
-    ) val subscriptions: List<EventRegistrationWithMedia> = emptyList(),
+        entity = EventRegistration::class,
+        parentColumn = "combined_id",
+        entityColumn = "id",
+        associateBy = Junction(FormEventRegistrationCrossRef::class, parentColumn = "formId", entityColumn = "eventRegistrationId")
+    )
+    val subscriptions: List<EventRegistrationWithMedia> = emptyList(),
     @Relation(
-        parentColumn = "id",
-        entityColumn = "formId"
-    ) val attendees: List<EventProfileWithMedia> = emptyList(),
+        entity = EventProfile::class,
+        parentColumn = "combined_id",
+        entityColumn = "party_id",
+        associateBy = Junction(FormEventProfileCrossRef::class, parentColumn = "formId", entityColumn = "eventProfileId")
+    )
+    val attendees: List<EventProfileWithMedia> = emptyList(),
     @Relation(
-        parentColumn = "id",
-        entityColumn = "formId"
-    ) val newsEvents: List<NewsEvent> = emptyList()
+        parentColumn = "combined_id",
+        entityColumn = "id",
+        associateBy = Junction(FormNewsEventCrossRef::class, parentColumn = "formId", entityColumn = "newsEventId")
+    )
+    val newsEvents: List<NewsEvent> = emptyList()
 ) {
     /**
      * Returns null when no method matches the chosen id, including when the list is empty.

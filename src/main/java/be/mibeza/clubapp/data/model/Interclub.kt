@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -11,7 +12,7 @@ import androidx.room.PrimaryKey
 open class Interclub(@PrimaryKey var id: Int = 0,
                      var date_scheduled: Long = 0,
                      var date_scheduled_is_date: Boolean = false,
-                     var category: Category? = null,
+                     @Embedded(prefix = "category_") var category: Category? = null,
                      var match_location: String = "",
                      var url: String = "") {
     /**

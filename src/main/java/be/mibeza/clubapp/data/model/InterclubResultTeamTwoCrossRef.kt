@@ -19,7 +19,7 @@ import androidx.room.Index
             ),
             ForeignKey(
                     entity = Player::class,
-                    parentColumns = ["id"],
+                    parentColumns = ["party_id"],
                     childColumns = ["teamTwoId"],
                     onDelete = CASCADE
             )

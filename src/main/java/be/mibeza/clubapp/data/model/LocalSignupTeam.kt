@@ -7,23 +7,14 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 
 @Entity(
-    foreignKeys = arrayOf(
-        ForeignKey(
-            entity = LocalSignupSerie::class,
-            parentColumns = arrayOf("id"),
-            childColumns = arrayOf("localsignupserie_id"),
-            onDelete = ForeignKey.CASCADE
-        )
-    ),
     indices = [
-        Index(value = ["reservation_owner_player_id"])
+        Index(value = ["reservationOwnerPlayerId"])
     ]
 )
 open class LocalSignupTeam(
     @PrimaryKey(autoGenerate = false) var id: Int = 0,
     var teamNumber: Int = 1,
     var single: Boolean = false,
-    @ColumnInfo(name = "reservation_owner_player_id")
     var reservationOwnerPlayerId: Int? = null,
 ) {
 

@@ -9,26 +9,26 @@ import androidx.room.ForeignKey
  * the profile removes the link row.
  */
 @Entity(
-    primaryKeys = ["localsignupteam_id", "profile_id"],
+    primaryKeys = ["localSignupTeamId", "profileId"],
     foreignKeys = arrayOf(
         ForeignKey(
             entity = LocalSignupTeam::class,
             parentColumns = arrayOf("id"),
-            childColumns = arrayOf("localsignupteam_id"),
+            childColumns = arrayOf("localSignupTeamId"),
             onDelete = ForeignKey.CASCADE
         ),
         ForeignKey(
             entity = Profile::class,
-            parentColumns = arrayOf("id"),
-            childColumns = arrayOf("profile_id"),
+            parentColumns = arrayOf("party_id"),
+            childColumns = arrayOf("profileId"),
             onDelete = ForeignKey.CASCADE
         ),
     )
 )
 /**
- * Only profile_id gets its own index, since localsignupteam_id leads the primary key.
+ * Only profileId gets its own index, since localSignupTeamId leads the primary key.
  */
 data class LocalSignupTeamProfileCrossRef(
-    @ColumnInfo(name = "localsignupteam_id") val localSignupTeamId: Int,
-    @ColumnInfo(name = "profile_id", index = true) val profileId: Int,
+    val localSignupTeamId: Int,
+    @ColumnInfo(index = true) val profileId: Int,
 )

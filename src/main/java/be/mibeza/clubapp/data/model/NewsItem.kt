@@ -21,7 +21,7 @@ open class NewsItem(
     var available_until: Long? = 0,
     var created_at: Long = 0,
     var form_id: Int? = 0,
-    @Embedded var club: Club? = null,
+    @Embedded(prefix = "club_") var club: Club? = null,
     var read: Boolean = false,
     var current_subscriptions: Int? = 0,
     var max_subscriptions: Int? = 0,

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import be.mibeza.clubapp.ui.views.InitialsImageView
 
@@ -11,17 +12,22 @@ data class PlayerWithRelations(
     @Embedded val player: Player,
 
     @Relation(
-        parentColumn = "playerId", entityColumn = "profileId"
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(PlayerMediaCrossRef::class, parentColumn = "playerId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList(),
 
     @Relation(
-        parentColumn = "playerId", entityColumn = "playerId"
+        parentColumn = "party_id",
+        entityColumn = "playerId"
     )
     val rankings: List<Ranking> = emptyList(),
 
     @Relation(
-        parentColumn = "playerId", entityColumn = "playerId"
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(PlayerInterclubCrossRef::class, parentColumn = "playerId", entityColumn = "interclubId")
     )
     val interclubs: List<Interclub> = emptyList(),
 ) : InitialsImageView.Profile {

@@ -3,6 +3,7 @@ package be.mibeza.clubapp.data.model
 import android.graphics.drawable.Drawable
 import android.text.format.DateFormat
 import android.text.format.DateUtils
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import be.mibeza.clubapp.App
@@ -35,7 +36,7 @@ open class Profile(
     var main_club_id: Int? = 0,
     var name_club: String? = "",
     var aws_key: String? = "",
-    var notification_preferences: NotificationPreferences? = null,
+    @Embedded(prefix = "notification_preferences_") var notification_preferences: NotificationPreferences? = null,
     var current: Boolean = false,
     var profile_picture: String? = null,
     var validated: Boolean = false,
@@ -47,8 +48,8 @@ open class Profile(
     var type: String? = "",
     var data_complete: Boolean = false,
     var favorite_sports: ArrayList<SportTheme> = ArrayList(),
-    var partner_preferences: PartnerPreferences? = null,
-    var profileImage: Media? = null,
+    @Embedded(prefix = "partner_preferences_") var partner_preferences: PartnerPreferences? = null,
+    @Embedded(prefix = "profile_image_") var profileImage: Media? = null,
     var marketing_opt_in: Boolean? = null,
     var rankingCalculationPadel: Boolean = false,
     var accountId: Int? = null,

@@ -13,54 +13,51 @@ data class ProfileWithRelations(
     @Embedded
     var profile: Profile,
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "media_id",
-        associateBy = Junction(ProfileMediaCrossRef::class,
-        parentColumn = "profileId",
-        entityColumn = "mediaId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileMediaCrossRef::class, parentColumn = "profileId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList(),
-    @Relation(parentColumn = "party_id",
-        entityColumn = "contact_id",
-        associateBy = Junction(ProfileContactEmailCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "contactId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileContactEmailCrossRef::class, parentColumn = "profileId", entityColumn = "contactId")
     )
     var emails : List<Contact> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "contact_id",
-        associateBy = Junction(ProfileContactPhoneCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "contactId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileContactPhoneCrossRef::class, parentColumn = "profileId", entityColumn = "contactId")
     )
     var phone_numbers: List<Contact> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "ranking_id")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "profileId"
+    )
     var rankings: List<Ranking> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
+    @Relation(
+        parentColumn = "party_id",
         entityColumn = "party_id",
-        associateBy = Junction(ProfileManagerCrossRef::class,
-            parentColumn = "managerProfileId",
-            entityColumn = "profileId")
+        associateBy = Junction(ProfileManagerCrossRef::class, parentColumn = "profileId", entityColumn = "managerProfileId")
     )
     var managers: List<Profile> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "address_id",
-        associateBy = Junction(ProfileAddressCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "addressId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileAddressCrossRef::class, parentColumn = "profileId", entityColumn = "addressId")
     )
     var addresses: List<Address> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "club_id",
-        associateBy = Junction(ProfileClubCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "clubId")
+    @Relation(
+        entity = Club::class,
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileClubCrossRef::class, parentColumn = "profileId", entityColumn = "clubId")
     )
     var clubs: List<ClubWithRelations> = emptyList(),
 

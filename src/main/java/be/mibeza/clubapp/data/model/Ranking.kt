@@ -10,9 +10,9 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class Ranking(
-    @NonNull @PrimaryKey @ColumnInfo(name = "id") var id: Int,
-    @ColumnInfo(name = "name") var name: String = "",
-    @ColumnInfo(name = "value") var value: String = "",
-    @ColumnInfo(name = "profile_id") var profileId: Int,
-    @ColumnInfo(name = "player_id") var playerId: Int
+    @NonNull @PrimaryKey var id: Int,
+    var name: String = "",
+    var value: String = "",
+    var profileId: Int,
+    var playerId: Int
 )

@@ -19,7 +19,7 @@ import java.io.Serializable
     )]
 )
 open class Registration( var id: Int=0, var title: String="", var description: String="", var max_subscriptions: Int? = 0, var price: Double?=null, var balance: Double? = null, var subscribed: Boolean=false,
-               var clubId: Int? = null, var form_target_group: String? = null, var chosen_payment_method_id: Int? = 0, var chosen_payment_method_detail: String? =null,
+               var clubId: Int = 0, var form_target_group: String? = null, var chosen_payment_method_id: Int? = 0, var chosen_payment_method_detail: String? =null,
                var bank_transfer_title: String? =null, var bank_transfer_subtitle: String? =null,
                var bank_transfer_iban: String?=null, var bank_transfer_bic: String?=null,
                var bank_transfer_ogm: String?=null, var bank_transfer_price: String?=null, var contact_email: String?=null, var contact_phone: String?=null,

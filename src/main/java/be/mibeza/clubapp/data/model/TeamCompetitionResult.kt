@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
@@ -10,13 +11,13 @@ open class TeamCompetitionResult(
     var id: Int = 0,
     var header: String = "",
     var location: String = "",
-    var category: Category? = null,
+    @Embedded(prefix = "category_") var category: Category? = null,
     var scheduled_at: Long = 0,
     var scheduled_at_date: Boolean = false,
     var team_1: String = "",
     var team_2: String = "",
-    var team_1_data: TeamData? = null,
-    var team_2_data: TeamData? = null,
+    @Embedded(prefix = "team_1_") var team_1_data: TeamData? = null,
+    @Embedded(prefix = "team_2_") var team_2_data: TeamData? = null,
     var winner: Int? = null,
     var score_type: String? = null,
     var status: String? = null,

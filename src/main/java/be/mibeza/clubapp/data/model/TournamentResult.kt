@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.annotation.NonNull
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -35,7 +36,7 @@ open class TournamentResult(
     var status: String? = null,
     var `order`: Int? = null,
     @Ignore
-    var address: Address? = null,
+    @Embedded(prefix = "address_") var address: Address? = null,
 ) {
     /**
      * Null and empty both show as " - ", so the screen never gets a blank value; the non-null
