@@ -13,16 +13,16 @@ data class ClubInformationWithRelations (
 
     @Relation(
         parentColumn = "club_id",
-        entityColumn = "discount_id",
-        associateBy = Junction(ClubInformationDiscountCrossRef::class)
+        entityColumn = "id",
+        associateBy = Junction(ClubInformationDiscountCrossRef::class, parentColumn = "clubInformationId", entityColumn = "discountId")
     )
     val discounts: List<Discount>,
 
     @Relation(
         entity = Rate::class,
         parentColumn = "club_id",
-        entityColumn = "rate_id",
-        associateBy = Junction(ClubInformationRateCrossRef::class)
+        entityColumn = "id",
+        associateBy = Junction(ClubInformationRateCrossRef::class, parentColumn = "clubInformationId", entityColumn = "rateId")
     )
     val rates: List<RateWithSports>
 

@@ -12,21 +12,17 @@ data class InterclubResultWithRelations(
     @Embedded
     val interclubResult: InterclubResult,
     @Relation(
-            entity = Player::class,
-            parentColumn = "id",
-            entityColumn = "id",
-            associateBy = Junction(value = InterclubResultTeamOneCrossRef::class,
-                parentColumn = "interclubResultId",
-                entityColumn = "teamOneId")
+        entity = Player::class,
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(InterclubResultTeamOneCrossRef::class, parentColumn = "interclubResultId", entityColumn = "teamOneId")
     )
     val team_1: List<PlayerWithRelations> = emptyList(),
     @Relation(
-            entity = Player::class,
-            parentColumn = "id",
-            entityColumn = "id",
-            associateBy = Junction(value = InterclubResultTeamTwoCrossRef::class,
-                parentColumn = "interclubResultId",
-                entityColumn = "teamTwoId")
+        entity = Player::class,
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(InterclubResultTeamTwoCrossRef::class, parentColumn = "interclubResultId", entityColumn = "teamTwoId")
     )
     val team_2: List<PlayerWithRelations> = emptyList(),
     @Relation(

@@ -1,8 +1,22 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
+
 data class InterclubWithRelations(
-    val interclub: Interclub,
+    @Embedded val interclub: Interclub,
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(InterclubMediaCrossRef::class, parentColumn = "interclubId", entityColumn = "mediaId")
+    )
     val media: List<Media> = listOf(),
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(PlayerInterclubCrossRef::class, parentColumn = "interclubId", entityColumn = "playerId")
+    )
     val players: List<Player> = listOf()
 ) {
     /**

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
@@ -13,21 +14,21 @@ data class LocalSignupSerieWithRelations(
     val localSignupSerie: LocalSignupSerie,
     @Relation(
         entity = Serie::class,
-        parentColumn = "serie_id",
+        parentColumn = "serieId",
         entityColumn = "id"
     )
     val serieWithRelations: SerieWithRelations? = null,
     @Relation(
         entity = LocalSignupTeam::class,
         parentColumn = "id",
-        entityColumn = "localsignupserie_id"
+        entityColumn = "id",
+        associateBy = Junction(LocalSignupSerieLocalSignupTeamCrossRef::class, parentColumn = "localSignupSerieId", entityColumn = "localSignupTeamId")
     )
     val teams: List<LocalSignupTeamWithProfiles> = emptyList(),
     @Relation(
         entity = SignupAvailability::class,
-        parentColumn = "signup_availability_id",
-        entityColumn = "id",
-        projection = ["id", "title", "date", "enddate", "signupEndDate"]
+        parentColumn = "id",
+        entityColumn = "localSignupSerieId"
     )
     val signupAvailability: SignupAvailabilityWithRelations?
 )

@@ -10,14 +10,10 @@ import androidx.room.Relation
 data class LocalSignupTeamWithProfiles(
     @Embedded val localSignupTeam: LocalSignupTeam,
     @Relation(
-        parentColumn = "localsignupteam_id",
         entity = Profile::class,
-        entityColumn = "id",
-        associateBy = Junction(
-            value = LocalSignupTeamProfileCrossRef::class,
-            parentColumn = "localsignupteam_id",
-            entityColumn = "profile_id"
-        )
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(LocalSignupTeamProfileCrossRef::class, parentColumn = "localSignupTeamId", entityColumn = "profileId")
     )
     val profiles: List<ProfileWithRelations> = emptyList()
 )

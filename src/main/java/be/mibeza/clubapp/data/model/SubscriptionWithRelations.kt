@@ -1,14 +1,40 @@
 package be.mibeza.clubapp.data.model
 
-data class SubscriptionWithRelations(
-    val subscription: Subscription,
+import androidx.room.Embedded
+import androidx.room.Junction
+import androidx.room.Relation
 
+data class SubscriptionWithRelations(
+    @Embedded val subscription: Subscription,
+
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(SubscriptionPaymentMethodCrossRef::class, parentColumn = "subscriptionId", entityColumn = "paymentMethodId")
+    )
     val paymentMethods: List<PaymentMethod> = listOf(),
 
+    @Relation(
+        entity = Member::class,
+        parentColumn = "id",
+        entityColumn = "party_id",
+        associateBy = Junction(SubscriptionMemberCrossRef::class, parentColumn = "subscriptionId", entityColumn = "memberId")
+    )
     val members: List<MemberWithRelations> = listOf(),
 
+    @Relation(
+        entity = Rate::class,
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(SubscriptionRateCrossRef::class, parentColumn = "subscriptionId", entityColumn = "rateId")
+    )
     val rates: List<RateWithSports> = emptyList(),
 
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(SubscriptionDiscountCrossRef::class, parentColumn = "subscriptionId", entityColumn = "discountId")
+    )
     val discounts: List<Discount> = emptyList(),
 )  {
 
