@@ -16,19 +16,19 @@ import be.mibeza.clubapp.networking.ProtectedRestclient
 @Dao
 abstract class AccountDao : BaseDao<Account>() {
     /**
-     * Only matches the row whose id is exactly 0, not the first row in table order; returns null
+     * Only matches the row whose party_id is exactly 0, not the first row in table order; returns null
      * when no such row exists.
      */
     @Transaction
-    @Query("SELECT * FROM Account WHERE id = 0")
+    @Query("SELECT * FROM Account WHERE party_id = 0")
     abstract suspend fun findFirst(): Account?
 
     @Transaction
-    @Query("SELECT * FROM Account WHERE id = :partyId")
+    @Query("SELECT * FROM Account WHERE party_id = :partyId")
     abstract suspend fun findById(partyId: Int): AccountWithProfiles?
 
     @Transaction
-    @Query("SELECT * FROM Account WHERE id = :partyId")
+    @Query("SELECT * FROM Account WHERE party_id = :partyId")
     abstract fun findByIdLive(partyId: Int): LiveData<AccountWithProfiles?>?
     suspend fun findCurrent() = findById(ProtectedRestclient.getCurrentAccountId())
     /**
@@ -38,15 +38,14 @@ abstract class AccountDao : BaseDao<Account>() {
     fun findCurrentLive() = findByIdLive(ProtectedRestclient.getCurrentAccountId())
 
     /**
-     * The subquery picks the account's selected profile_id. The partyId check also drops a profile
-     * whose partyId belongs to another account; when profile_id is null this yields null.
+     * The subquery picks the account's active_profile_party_id; when it is null this yields null.
      */
     @Transaction
-    @Query("SELECT * FROM Profile WHERE partyId = :partyId AND id = (SELECT profile_id FROM Account WHERE id = :partyId)")
+    @Query("SELECT * FROM Profile WHERE party_id = (SELECT active_profile_party_id FROM Account WHERE party_id = :partyId)")
     abstract suspend fun findActiveProfileById(partyId: Int): ProfileWithRelations?
 
     @Transaction
-    @Query("SELECT * FROM Profile WHERE partyId = :partyId AND id = (SELECT profile_id FROM Account WHERE id = :partyId)")
+    @Query("SELECT * FROM Profile WHERE party_id = (SELECT active_profile_party_id FROM Account WHERE party_id = :partyId)")
     abstract fun findActiveProfileByIdLive(partyId: Int): LiveData<ProfileWithRelations?>?
     suspend fun findActiveProfile() = findActiveProfileById(ProtectedRestclient.getCurrentAccountId())
     /**
@@ -55,15 +54,15 @@ abstract class AccountDao : BaseDao<Account>() {
     fun findActiveProfileLive() = findActiveProfileByIdLive(ProtectedRestclient.getCurrentAccountId())
 
     /**
-     * Keeps only the cross-ref row for the active profile, or every linked profile when profile_id
-     * is null. An account with no cross-ref rows yields null because of the inner join.
+     * Keeps only the cross-ref row for the active profile, or every linked profile when
+     * active_profile_party_id is null. An account with no cross-ref rows yields null because of the inner join.
      */
     @Transaction
-    @Query("SELECT account.*, cpx.profileId AS aProfileId FROM Account account INNER JOIN AccountProfileCrossRef cpx ON account.id == cpx.accountId WHERE account.id = :partyId AND (cpx.profileId = account.profile_id OR account.profile_id IS NULL)")
+    @Query("SELECT account.*, cpx.profileId AS aProfileId FROM Account account INNER JOIN AccountProfileCrossRef cpx ON account.party_id == cpx.accountId WHERE account.party_id = :partyId AND (cpx.profileId = account.active_profile_party_id OR account.active_profile_party_id IS NULL)")
     abstract suspend fun findWithProfiles(partyId: Int): AccountWithProfiles?
 
     @Transaction
-    @Query("SELECT account.*, cpx.profileId AS aProfileId FROM Account account INNER JOIN AccountProfileCrossRef cpx ON account.id == cpx.accountId WHERE account.id = :partyId AND (cpx.profileId = account.profile_id OR account.profile_id IS NULL)")
+    @Query("SELECT account.*, cpx.profileId AS aProfileId FROM Account account INNER JOIN AccountProfileCrossRef cpx ON account.party_id == cpx.accountId WHERE account.party_id = :partyId AND (cpx.profileId = account.active_profile_party_id OR account.active_profile_party_id IS NULL)")
     abstract fun findWithProfilesLive(partyId: Int): LiveData<AccountWithProfiles?>?
     fun findCurrentProfilesLive() = findWithProfilesLive(ProtectedRestclient.getCurrentAccountId())
 

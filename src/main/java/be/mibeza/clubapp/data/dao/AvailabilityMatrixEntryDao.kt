@@ -15,6 +15,6 @@ abstract class AvailabilityMatrixEntryDao : BaseDao<AvailabilityMatrixEntry>() {
     /**
      * Clears only the entries of one local signup serie; returns 0 when none match.
      */
-    @Query("DELETE FROM AvailabilityMatrixEntry WHERE localSignupSerieId = :id")
+    @Query("DELETE FROM AvailabilityMatrixEntry WHERE id IN (SELECT availabilityMatrixEntryId FROM SignupAvailabilityAvailabilityMatrixEntryCrossRef JOIN SignupAvailability ON SignupAvailabilityAvailabilityMatrixEntryCrossRef.signupAvailabilityId = SignupAvailability.id  WHERE SignupAvailability.localSignupSerieId = :id)")
     abstract suspend fun deleteByLocalSignupSerieId(id: Int): Int
 }

@@ -25,6 +25,6 @@ abstract class BalanceUserDao : BaseDao<BalanceUser>() {
     /**
      * Deletes by partyId, not by the row's own key; returns the affected row count.
      */
-    @Query("DELETE FROM BalanceUser WHERE partyId = :partyId")
+    @Query("DELETE FROM BalanceUser WHERE party_id = :partyId")
     abstract suspend fun deleteById(partyId: Int): Int
 }

@@ -16,7 +16,7 @@ abstract class CityDao : BaseDao<City>() {
      * ASCII match.
      */
     @Transaction
-    @Query("SELECT * FROM City WHERE name LIKE :query")
+    @Query("SELECT * FROM City WHERE city_name LIKE :query")
     abstract fun findAllLive(query: String?): LiveData<List<City?>?>?
     @Query("DELETE FROM City")
     abstract suspend fun deleteAll()

@@ -15,8 +15,8 @@ import be.mibeza.clubapp.networking.models.FormClubPartial
 import be.mibeza.clubapp.networking.models.SubscriptionClubPartial
 
 /**
- * Room DAO for clubs. A single Club row carries several role flags (my, reservation, registration,
- * subscription, favorite, sync, related_member), and the queries select by those flags.
+ * Room DAO for clubs. A single Club row carries several role flags (myClub, reservationResult,
+ * myRegistrationsClub, managedRegistrationsClub, subscriptionClub), and the queries select by those flags.
  */
 @Dao
 abstract class ClubDao : BaseDao<Club>() {
@@ -28,35 +28,35 @@ abstract class ClubDao : BaseDao<Club>() {
     @RawQuery(observedEntities = [(Club::class)])
     abstract fun findAllLiveForSearch(query: SupportSQLiteQuery): LiveData<List<ClubWithRelations?>?>?
     @Transaction
-    @Query("SELECT * FROM Club where subscription_club = 1 ORDER BY name")
+    @Query("SELECT * FROM Club WHERE subscriptionClub = 1 ORDER BY name")
     abstract fun findSubscriptionClubsLive(): LiveData<List<ClubWithRelations?>?>?
     @Transaction
     @Query("SELECT * FROM Club WHERE id = :id LIMIT 1")
     abstract fun findByIdLive(id: Int): LiveData<ClubWithRelations?>?
     @Transaction
-    @Query("SELECT * FROM Club where subscription_club = 1 ORDER BY name")
+    @Query("SELECT * FROM Club WHERE subscriptionClub = 1 ORDER BY name")
     abstract suspend fun findSubscriptionClubs(): List<ClubWithRelations?>?
     @Transaction
-    @Query("SELECT * FROM Club where my_club = 1 ORDER BY related_member DESC, name")
+    @Query("SELECT * FROM Club WHERE myClub = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract fun findMyClubsLive(): LiveData<List<ClubWithRelations?>?>?
     @Transaction
-    @Query("SELECT * FROM Club where my_club = 1 ORDER BY related_member DESC, name")
+    @Query("SELECT * FROM Club WHERE myClub = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract suspend fun findMyClubs(): List<ClubWithRelations?>?
     @Transaction
-    @Query("SELECT * FROM Club where my_reservation_club = 1 ORDER BY related_member DESC, name")
+    @Query("SELECT * FROM Club WHERE reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract fun findMyReservationClubsLive(): LiveData<List<ClubWithRelations?>?>?
     @Transaction
-    @Query("SELECT * FROM Club where my_registration_club = 1 ORDER BY related_member DESC, name")
+    @Query("SELECT * FROM Club WHERE myRegistrationsClub = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract suspend fun findMyRegistrationClubs(): List<ClubWithRelations?>?
     @Transaction
-    @Query("SELECT * FROM Club where my_registration_club = 1 ORDER BY related_member DESC, name")
+    @Query("SELECT * FROM Club WHERE myRegistrationsClub = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract fun findMyRegistrationClubsLive(): LiveData<List<ClubWithRelations?>?>?
 
     @Transaction
-    @Query("SELECT * FROM Club WHERE related_member = 1 ORDER BY name")
+    @Query("SELECT * FROM Club WHERE managedRegistrationsClub = 1 ORDER BY name")
     abstract fun findManagedRegistrationClubsLive(): LiveData<List<ClubWithRelations?>?>?
     @Transaction
-    @Query("SELECT * FROM Club WHERE related_member = 1 ORDER BY name")
+    @Query("SELECT * FROM Club WHERE managedRegistrationsClub = 1 ORDER BY name")
     abstract suspend fun findManagedRegistrationClubs(): List<ClubWithRelations?>?
     @Transaction
     @Query("SELECT * FROM Club WHERE id = :id LIMIT 1")
@@ -68,32 +68,32 @@ abstract class ClubDao : BaseDao<Club>() {
      * Removes clubs that no longer have any role flag set. Run it after the flags are cleared, so
      * that clubs still referenced by some list are kept.
      */
-    @Query("DELETE FROM Club WHERE my_reservation_club = 0 AND favorite_club = 0 AND my_club = 0 AND subscription_club = 0 AND related_member = 0 AND my_registration_club = 0 AND sync_club = 0")
+    @Query("DELETE FROM Club WHERE reservationResult = 0 AND myClub = 0 AND subscriptionClub = 0 AND managedRegistrationsClub = 0 AND myRegistrationsClub = 0")
     abstract suspend fun removeMyClubReservationResult()
     /**
-     * Clears both the reservation and the sync flag on every club; the rows themselves stay until
+     * Clears the reservation flag on every club; the rows themselves stay until
      * removeMyClubReservationResult runs.
      */
-    @Query("UPDATE Club SET my_reservation_club = 0, sync_club = 0")
+    @Query("UPDATE Club SET reservationResult = 0")
     abstract suspend fun setReservationClubFalse(): Int
     /**
      * Clears the subscription flag on every club; this is used before the subscription list is
      * re-marked.
      */
-    @Query("UPDATE Club SET subscription_club = 0")
+    @Query("UPDATE Club SET subscriptionClub = 0")
     abstract suspend fun setSubscriptionClubFalse(): Int
 
     /**
-     * Deletes clubs outright even if other flags such as my_club are set.
+     * Deletes clubs outright even if other flags such as myClub are set.
      */
-    @Query("DELETE FROM CLUB WHERE my_reservation_club = 1")
+    @Query("DELETE FROM Club WHERE reservationResult = 1")
     abstract suspend fun deleteAllReservationClubs(): Int
 
     /**
      * Subscription clubs always survive. Room expands the list into placeholders; with an empty
      * list, every non-subscription club is deleted.
      */
-    @Query("DELETE FROM CLUB WHERE id NOT IN (:clubIds) AND subscription_club = 0")
+    @Query("DELETE FROM Club WHERE id NOT IN (:clubIds) AND subscriptionClub = 0")
     abstract suspend fun deleteAllWhereNotMyClub(clubIds: List<Int>): Int
     /**
      * The partial supplies only some Club columns. Because REPLACE rewrites the whole row, columns

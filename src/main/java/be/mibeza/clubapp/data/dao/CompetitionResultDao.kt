@@ -31,20 +31,20 @@ abstract class CompetitionResultDao : BaseDao<CompetitionResult>() {
     @Query("SELECT * FROM CompetitionResult WHERE id = :id")
     abstract suspend fun findById(id: Int): CompetitionResult?
 
-    @Query("DELETE FROM competitionResult")
+    @Query("DELETE FROM CompetitionResult")
     abstract suspend fun deleteAll(): Int
 
     /**
      * Removes played results only and keeps scheduled matches, which have a null result_type.
      */
-    @Query("DELETE FROM competitionResult WHERE result_type IS NOT NULL")
+    @Query("DELETE FROM CompetitionResult WHERE result_type IS NOT NULL")
     abstract suspend fun deleteResults(): Int
 
     /**
      * Removes scheduled matches only and keeps played results; paired with deleteResults, the two
      * cover every row.
      */
-    @Query("DELETE FROM competitionResult WHERE result_type IS NULL")
+    @Query("DELETE FROM CompetitionResult WHERE result_type IS NULL")
     abstract suspend fun deleteScheduled(): Int
 
     /**

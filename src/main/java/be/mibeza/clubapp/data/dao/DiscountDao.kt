@@ -13,24 +13,24 @@ import be.mibeza.clubapp.data.model.Discount
 @Dao
 abstract class DiscountDao : BaseDao<Discount>() {
     /**
-     * Matches only the row whose key is the empty string.
+     * Matches only the row whose id is 0.
      */
     @Transaction
-    @Query("SELECT * FROM discount WHERE key = '' LIMIT 1")
+    @Query("SELECT * FROM Discount WHERE id = 0 LIMIT 1")
     abstract suspend fun findFirst(): Discount?
 
     @Transaction
-    @Query("SELECT * FROM discount WHERE key = '' LIMIT 1")
+    @Query("SELECT * FROM Discount WHERE id = 0 LIMIT 1")
     abstract fun findFirstLive(): LiveData<Discount?>
 
     /**
-     * Matches the row whose key equals the given id; returns null if there is none.
+     * Matches the row with the given id; returns null if there is none.
      */
     @Transaction
-    @Query("SELECT * FROM discount WHERE key = :id LIMIT 1")
+    @Query("SELECT * FROM Discount WHERE id = :id LIMIT 1")
     abstract suspend fun findFirstById(id: Int): Discount?
 
     @Transaction
-    @Query("SELECT * FROM discount WHERE key = :id LIMIT 1")
+    @Query("SELECT * FROM Discount WHERE id = :id LIMIT 1")
     abstract fun findFirstLiveById(id: Int): LiveData<Discount>
 }

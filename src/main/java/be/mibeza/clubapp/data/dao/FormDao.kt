@@ -29,25 +29,25 @@ abstract class FormDao: BaseDao<Form>() {
      * combinedId is a String key, separate from the numeric id.
      */
     @Transaction
-    @Query("SELECT * FROM Form WHERE combinedId = :id ORDER BY id DESC")
+    @Query("SELECT * FROM Form WHERE combined_id = :id ORDER BY id DESC")
     abstract suspend fun findByCombinedId(id: String): FormWithRelations?
 
     @Transaction
-    @Query("SELECT * FROM Form WHERE combinedId = :id ORDER BY id DESC")
+    @Query("SELECT * FROM Form WHERE combined_id = :id ORDER BY id DESC")
     abstract fun findByCombinedIdLive(id: String): LiveData<FormWithRelations?>
 
     /**
      * Forms for one club and one profile, newest id first, capped at limit.
      */
     @Transaction
-    @Query("SELECT * FROM Form WHERE clubId = :clubId AND profileId = :profileId ORDER BY id DESC LIMIT :limit")
+    @Query("SELECT * FROM Form WHERE club_id = :clubId AND profileId = :profileId ORDER BY id DESC LIMIT :limit")
     abstract fun findAllMineForClubLive(clubId: Int, profileId: Int, limit: Int): LiveData<List<FormWithRelations>>
 
     /**
      * This runs the same query as findAllMineForClubLive, so it is also filtered by profileId.
      */
     @Transaction
-    @Query("SELECT * FROM Form WHERE clubId = :clubId AND profileId = :profileId ORDER BY id DESC LIMIT :limit")
+    @Query("SELECT * FROM Form WHERE club_id = :clubId AND profileId = :profileId ORDER BY id DESC LIMIT :limit")
     abstract fun findAllForClubLive(clubId: Int, profileId: Int, limit: Int): LiveData<List<FormWithRelations>>
 
 

@@ -9,13 +9,13 @@ import be.mibeza.clubapp.data.model.FutureTournament
 import be.mibeza.clubapp.data.model.FutureTournamentWithRelations
 
 /**
- * Room DAO for future tournaments; reads return rows with their relations, ordered by orderNr.
+ * Room DAO for future tournaments; reads return rows with their relations, ordered by order.
  */
 @Dao
 abstract class FutureTournamentDao : BaseDao<FutureTournament>() {
 
     @Transaction
-    @Query("DELETE FROM future_tournament")
+    @Query("DELETE FROM FutureTournament")
     abstract suspend fun deleteAll(): Int
 
     /**
@@ -23,13 +23,13 @@ abstract class FutureTournamentDao : BaseDao<FutureTournament>() {
      * relations.
      */
     @Transaction
-    @Query("SELECT * FROM future_tournament ORDER BY orderNr ASC")
+    @Query("SELECT * FROM FutureTournament ORDER BY `order` ASC")
     abstract fun findAllLive(): LiveData<List<FutureTournamentWithRelations>>
 
     /**
-     * Same as the unfiltered query, but only rows whose sport_category equals the given sport.
+     * Same as the unfiltered query, but only rows whose sport equals the given sport.
      */
     @Transaction
-    @Query("SELECT * FROM future_tournament WHERE sport_category = :sport ORDER BY orderNr ASC")
+    @Query("SELECT * FROM FutureTournament WHERE sport = :sport ORDER BY `order` ASC")
     abstract fun findAllLive(sport: String): LiveData<List<FutureTournamentWithRelations>>
 }

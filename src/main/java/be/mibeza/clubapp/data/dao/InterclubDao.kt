@@ -3,6 +3,7 @@ package be.mibeza.clubapp.data.dao
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Query
+import androidx.room.Transaction
 
 import be.mibeza.clubapp.data.model.Interclub
 import be.mibeza.clubapp.data.model.InterclubWithRelations
@@ -17,11 +18,10 @@ abstract class InterclubDao : BaseDao<Interclub>() {
     abstract suspend fun deleteAll(): Int
 
     /**
-     * Only interclubs whose league matches a Season row with active = 1 are returned; with no
-     * active season the list is empty.
+     * All stored interclubs, earliest scheduled first.
      */
-    @Query("SELECT * FROM Interclub JOIN Season ON Interclub.league = Season.season " +
-            "WHERE Season.active == 1 ORDER BY datetime")
+    @Transaction
+    @Query("SELECT * FROM Interclub ORDER BY date_scheduled")
     abstract fun findAllLive(): LiveData<List<InterclubWithRelations>>
 
 }

@@ -14,27 +14,27 @@ import be.mibeza.clubapp.data.model.LocalSignupWithSeries
 @Dao
 abstract class LocalSignupDao : BaseDao<LocalSignup>() {
 
-    @Query("DELETE FROM local_signup")
+    @Query("DELETE FROM LocalSignup")
     abstract suspend fun deleteAll(): Int
 
     /**
      * LIMIT 1 with ORDER BY id picks the oldest signup when more than one row exists.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup ORDER BY id ASC LIMIT 1")
+    @Query("SELECT * FROM LocalSignup ORDER BY id ASC LIMIT 1")
     abstract fun findFirstLive(): LiveData<LocalSignupWithSeries>
 
     /**
      * The return type is non-null, so callers must make sure a row exists before calling.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup ORDER BY id ASC LIMIT 1")
+    @Query("SELECT * FROM LocalSignup ORDER BY id ASC LIMIT 1")
     abstract suspend fun findFirst(): LocalSignupWithSeries
 
     /**
      * The return type is non-null, so the id must belong to an existing row.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM LocalSignup WHERE id = :id LIMIT 1")
     abstract suspend fun findFirstById(id: Int): LocalSignupWithSeries
 }

@@ -14,7 +14,7 @@ import be.mibeza.clubapp.data.model.LocalSignupSerieWithRelations
 @Dao
 abstract class LocalSignupSerieDao : BaseDao<LocalSignupSerie>() {
 
-    @Query("DELETE FROM local_signup_serie")
+    @Query("DELETE FROM LocalSignupSerie")
     abstract suspend fun deleteAll(): Int
 
     @Transaction

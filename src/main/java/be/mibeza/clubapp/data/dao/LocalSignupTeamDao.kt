@@ -13,7 +13,7 @@ import be.mibeza.clubapp.data.model.LocalSignupTeamWithProfiles
 @Dao
 abstract class LocalSignupTeamDao : BaseDao<LocalSignupTeam>() {
 
-    @Query("DELETE FROM local_signup_team")
+    @Query("DELETE FROM LocalSignupTeam")
     abstract suspend fun deleteAll(): Int
 
     /**

@@ -15,7 +15,7 @@ abstract class LocalSignupTeamProfileCrossRefDao : BaseDao<LocalSignupTeamProfil
      * The second argument is the team id; this removes one profile from one team and returns the
      * number of rows deleted.
      */
-    @Query("DELETE FROM local_signup_team_profile_crossref WHERE profileId = :profileId AND teamId = :id")
+    @Query("DELETE FROM LocalSignupTeamProfileCrossRef WHERE profileId = :profileId AND localSignupTeamId = :id")
     abstract suspend fun deleteByIds(profileId: Int, id: Int): Int
 
 }

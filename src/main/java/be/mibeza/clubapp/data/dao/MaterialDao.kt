@@ -16,9 +16,9 @@ abstract class MaterialDao : BaseDao<Material>() {
     abstract suspend fun deleteAll()
 
     /**
-     * orderNr sets the order first, and name breaks ties between equal orderNr values.
+     * order sets the order first, and title breaks ties between equal order values.
      */
-    @Query("SELECT * FROM Material WHERE type = :type ORDER BY orderNr ASC, name ASC")
+    @Query("SELECT * FROM Material WHERE type = :type ORDER BY `order` ASC, title ASC")
     abstract fun findAllLiveByType(type: String): LiveData<List<Material>>
 
     /**

@@ -12,12 +12,12 @@ import be.mibeza.clubapp.data.model.Media
 abstract class MediaDao : BaseDao<Media>() {
 
     /**
-     * With several rows of the same typeImage, which one is returned is not defined, because there
+     * With several rows of the same type, which one is returned is not defined, because there
      * is no ORDER BY.
      */
-    @Query("SELECT * FROM media WHERE typeImage = :typeImage LIMIT 1")
+    @Query("SELECT * FROM Media WHERE type = :typeImage LIMIT 1")
     abstract suspend fun findFirst(typeImage: String): Media?
 
-    @Query("SELECT * FROM media WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM Media WHERE id = :id LIMIT 1")
     abstract suspend fun findById(id: Int): Media?
 }

@@ -48,7 +48,7 @@ abstract class SignUpDao : BaseDao<SignUp>() {
         id: String
     ): SignUpWithRelations
 
-    @Query("DELETE FROM SignUp WHERE isPersonal = :personal")
+    @Query("DELETE FROM SignUp WHERE personal_registration = :personal")
     abstract suspend fun deleteAllByPersonal(personal: Boolean): Int
 
     /**

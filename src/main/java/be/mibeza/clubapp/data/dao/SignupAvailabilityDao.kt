@@ -18,6 +18,6 @@ abstract class SignupAvailabilityDao : BaseDao<SignupAvailability>() {
         localSignupSerieId: Int
     ): SignupAvailability
 
-    @Query("DELETE FROM SignupAvailability where local_signup_serie_id = :localSignupSerieId")
+    @Query("DELETE FROM SignupAvailability WHERE localSignupSerieId = :localSignupSerieId")
     abstract suspend fun deleteByLocalSignupSerieId(localSignupSerieId: Int): Int
 }

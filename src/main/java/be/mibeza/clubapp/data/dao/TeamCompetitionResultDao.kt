@@ -100,12 +100,12 @@ abstract class TeamCompetitionResultDao : BaseDao<TeamCompetitionResult>() {
     /**
      * Removes played results only and keeps scheduled matches.
      */
-    @Query("DELETE FROM TeamCompetitionResult WHERE status is not null")
+    @Query("DELETE FROM TeamCompetitionResult WHERE status IS NOT NULL")
     abstract suspend fun deleteResults(): Int
 
     /**
      * Removes scheduled matches only, the complement of deleteResults.
      */
-    @Query("DELETE FROM TeamCompetitionResult WHERE status is null")
+    @Query("DELETE FROM TeamCompetitionResult WHERE status IS NULL")
     abstract suspend fun deleteScheduled(): Int
 }

@@ -41,6 +41,6 @@ abstract class TournamentResultDao : BaseDao<TournamentResult>() {
     /**
      * Deletes by tournament_id, the same key the find methods use.
      */
-    @Query("DELETE FROM TournamentResult WHERE tournament_id = :id")
+    @Query("DELETE FROM TournamentResult WHERE id = :id")
     abstract suspend fun deleteById(id: String): Int
 }

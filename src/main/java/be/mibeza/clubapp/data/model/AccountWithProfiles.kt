@@ -8,15 +8,16 @@ data class AccountWithProfiles (
     @Embedded
     val account: Account,
     @Relation(
+        entity = Profile::class,
         parentColumn = "active_profile_party_id",
-        entityColumn = "profileId",
-        associateBy = Junction(AccountProfileCrossRef::class)
+        entityColumn = "party_id"
     )
     val active_profile: ProfileWithRelations?,
     @Relation(
+        entity = Profile::class,
         parentColumn = "party_id",
-        entityColumn = "profileId",
-        associateBy = Junction(AccountProfileCrossRef::class)
+        entityColumn = "party_id",
+        associateBy = Junction(AccountProfileCrossRef::class, parentColumn = "accountId", entityColumn = "profileId")
     )
     val profiles: List<ProfileWithRelations> = listOf()
 ) {

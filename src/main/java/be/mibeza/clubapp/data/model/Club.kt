@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -13,8 +14,8 @@ open class Club (
     var id: Int = 0,
     var name: String = "",
     var myClub: Boolean? = false,
-    var reservationResult: Boolean = false,
-    var subscriptionClub: Boolean = false,
+    @ColumnInfo(defaultValue = "0") var reservationResult: Boolean = false,
+    @ColumnInfo(defaultValue = "0") var subscriptionClub: Boolean = false,
     var myRegistrationsClub: Boolean = false,
     var managedRegistrationsClub: Boolean = false,
     var order: Int? = 0,

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
@@ -11,15 +12,16 @@ data class LocalSignupWithSeries(
     @Embedded
     val localSignup: LocalSignup,
     @Relation(
+        entity = TournamentResult::class,
         parentColumn = "tournamentId",
-        entityColumn = "id",
-        entity = Tournament::class
+        entityColumn = "id"
     )
     val tournament: TournamentResultWithMedia? = null,
     @Relation(
         entity = LocalSignupSerie::class,
         parentColumn = "id",
-        entityColumn = "localsignup_id"
+        entityColumn = "id",
+        associateBy = Junction(LocalSignupLocalSignupSerieCrossRef::class, parentColumn = "localSignupId", entityColumn = "localSignupSerieId")
     )
     val series: List<LocalSignupSerieWithRelations> = emptyList(),
 )
