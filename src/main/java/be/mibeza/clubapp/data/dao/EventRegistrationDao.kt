@@ -10,6 +10,6 @@ import be.mibeza.clubapp.data.model.EventRegistration
  */
 @Dao
 abstract class EventRegistrationDao : BaseDao<EventRegistration>() {
-    @Query("DELETE FROM eventRegistration WHERE id = :id")
+    @Query("DELETE FROM EventRegistration WHERE id = :id")
     abstract suspend fun deleteById(id: Int): Int
 }

@@ -21,7 +21,7 @@ abstract class ExtendedRankingDao : BaseDao<ExtendedRanking>() {
     @Query("SELECT * FROM ExtendedRanking WHERE partyId = :partyId ORDER BY sortOrder DESC")
     abstract fun findAllLive(partyId: Int): LiveData<List<ExtendedRanking>>
 
-    @Query("DELETE FROM extendedRanking")
+    @Query("DELETE FROM ExtendedRanking")
     abstract suspend fun deleteAll(): Int
 
     /**

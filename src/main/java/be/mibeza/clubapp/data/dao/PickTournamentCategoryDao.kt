@@ -16,6 +16,6 @@ abstract class PickTournamentCategoryDao : BaseDao<PickTournamentCategory>() {
     /**
      * Clears the whole table and returns how many rows were removed.
      */
-    @Query("DELETE FROM pick_tournament_categorys")
+    @Query("DELETE FROM PickTournamentCategory")
     abstract suspend fun deleteAll(): Int
 }

@@ -19,6 +19,6 @@ abstract class PickTournamentCircuitDao : BaseDao<PickTournamentCircuit>() {
     /**
      * Removes every circuit row; the returned count is zero on an empty table.
      */
-    @Query("DELETE FROM pick_tournament_circuits")
+    @Query("DELETE FROM PickTournamentCircuit")
     abstract suspend fun deleteAll(): Int
 }

@@ -13,28 +13,28 @@ abstract class PlayerDao : BaseDao<Player>() {
      * Substring match on first or last name; an empty query matches every player.
      */
     @Transaction
-    @Query("SELECT * FROM players WHERE players.firstname like '%'||:query||'%' or players.lastname like '%'||:query||'%'")
+    @Query("SELECT * FROM Player WHERE players.firstname like '%'||:query||'%' or players.lastname like '%'||:query||'%'")
     abstract fun findAllLive(query: String): LiveData<List<PlayerWithRelations>>
 
     /**
      * Sorted newest calendar year first; a player with several favorite tournaments appears once
      * per matching row.
      */
-    @Query("SELECT players.*, player_tournaments.calendar_year FROM players INNER JOIN player_tournaments ON players.id=player_tournaments.player_id WHERE player_tournaments.is_favorite=1 ORDER BY player_tournaments.calendar_year DESC")
+    @Query("SELECT players.*, player_tournaments.calendar_year FROM Player INNER JOIN PlayerTournament ON players.id=player_tournaments.player_id WHERE player_tournaments.is_favorite=1 ORDER BY player_tournaments.calendar_year DESC")
     abstract fun findAllFavoritesLive(): LiveData<List<PlayerWithRelations>>
 
     @Transaction
-    @Query("SELECT * FROM players WHERE id = :playerId")
+    @Query("SELECT * FROM Player WHERE id = :playerId")
     abstract fun findByIdLive(playerId: Int): LiveData<PlayerWithRelations>
 
     @Transaction
-    @Query("SELECT * FROM players WHERE id = :playerId")
+    @Query("SELECT * FROM Player WHERE id = :playerId")
     abstract suspend fun findById(playerId: Int): PlayerWithRelations
 
     /**
      * Sets the flag on every tournament row of the player, not on a single tournament; returns the
      * count of rows changed.
      */
-    @Query("UPDATE player_tournaments SET is_favorite = :isFavorite WHERE player_id=:playerId")
+    @Query("UPDATE PlayerTournament SET is_favorite = :isFavorite WHERE player_id=:playerId")
     abstract suspend fun updateFavorite(playerId: Int, isFavorite: Boolean): Int
 }

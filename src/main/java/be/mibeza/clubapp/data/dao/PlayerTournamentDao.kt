@@ -13,9 +13,9 @@ abstract class PlayerTournamentDao : BaseDao<PlayerTournament>() {
      * Ordered newest calendar year first.
      */
     @Transaction
-    @Query("select * from player_tournaments where player_id=:playerId order by calendar_year desc")
+    @Query("select * from PlayerTournament where player_id=:playerId order by calendar_year desc")
     abstract fun findAllLiveForPlayer(playerId: Int): LiveData<List<PlayerTournamentWithRelations>>
 
-    @Query("DELETE FROM player_tournaments")
+    @Query("DELETE FROM PlayerTournament")
     abstract suspend fun deleteAll(): Int
 }

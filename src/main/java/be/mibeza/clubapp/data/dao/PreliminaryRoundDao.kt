@@ -9,6 +9,6 @@ abstract class PreliminaryRoundDao : BaseDao<PreliminaryRound>() {
     /**
      * Clears every preliminary round row and returns the removed count.
      */
-    @Query("DELETE FROM preliminary_round")
+    @Query("DELETE FROM PreliminaryRound")
     abstract suspend fun deleteAll(): Int
 }

@@ -20,11 +20,11 @@ import be.mibeza.clubapp.networking.ProtectedRestclient
 abstract class ProfileDao : BaseDao<Profile>() {
 
     @Transaction
-    @Query("SELECT * FROM profiles where party_id = :partyId")
+    @Query("SELECT * FROM Profile where party_id = :partyId")
     abstract fun findByIdLive(partyId: Int): LiveData<ProfileWithRelations>
 
     @Transaction
-    @Query("SELECT * FROM profiles where party_id = :partyId")
+    @Query("SELECT * FROM Profile where party_id = :partyId")
     abstract suspend fun findById(partyId: Int): ProfileWithRelations
 
     /**
@@ -32,7 +32,7 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * account id is matched against manager_profile_id.
      */
     @Transaction
-    @Query("SELECT * FROM profiles WHERE party_id IN (SELECT p1.party_id FROM profiles p1 INNER JOIN profile_manager_cross_ref ON p1.party_id=profile_manager_cross_ref.managed_profile_id INNER JOIN accounts ON accounts.id=profile_manager_cross_ref.manager_profile_id WHERE accounts.id=:partyId)")
+    @Query("SELECT * FROM Profile WHERE party_id IN (SELECT p1.party_id FROM Profile p1 INNER JOIN ProfileManagerCrossRef ON p1.party_id=profile_manager_cross_ref.managed_profile_id INNER JOIN Account ON accounts.id=profile_manager_cross_ref.manager_profile_id WHERE accounts.id=:partyId)")
     abstract fun findProfilesForAccount(partyId: Int): LiveData<List<Profile>>
 
     /**
@@ -40,13 +40,13 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * list.
      */
     @Transaction
-    @Query("SELECT * FROM profiles WHERE party_type IN ( :type )")
+    @Query("SELECT * FROM Profile WHERE party_type IN ( :type )")
     abstract fun findAllForCompetitionLive(type: String = Profile.ProfileType.COMPETITION.typeName): LiveData<List<ProfileWithRelations>>
 
-    @Query("select * from profiles where party_id = :partyId")
+    @Query("select * from Profile where party_id = :partyId")
     abstract fun findCurrentSportsThemeLive(partyId: Int): LiveData<Profile>
 
-    @Query("DELETE FROM profiles")
+    @Query("DELETE FROM Profile")
     abstract suspend fun deleteAll(): Int
 
     /**
@@ -56,7 +56,7 @@ abstract class ProfileDao : BaseDao<Profile>() {
     @RawQuery(observedEntities = [Profile::class, Media::class, ProfileContactPhoneCrossRef::class, ProfileContactEmailCrossRef::class, ProfileMediaCrossRef::class])
     abstract fun executeUpdateMediaQuery(query: SupportSQLiteQuery): Profile
 
-    @Query("DELETE FROM profiles where party_id=:partyId")
+    @Query("DELETE FROM Profile where party_id=:partyId")
     abstract suspend fun deleteById(partyId: Int)
 
     /**

@@ -18,6 +18,6 @@ abstract class QuestionAnswerCrossRefDao : BaseDao<QuestionAnswerCrossRef>() {
         saveMany(questionAnswerCrossRef)
     }
 
-    @Query("DELETE FROM question_answer")
+    @Query("DELETE FROM QuestionAnswerCrossRef")
     abstract suspend fun deleteAll(): Int
 }

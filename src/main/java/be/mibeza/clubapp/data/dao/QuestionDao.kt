@@ -13,14 +13,14 @@ abstract class QuestionDao : BaseDao<Question>() {
      * Nullable return, so an unknown id yields null instead of throwing.
      */
     @Transaction
-    @Query("SELECT * from questions where id=:questionId")
+    @Query("SELECT * from Question where id=:questionId")
     abstract fun findById(questionId: Int): QuestionWithAnswers?
 
     @Transaction
-    @Query("SELECT * from questions where id=:questionId")
+    @Query("SELECT * from Question where id=:questionId")
     abstract fun findByIdLive(questionId: Int): LiveData<QuestionWithAnswers>
 
-    @Query("DELETE FROM questions")
+    @Query("DELETE FROM Question")
     abstract suspend fun deleteAll(): Int
 
     /**

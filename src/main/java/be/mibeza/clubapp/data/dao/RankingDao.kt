@@ -7,12 +7,12 @@ import be.mibeza.clubapp.data.model.Ranking
 @Dao
 abstract class RankingDao : BaseDao<Ranking>() {
 
-    @Query("DELETE FROM rankings")
+    @Query("DELETE FROM Ranking")
     abstract suspend fun deleteAll(): Int
 
     /**
      * Matches only player_id, despite the name.
      */
-    @Query("DELETE FROM rankings WHERE player_id IN(:ids)")
+    @Query("DELETE FROM Ranking WHERE player_id IN(:ids)")
     abstract fun deleteByPlayerAndProfileIds(ids: List<Int>)
 }

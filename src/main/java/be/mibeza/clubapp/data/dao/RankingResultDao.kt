@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 abstract class RankingResultDao : BaseDao<RankingResult>() {
-    @Query("DELETE FROM ranking_result")
+    @Query("DELETE FROM RankingResult")
     abstract suspend fun deleteAll(): Int
 
-    @Query("SELECT * FROM ranking_result")
+    @Query("SELECT * FROM RankingResult")
     abstract fun findAllFlow(): Flow<List<RankingResult>>
 
     /**
      * Only results with a matching ranking row, lowest ranking first, capped at 1000 rows.
      */
     @Transaction
-    @Query("SELECT ranking_result.* FROM ranking_result INNER JOIN rankings on rankings.player_id=ranking_result.id ORDER BY ranking ASC LIMIT 1000")
+    @Query("SELECT ranking_result.* FROM RankingResult INNER JOIN Ranking on rankings.player_id=ranking_result.id ORDER BY ranking ASC LIMIT 1000")
     abstract fun findAllFromRankingFlow(): Flow<List<RankingResult>>
 }

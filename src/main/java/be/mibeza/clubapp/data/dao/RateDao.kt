@@ -13,13 +13,13 @@ abstract class RateDao : BaseDao<Rate>() {
      * LIMIT 1 keeps a single row even if several share the id.
      */
     @Transaction
-    @Query("SELECT * FROM rates WHERE id=:id LIMIT 1")
+    @Query("SELECT * FROM Rate WHERE id=:id LIMIT 1")
     abstract fun findFirstByIdLive(id: Int): LiveData<RateWithSports>
 
     /**
      * Ids with no row are left out of the result, so it can be shorter than the input.
      */
     @Transaction
-    @Query("SELECT * FROM rates WHERE id IN (:ids)")
+    @Query("SELECT * FROM Rate WHERE id IN (:ids)")
     abstract suspend fun findAllForIds(ids: Array<Int>): List<RateWithSports>
 }

@@ -11,24 +11,24 @@ import be.mibeza.clubapp.data.model.ReservationWithRelations
 @Dao
 abstract class ReservationDao : BaseDao<Reservation>() {
     @Transaction
-    @Query("SELECT reservations.* FROM reservations WHERE id=:reservationId")
+    @Query("SELECT reservations.* FROM Reservation WHERE id=:reservationId")
     abstract fun findByIdLive(reservationId: Int): LiveData<ReservationWithRelations>
 
     @Transaction
-    @Query("SELECT reservations.* FROM reservations WHERE id=:reservationId")
+    @Query("SELECT reservations.* FROM Reservation WHERE id=:reservationId")
     abstract suspend fun findById(reservationId: Int): ReservationWithRelations
 
     @Transaction
-    @Query("SELECT * FROM reservations WHERE id=:reservationId")
+    @Query("SELECT * FROM Reservation WHERE id=:reservationId")
     abstract suspend fun findCompactReservationById(reservationId: Int): CompactReservationWithRelations
 
-    @Query("DELETE FROM reservations WHERE id=:reservationId")
+    @Query("DELETE FROM Reservation WHERE id=:reservationId")
     abstract suspend fun deleteById(reservationId: Int): Int
 
     /**
      * An empty list deletes every reservation, because nothing is in the empty set.
      */
-    @Query("DELETE FROM reservations WHERE id not in (:ids)")
+    @Query("DELETE FROM Reservation WHERE id not in (:ids)")
     abstract suspend fun deleteAllExceptIds(ids: List<Int>): Int
 
     /**
@@ -36,7 +36,7 @@ abstract class ReservationDao : BaseDao<Reservation>() {
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM reservations
+        """SELECT reservations.* FROM Reservation
         WHERE reservations.is_paid = 0 AND reservations.end_time >= :timestamp
         ORDER BY begin_time ASC LIMIT :limit"""
     )
@@ -50,7 +50,7 @@ abstract class ReservationDao : BaseDao<Reservation>() {
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM reservations
+        """SELECT reservations.* FROM Reservation
         WHERE reservations.is_paid = 1 AND reservations.end_time >= :timestamp
         ORDER BY begin_time ASC LIMIT :limit"""
     )
@@ -59,6 +59,6 @@ abstract class ReservationDao : BaseDao<Reservation>() {
         timestamp: Long = System.currentTimeMillis() / 1000
     ): LiveData<List<ReservationWithRelations>>
 
-    @Query("DELETE FROM reservations")
+    @Query("DELETE FROM Reservation")
     abstract suspend fun deleteAll(): Int
 }

@@ -35,9 +35,10 @@ abstract class ReservationPartnerDao : BaseDao<ReservationPartner>() {
         """
         
         SELECT * FROM ReservationPartner WHERE id IN(
-        SELECT reservation_partner_id FROM CompetitionResultReservationPartnerCrossRef
-            INNER JOIN CompetitionResult ON CompetitionResult.ID=CompetitionResultReservationPartnerCrossRef.competition_result_id
-            GROUP BY reservation_partner_id
+        SELECT playerId FROM (SELECT competitionResultId, playerId FROM CompetitionResultTeamOneCrossRef
+            UNION ALL SELECT competitionResultId, playerId FROM CompetitionResultTeamTwoCrossRef) AS cx
+            INNER JOIN CompetitionResult ON CompetitionResult.id=cx.competitionResultId
+            GROUP BY playerId
             ORDER BY max(CompetitionResult.scheduled_at) DESC
             LIMIT 10
         )

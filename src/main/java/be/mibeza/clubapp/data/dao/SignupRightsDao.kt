@@ -11,7 +11,7 @@ abstract class SignupRightsDao : BaseDao<SignupRights>() {
     /**
      * Only one rights row is read; any other rows are ignored, and an empty table emits null.
      */
-    @Query("SELECT * FROM SignUpRights LIMIT 1")
+    @Query("SELECT * FROM SignupRights LIMIT 1")
     abstract fun findFirstLive(
     ): LiveData<SignupRights>
 }

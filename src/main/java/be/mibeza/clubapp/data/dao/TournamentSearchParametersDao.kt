@@ -12,15 +12,15 @@ abstract class TournamentSearchParametersDao : BaseDao<TournamentSearchParameter
      * Only one row is expected; ordering by userId makes the pick stable when several rows exist.
      * Returns null on an empty table.
      */
-    @Query("SELECT * FROM tournament_search_parameters asp ORDER BY asp.userId LIMIT 1")
+    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.userId LIMIT 1")
     abstract suspend fun findFirst() : TournamentSearchParameters?
 
-    @Query("SELECT * FROM tournament_search_parameters asp ORDER BY asp.userId LIMIT 1")
+    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.userId LIMIT 1")
     abstract fun findFirstLive() : LiveData<TournamentSearchParameters?>
 
     /**
      * Returns the number of rows removed, which is zero when the table is already empty.
      */
-    @Query("DELETE FROM tournament_search_parameters")
+    @Query("DELETE FROM TournamentSearchParameters")
     abstract suspend fun deleteAll() : Int
 }

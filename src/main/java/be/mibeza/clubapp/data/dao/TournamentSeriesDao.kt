@@ -11,12 +11,12 @@ abstract class TournamentSeriesDao : BaseDao<PickTournamentSerie>() {
     /**
      * Emits again whenever the table changes, ordered by the server-provided sort value.
      */
-    @Query("SELECT * FROM tournament_series ORDER BY sort")
+    @Query("SELECT * FROM PickTournamentSerie ORDER BY `order`")
     abstract fun findAllLive() : LiveData<List<PickTournamentSerie>>
 
     /**
      * Returns the count of deleted rows.
      */
-    @Query("DELETE FROM tournament_series")
+    @Query("DELETE FROM PickTournamentSerie")
     abstract suspend fun deleteAll() : Int
 }

@@ -11,12 +11,12 @@ abstract class TransactionHistoryDao : BaseDao<TransactionHistoryEntry>() {
     /**
      * Clears the whole history; used before storing a fresh copy.
      */
-    @Query("DELETE FROM transaction_history")
+    @Query("DELETE FROM TransactionHistoryEntry")
     abstract suspend fun deleteAll()
 
     /**
      * Newest entries first, since time sorts descending.
      */
-    @Query("SELECT * FROM transaction_history ORDER BY time DESC")
+    @Query("SELECT * FROM TransactionHistoryEntry ORDER BY time DESC")
     abstract fun findAllLive(): LiveData<List<TransactionHistoryEntry>>
 }

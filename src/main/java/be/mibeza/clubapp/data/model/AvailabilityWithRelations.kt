@@ -12,27 +12,20 @@ data class AvailabilityWithRelations(
     val availability: Availability,
     @Relation(
         parentColumn = "id",
-        entityColumn = "id",
-        associateBy = Junction(
-            AvailabilityPreliminaryRoundCrossRef::class,
-            parentColumn = "availabilityId",
-            entityColumn = "preliminaryRoundId"
-        )
+        entityColumn = "fixed_schedule_id",
+        associateBy = Junction(AvailabilityPreliminaryRoundCrossRef::class, parentColumn = "availabilityId", entityColumn = "preliminaryRoundId")
     )
     val preliminaryRounds: List<PreliminaryRound>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "id",
-        associateBy = Junction(
-            AvailabilityFinalRoundCrossRef::class,
-            parentColumn = "availabilityId",
-            entityColumn = "finalRoundId"
-        )
+        entityColumn = "fixed_schedule_id",
+        associateBy = Junction(AvailabilityFinalRoundCrossRef::class, parentColumn = "availabilityId", entityColumn = "finalRoundId")
     )
     val finalRounds: List<PreliminaryRound>,
     @Relation(
         parentColumn = "id",
-        entityColumn = "tournamentAvailabilityId",
+        entityColumn = "id",
+        associateBy = Junction(AvailabilityAvailabilityMatrixEntryCrossRef::class, parentColumn = "availabilityId", entityColumn = "availabilityMatrixEntryId")
     )
     val availabilityMatrixEntries: List<AvailabilityMatrixEntry>
 ) {

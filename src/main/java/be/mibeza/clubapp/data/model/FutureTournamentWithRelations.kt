@@ -13,13 +13,13 @@ data class FutureTournamentWithRelations(
     @Relation(
         parentColumn = "id",
         entityColumn = "id",
-        associateBy = Junction(FutureTournamentAddressCrossRef::class)
+        associateBy = Junction(FutureTournamentAddressCrossRef::class, parentColumn = "futureTournamentId", entityColumn = "addressId")
     )
     val addresses: List<Address> = emptyList(),
     @Relation(
         parentColumn = "id",
         entityColumn = "id",
-        associateBy = Junction(FutureTournamentMediaCrossRef::class)
+        associateBy = Junction(FutureTournamentMediaCrossRef::class, parentColumn = "futureTournamentId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList()) {
 

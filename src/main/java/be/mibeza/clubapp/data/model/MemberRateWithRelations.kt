@@ -13,14 +13,14 @@ data class MemberRateWithRelations(
     @Relation(
         parentColumn = MemberRateContract.Columns.party_id,
         entityColumn = MediaContract.Columns.id,
-        associateBy = Junction(MemberRateMediaCrossRef::class)
+        associateBy = Junction(MemberRateMediaCrossRef::class, parentColumn = "memberRateId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList(),
 
     @Relation(
         parentColumn = MemberRateContract.Columns.party_id,
         entityColumn = RateContract.Columns.id,
-        associateBy = Junction(MemberRateRateCrossRef::class)
+        associateBy = Junction(MemberRateRateCrossRef::class, parentColumn = "memberRateId", entityColumn = "rateId")
     )
     val rates: List<RateWithSports> = emptyList()
 )

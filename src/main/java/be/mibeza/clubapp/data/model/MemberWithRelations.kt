@@ -15,35 +15,35 @@ data class MemberWithRelations(
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = MediaContract.Columns.id,
-        associateBy = Junction(MemberMediaCrossRef::class)
+        associateBy = Junction(MemberMediaCrossRef::class, parentColumn = "memberId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = RateContract.Columns.id,
-        associateBy = Junction(MemberRateCrossRef::class)
+        associateBy = Junction(MemberRateCrossRef::class, parentColumn = "memberId", entityColumn = "rateId")
     )
     val rates: List<Rate> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = AddressContract.Columns.id,
-        associateBy = Junction(MemberAddressCrossRef::class)
+        associateBy = Junction(MemberAddressCrossRef::class, parentColumn = "memberId", entityColumn = "addressId")
     )
     val addresses: List<Address> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = ContactContract.Columns.id,
-        associateBy = Junction(MemberEmailContactCrossRef::class)
+        associateBy = Junction(MemberEmailContactCrossRef::class, parentColumn = "memberId", entityColumn = "contactId")
     )
     val emails: List<Contact> =  emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = ContactContract.Columns.id,
-        associateBy = Junction(MemberPhoneContactCrossRef::class)
+        associateBy = Junction(MemberPhoneContactCrossRef::class, parentColumn = "memberId", entityColumn = "contactId")
     )
     val phone_numbers: List<Contact> =  emptyList()
 ): InitialsImageView.Profile {

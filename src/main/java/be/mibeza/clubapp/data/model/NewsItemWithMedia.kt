@@ -14,13 +14,13 @@ data class NewsItemWithMedia(
     @Relation(
         parentColumn = "id",
         entityColumn = "id",
-        associateBy = Junction(NewsItemMediaCrossRef::class)
+        associateBy = Junction(NewsItemMediaCrossRef::class, parentColumn = "newsItemId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList(),
     @Relation(
         parentColumn = "id",
         entityColumn = "id",
-        associateBy = Junction(NewsItemAttachmentCrossRef::class)
+        associateBy = Junction(NewsItemAttachmentCrossRef::class, parentColumn = "newsItemId", entityColumn = "attachmentId")
     )
     val attachments: List<Media> = emptyList()
 ) {

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
@@ -11,7 +12,11 @@ data class TournamentResultWithMedia (
     @Embedded
     val tournamentResult: TournamentResult,
 
-    @Relation(parentColumn = "id", entityColumn = "itemId")
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(TournamentResultMediaCrossRef::class, parentColumn = "tournamentResultId", entityColumn = "mediaId")
+    )
     val media: List<Media> = emptyList()
 ) {
     fun getFirstSmallImage(): String? {
