@@ -17,6 +17,6 @@ abstract class MemberRateDao : BaseDao<MemberRate>() {
      * Emits null when the member has no rate row for this club.
      */
     @Transaction
-    @Query("SELECT * FROM MemberRate WHERE memberId = :memberId AND clubId = :clubId LIMIT 1")
+    @Query("SELECT * FROM MemberRate WHERE party_id = :memberId AND clubId = :clubId LIMIT 1")
     abstract fun findByIdLive(memberId: Int, clubId: Int): LiveData<MemberRateWithRelations?>
 }

@@ -14,6 +14,6 @@ abstract class NewsMediaCrossRefDao : BaseDao<NewsItemMediaCrossRef>() {
     /**
      * Keeps only links for the listed news ids; an empty list deletes every link.
      */
-    @Query("DELETE FROM NewsItemMediaCrossRef WHERE newsId NOT IN (:newsIds)")
+    @Query("DELETE FROM NewsItemMediaCrossRef WHERE newsItemId NOT IN (:newsIds)")
     abstract suspend fun deleteByNewsIds(newsIds: List<Int>): Int
 }

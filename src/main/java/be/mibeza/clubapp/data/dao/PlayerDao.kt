@@ -13,7 +13,7 @@ abstract class PlayerDao : BaseDao<Player>() {
      * Substring match on first or last name; an empty query matches every player.
      */
     @Transaction
-    @Query("SELECT * FROM Player WHERE players.firstname like '%'||:query||'%' or players.lastname like '%'||:query||'%'")
+    @Query("SELECT * FROM Player WHERE Player.first_name like '%'||:query||'%' or Player.last_name like '%'||:query||'%'")
     abstract fun findAllLive(query: String): LiveData<List<PlayerWithRelations>>
 
     /**
@@ -24,11 +24,11 @@ abstract class PlayerDao : BaseDao<Player>() {
     abstract fun findAllFavoritesLive(): LiveData<List<PlayerWithRelations>>
 
     @Transaction
-    @Query("SELECT * FROM Player WHERE id = :playerId")
+    @Query("SELECT * FROM Player WHERE party_id = :playerId")
     abstract fun findByIdLive(playerId: Int): LiveData<PlayerWithRelations>
 
     @Transaction
-    @Query("SELECT * FROM Player WHERE id = :playerId")
+    @Query("SELECT * FROM Player WHERE party_id = :playerId")
     abstract suspend fun findById(playerId: Int): PlayerWithRelations
 
     /**

@@ -13,7 +13,7 @@ abstract class PlayerTournamentDao : BaseDao<PlayerTournament>() {
      * Ordered newest calendar year first.
      */
     @Transaction
-    @Query("select * from PlayerTournament where player_id=:playerId order by calendar_year desc")
+    @Query("select * from PlayerTournament where playerId=:playerId order by date_from desc")
     abstract fun findAllLiveForPlayer(playerId: Int): LiveData<List<PlayerTournamentWithRelations>>
 
     @Query("DELETE FROM PlayerTournament")

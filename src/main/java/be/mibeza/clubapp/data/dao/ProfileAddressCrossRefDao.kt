@@ -9,6 +9,6 @@ abstract class ProfileAddressCrossRefDao : BaseDao<ProfileAddressCrossRef>() {
     /**
      * Removes only the address links of one profile; the addresses themselves stay.
      */
-    @Query("DELETE FROM ProfileAddressCrossRef WHERE profile_id=:currentAccountId")
+    @Query("DELETE FROM ProfileAddressCrossRef WHERE profileId=:currentAccountId")
     abstract suspend fun deleteByProfileId(currentAccountId: Int): Int
 }

@@ -10,6 +10,6 @@ abstract class ProfileManagerCrossRefDao : BaseDao<ProfileManagerCrossRef>() {
      * Removes the links where this party is the manager; links where it is the managed profile
      * stay.
      */
-    @Query("DELETE FROM ProfileManagerCrossRef WHERE manager_profile_id=:partyId")
+    @Query("DELETE FROM ProfileManagerCrossRef WHERE managerProfileId=:partyId")
     abstract suspend fun deleteByManagerId(partyId: Int): Int
 }

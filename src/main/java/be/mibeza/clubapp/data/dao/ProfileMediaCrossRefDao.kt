@@ -10,6 +10,6 @@ abstract class ProfileMediaCrossRefDao : BaseDao<ProfileMediaCrossRef>() {
     /**
      * Removes only the media links of the given profile.
      */
-    @Query("DELETE FROM ProfileMediaCrossRef WHERE profile_id=:currentProfileId")
+    @Query("DELETE FROM ProfileMediaCrossRef WHERE profileId=:currentProfileId")
     abstract suspend fun deleteByProfileId(currentProfileId: Int): Int
 }

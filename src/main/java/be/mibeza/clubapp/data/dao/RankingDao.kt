@@ -11,8 +11,8 @@ abstract class RankingDao : BaseDao<Ranking>() {
     abstract suspend fun deleteAll(): Int
 
     /**
-     * Matches only player_id, despite the name.
+     * Matches only playerId, despite the name.
      */
-    @Query("DELETE FROM Ranking WHERE player_id IN(:ids)")
+    @Query("DELETE FROM Ranking WHERE playerId IN(:ids)")
     abstract fun deleteByPlayerAndProfileIds(ids: List<Int>)
 }

@@ -11,11 +11,11 @@ import be.mibeza.clubapp.data.model.ReservationWithRelations
 @Dao
 abstract class ReservationDao : BaseDao<Reservation>() {
     @Transaction
-    @Query("SELECT reservations.* FROM Reservation WHERE id=:reservationId")
+    @Query("SELECT Reservation.* FROM Reservation WHERE id=:reservationId")
     abstract fun findByIdLive(reservationId: Int): LiveData<ReservationWithRelations>
 
     @Transaction
-    @Query("SELECT reservations.* FROM Reservation WHERE id=:reservationId")
+    @Query("SELECT Reservation.* FROM Reservation WHERE id=:reservationId")
     abstract suspend fun findById(reservationId: Int): ReservationWithRelations
 
     @Transaction
@@ -36,7 +36,7 @@ abstract class ReservationDao : BaseDao<Reservation>() {
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM Reservation
+        """SELECT Reservation.* FROM Reservation
         WHERE reservations.is_paid = 0 AND reservations.end_time >= :timestamp
         ORDER BY begin_time ASC LIMIT :limit"""
     )
@@ -50,7 +50,7 @@ abstract class ReservationDao : BaseDao<Reservation>() {
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM Reservation
+        """SELECT Reservation.* FROM Reservation
         WHERE reservations.is_paid = 1 AND reservations.end_time >= :timestamp
         ORDER BY begin_time ASC LIMIT :limit"""
     )

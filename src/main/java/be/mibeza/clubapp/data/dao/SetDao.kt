@@ -9,6 +9,6 @@ abstract class SetDao : BaseDao<Set>() {
     /**
      * Set is an SQL keyword, so the table name is quoted; an empty id list deletes nothing.
      */
-    @Query("DELETE FROM `Set` WHERE competition_result_id IN (:ids)")
+    @Query("DELETE FROM `Set` WHERE competitionResultId IN (:ids)")
     abstract suspend fun deleteByCompetitionResultIds(ids: List<Int>): Int
 }

@@ -39,7 +39,7 @@ abstract class SubscriptionDao : BaseDao<Subscription>() {
     /**
      * Only touches the given club; an empty id list removes all of that club's subscriptions.
      */
-    @Query("DELETE FROM Subscription WHERE id NOT IN (:subscriptionIds) AND clubId = :clubId")
+    @Query("DELETE FROM Subscription WHERE id NOT IN (:subscriptionIds) AND club_id = :clubId")
     abstract suspend fun deleteAllExcept(clubId: Int, subscriptionIds: List<String>): Int
 
     @Query("DELETE FROM Subscription WHERE id = :id")

@@ -9,13 +9,13 @@ import be.mibeza.clubapp.data.model.TournamentSearchParameters
 abstract class TournamentSearchParametersDao : BaseDao<TournamentSearchParameters>() {
 
     /**
-     * Only one row is expected; ordering by userId makes the pick stable when several rows exist.
+     * Only one row is expected; ordering by id makes the pick stable when several rows exist.
      * Returns null on an empty table.
      */
-    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.userId LIMIT 1")
+    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.id LIMIT 1")
     abstract suspend fun findFirst() : TournamentSearchParameters?
 
-    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.userId LIMIT 1")
+    @Query("SELECT * FROM TournamentSearchParameters asp ORDER BY asp.id LIMIT 1")
     abstract fun findFirstLive() : LiveData<TournamentSearchParameters?>
 
     /**
