@@ -18,6 +18,7 @@ data class MemberRateWithRelations(
     val media: List<Media> = emptyList(),
 
     @Relation(
+        entity = Rate::class,
         parentColumn = MemberRateContract.Columns.party_id,
         entityColumn = RateContract.Columns.id,
         associateBy = Junction(MemberRateRateCrossRef::class, parentColumn = "memberRateId", entityColumn = "rateId")

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import be.mibeza.clubapp.ui.views.InitialsImageView
 
@@ -12,7 +13,8 @@ data class MySignupTeamWithMedia(
     val mySignupTeam: MySignupTeam,
     @Relation(
         parentColumn = "party_id",
-        entityColumn = "entity_id",
+        entityColumn = "id",
+        associateBy = Junction(MySignupTeamMediaCrossRef::class, parentColumn = "mySignupTeamId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList()
 ): InitialsImageView.Profile {

@@ -24,7 +24,7 @@ data class PlayerTournamentWithRelations(
 
     @Relation(
         parentColumn = "id",
-        entityColumn = "id",
+        entityColumn = "party_id",
         associateBy = Junction(
             value = PlayerTournamentPlayerCrossRef::class,
             parentColumn = "playerTournamentId",
