@@ -32,13 +32,13 @@ abstract class ReservationDao : BaseDao<Reservation>() {
     abstract suspend fun deleteAllExceptIds(ids: List<Int>): Int
 
     /**
-     * Only reservations that have not ended yet; end_time is compared in seconds.
+     * Only unpaid reservations whose block has not ended yet; date_until is compared in seconds.
      */
     @Transaction
     @Query(
-        """SELECT Reservation.* FROM Reservation
-        WHERE reservations.is_paid = 0 AND reservations.end_time >= :timestamp
-        ORDER BY begin_time ASC LIMIT :limit"""
+        """SELECT Reservation.* FROM Reservation INNER JOIN Block ON Block.id = Reservation.blockId
+        WHERE Reservation.payment_url IS NOT NULL AND Block.date_until >= :timestamp
+        ORDER BY Block.date_from ASC LIMIT :limit"""
     )
     abstract fun findAllUnpaidLive(
         limit: Int = Int.MAX_VALUE,
@@ -46,13 +46,13 @@ abstract class ReservationDao : BaseDao<Reservation>() {
     ): LiveData<List<ReservationWithRelations>>
 
     /**
-     * Same seconds cutoff and begin_time ordering as the unpaid query, for paid reservations.
+     * Same seconds cutoff and date_from ordering as the unpaid query, for paid reservations.
      */
     @Transaction
     @Query(
-        """SELECT Reservation.* FROM Reservation
-        WHERE reservations.is_paid = 1 AND reservations.end_time >= :timestamp
-        ORDER BY begin_time ASC LIMIT :limit"""
+        """SELECT Reservation.* FROM Reservation INNER JOIN Block ON Block.id = Reservation.blockId
+        WHERE Reservation.payment_url IS NULL AND Block.date_until >= :timestamp
+        ORDER BY Block.date_from ASC LIMIT :limit"""
     )
     abstract fun findAllPaidLive(
         limit: Int = Int.MAX_VALUE,

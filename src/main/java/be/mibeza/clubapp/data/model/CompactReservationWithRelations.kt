@@ -9,8 +9,8 @@ import androidx.room.Relation
 data class CompactReservationWithRelations(
     @Embedded val reservation: Reservation,
     @Relation(
-        parentColumn = "id",
-        entityColumn = "start_date_time"
+        parentColumn = "blockId",
+        entityColumn = "id"
     )
     val block: Block
 )

@@ -19,7 +19,7 @@ data class ReservationWithRelations(
     @Relation(
         entity = Player::class,
         parentColumn = "id",
-        entityColumn = "id",
+        entityColumn = "party_id",
         associateBy = Junction(
             value = ReservationPlayerCrossRef::class,
             parentColumn = "reservationId",
@@ -39,7 +39,7 @@ data class ReservationWithRelations(
     val materials: List<Material> = emptyList(),
     @Relation(
         entity = Block::class,
-        parentColumn = "block_id",
+        parentColumn = "blockId",
         entityColumn = "id"
     ) val blockWithRelations: BlockWithRelations? = null
 ) : CalendarItem {
