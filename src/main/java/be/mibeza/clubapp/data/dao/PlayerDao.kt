@@ -17,10 +17,10 @@ abstract class PlayerDao : BaseDao<Player>() {
     abstract fun findAllLive(query: String): LiveData<List<PlayerWithRelations>>
 
     /**
-     * Sorted newest calendar year first; a player with several favorite tournaments appears once
-     * per matching row.
+     * Players marked favorite, by last and first name.
      */
-    @Query("SELECT players.*, player_tournaments.calendar_year FROM Player INNER JOIN PlayerTournament ON players.id=player_tournaments.player_id WHERE player_tournaments.is_favorite=1 ORDER BY player_tournaments.calendar_year DESC")
+    @Transaction
+    @Query("SELECT * FROM Player WHERE favorite = 1 ORDER BY last_name, first_name")
     abstract fun findAllFavoritesLive(): LiveData<List<PlayerWithRelations>>
 
     @Transaction
@@ -32,9 +32,8 @@ abstract class PlayerDao : BaseDao<Player>() {
     abstract suspend fun findById(playerId: Int): PlayerWithRelations
 
     /**
-     * Sets the flag on every tournament row of the player, not on a single tournament; returns the
-     * count of rows changed.
+     * Sets the player's favorite flag; returns the count of rows changed.
      */
-    @Query("UPDATE PlayerTournament SET is_favorite = :isFavorite WHERE player_id=:playerId")
+    @Query("UPDATE Player SET favorite = :isFavorite WHERE party_id = :playerId")
     abstract suspend fun updateFavorite(playerId: Int, isFavorite: Boolean): Int
 }

@@ -29,10 +29,10 @@ abstract class ProfileDao : BaseDao<Profile>() {
 
     /**
      * Profiles managed by the given account, found through the manager cross-ref table; the
-     * account id is matched against manager_profile_id.
+     * account id is matched against managerProfileId.
      */
     @Transaction
-    @Query("SELECT * FROM Profile WHERE party_id IN (SELECT p1.party_id FROM Profile p1 INNER JOIN ProfileManagerCrossRef ON p1.party_id=profile_manager_cross_ref.managed_profile_id INNER JOIN Account ON accounts.id=profile_manager_cross_ref.manager_profile_id WHERE accounts.id=:partyId)")
+    @Query("SELECT * FROM Profile WHERE party_id IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = :partyId)")
     abstract fun findProfilesForAccount(partyId: Int): LiveData<List<Profile>>
 
     /**
@@ -40,7 +40,7 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * list.
      */
     @Transaction
-    @Query("SELECT * FROM Profile WHERE party_type IN ( :type )")
+    @Query("SELECT * FROM Profile WHERE type IN ( :type )")
     abstract fun findAllForCompetitionLive(type: String = Profile.ProfileType.COMPETITION.typeName): LiveData<List<ProfileWithRelations>>
 
     @Query("select * from Profile where party_id = :partyId")

@@ -18,6 +18,6 @@ abstract class RankingResultDao : BaseDao<RankingResult>() {
      * Only results with a matching ranking row, lowest ranking first, capped at 1000 rows.
      */
     @Transaction
-    @Query("SELECT ranking_result.* FROM RankingResult INNER JOIN Ranking on rankings.player_id=ranking_result.id ORDER BY ranking ASC LIMIT 1000")
+    @Query("SELECT RankingResult.* FROM RankingResult INNER JOIN Ranking on Ranking.playerId=RankingResult.id ORDER BY Ranking.value ASC LIMIT 1000")
     abstract fun findAllFromRankingFlow(): Flow<List<RankingResult>>
 }

@@ -13,6 +13,11 @@ import be.mibeza.clubapp.data.model.ReservationPartnerWithMedia
  */
 @Dao
 abstract class ReservationPartnerDao : BaseDao<ReservationPartner>() {
+    /**
+     * Name search; each flag that is set keeps only the partners that have it.
+     */
+    @Transaction
+    @Query("SELECT * FROM ReservationPartner WHERE (first_name || ' ' || last_name) LIKE '%' || :query || '%' AND (:club = 0 OR club = 1) AND (:guestLocal = 0 OR guestLocal = 1) AND (:unknown = 0 OR unknown = 1) ORDER BY last_name, first_name")
     abstract fun findAllLive(
         query: String,
         club: Boolean,

@@ -14,24 +14,25 @@ abstract class TeamDao : BaseDao<Team>() {
      */
     @Query(
         """
-        SELECT * from Team 
-        LEFT JOIN Club ON Team.club_id = Club.id 
-        WHERE (:query = '' OR Team.name like '%' || :query || '%' OR Club.name like '%' || :query || '%')
-        ORDER BY Club.name, Team.name
+        SELECT Team.* from Team 
+        LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id 
+        LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id 
+        WHERE (:query = '' OR Team.category like '%' || :query || '%' OR Club.name like '%' || :query || '%')
+        ORDER BY Club.name, Team.category
         """
     )
     abstract fun findAllLive(query: String): LiveData<List<TeamWithClubs>>
 
     /**
-     * Aliases the inactive timestamp to a 0/1 flag, so active favourites sort before inactive
-     * ones.
+     * Favourite teams, by club name and category.
      */
     @Query(
         """
-        SELECT *, Team.inactive IS NOT NULL AS inactive from Team  
-        LEFT JOIN Club ON Team.club_id = Club.id 
-        WHERE is_favorite = 1
-        ORDER BY inactive ASC, Club.name, Team.name
+        SELECT Team.* from Team  
+        LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id 
+        LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id 
+        WHERE Team.favorite = 1
+        ORDER BY Club.name, Team.category
         """
     )
     abstract fun findAllFavoriteLive(): LiveData<List<TeamWithClubs>>
@@ -39,7 +40,7 @@ abstract class TeamDao : BaseDao<Team>() {
     @Query(
         """
             UPDATE Team
-            SET is_favorite = :isFavorite
+            SET favorite = :isFavorite
             WHERE id = :teamId
         """
     )

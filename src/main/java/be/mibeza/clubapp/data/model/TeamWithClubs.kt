@@ -11,6 +11,7 @@ import androidx.room.Relation
 data class TeamWithClubs(
     @Embedded val team: Team,
     @Relation(
+        entity = Club::class,
         parentColumn = "id",
         entityColumn = "id",
         associateBy = Junction(ClubTeamCrossRef::class,
