@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName
  */
 @Entity
 data class AvailabilityMatrixEntry(
-    @PrimaryKey
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0,
 
     @ColumnInfo(index = true)

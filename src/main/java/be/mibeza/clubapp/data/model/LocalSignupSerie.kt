@@ -1,13 +1,14 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 
 /**
  * Both ids are nullable, so a serie can exist before being tied to a tournament.
  */
-@Entity(primaryKeys = ["id"])
+@Entity
 data class LocalSignupSerie(
-    var id: Int = 0,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var serieId: String? = null,
     var tournamentId: String? = null
 ) {

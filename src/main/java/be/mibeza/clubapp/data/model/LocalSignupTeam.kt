@@ -12,7 +12,7 @@ import androidx.room.PrimaryKey
     ]
 )
 open class LocalSignupTeam(
-    @PrimaryKey(autoGenerate = false) var id: Int = 0,
+    @PrimaryKey(autoGenerate = true) var id: Int = 0,
     var teamNumber: Int = 1,
     var single: Boolean = false,
     var reservationOwnerPlayerId: Int? = null,

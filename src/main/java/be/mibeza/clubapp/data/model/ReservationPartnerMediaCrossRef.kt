@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * The composite primary key means a partner can be linked to a given media item only once.
  */
-@Entity("reservation_partner_media_ref", primaryKeys = ["reservationPartnerId", "mediaId"])
+@Entity(primaryKeys = ["reservationPartnerId", "mediaId"])
 data class ReservationPartnerMediaCrossRef (
     val reservationPartnerId: Int,
     val mediaId: Int

@@ -5,7 +5,7 @@ import androidx.room.Entity
 /**
  * The composite key stops the same player being attached twice to one reservation.
  */
-@Entity("reservation_player_ref", primaryKeys = ["reservationId", "playerId"])
+@Entity(primaryKeys = ["reservationId", "playerId"])
 data class ReservationPlayerCrossRef (
     var reservationId: Int,
     var playerId: Int

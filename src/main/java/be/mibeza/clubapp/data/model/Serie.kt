@@ -1,7 +1,6 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
@@ -40,7 +39,7 @@ open class Serie (
     var order: Int? = 0,
     var schedule_html: String? = null,
     var tournamentId: String? = null,
-    @Ignore @SerializedName("medias") var series_level: List<Media> = emptyList()
+    @SerializedName("medias") var series_level: List<Media> = emptyList()
 )  {
 
     /**

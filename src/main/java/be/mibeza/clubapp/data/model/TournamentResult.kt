@@ -3,7 +3,6 @@ package be.mibeza.clubapp.data.model
 import androidx.annotation.NonNull
 import androidx.room.Embedded
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
@@ -35,7 +34,6 @@ open class TournamentResult(
     var kids_tour: String? = null,
     var status: String? = null,
     var `order`: Int? = null,
-    @Ignore
     @Embedded(prefix = "address_") var address: Address? = null,
 ) {
     /**
@@ -50,7 +48,7 @@ open class TournamentResult(
         get() = if (kids_tour.isNullOrEmpty()) " - " else kids_tour!!
 
     /**
-     * Every stored field and the ignored address take part, so two instances with the same id but
+     * Every stored field and the address take part, so two instances with the same id but
      * different contents are not equal.
      */
     override fun equals(other: Any?): Boolean {
