@@ -1,0 +1,163 @@
+package be.mibeza.clubapp.data.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import be.mibeza.clubapp.data.model.MemberAddressCrossRef;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Long;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class MemberAddressCrossRefDao_Impl extends MemberAddressCrossRefDao {
+  private final RoomDatabase __db;
+
+  private final EntityDeletionOrUpdateAdapter<MemberAddressCrossRef> __deletionAdapterOfMemberAddressCrossRef;
+
+  private final EntityUpsertionAdapter<MemberAddressCrossRef> __upsertionAdapterOfMemberAddressCrossRef;
+
+  public MemberAddressCrossRefDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__deletionAdapterOfMemberAddressCrossRef = new EntityDeletionOrUpdateAdapter<MemberAddressCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `MemberAddressCrossRef` WHERE `memberId` = ? AND `addressId` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final MemberAddressCrossRef entity) {
+        statement.bindLong(1, entity.getMemberId());
+        statement.bindLong(2, entity.getAddressId());
+      }
+    };
+    this.__upsertionAdapterOfMemberAddressCrossRef = new EntityUpsertionAdapter<MemberAddressCrossRef>(new EntityInsertionAdapter<MemberAddressCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT INTO `MemberAddressCrossRef` (`memberId`,`addressId`) VALUES (?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final MemberAddressCrossRef entity) {
+        statement.bindLong(1, entity.getMemberId());
+        statement.bindLong(2, entity.getAddressId());
+      }
+    }, new EntityDeletionOrUpdateAdapter<MemberAddressCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE `MemberAddressCrossRef` SET `memberId` = ?,`addressId` = ? WHERE `memberId` = ? AND `addressId` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final MemberAddressCrossRef entity) {
+        statement.bindLong(1, entity.getMemberId());
+        statement.bindLong(2, entity.getAddressId());
+        statement.bindLong(3, entity.getMemberId());
+        statement.bindLong(4, entity.getAddressId());
+      }
+    });
+  }
+
+  @Override
+  public Object delete(final MemberAddressCrossRef entity,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfMemberAddressCrossRef.handle(entity);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteMany(final List<? extends MemberAddressCrossRef> entities,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfMemberAddressCrossRef.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object save(final MemberAddressCrossRef entity,
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __upsertionAdapterOfMemberAddressCrossRef.upsertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object saveMany(final List<? extends MemberAddressCrossRef> entities,
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      @NonNull
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final List<Long> _result = __upsertionAdapterOfMemberAddressCrossRef.upsertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,6146 @@
+package be.mibeza.clubapp.data.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.collection.LongSparseArray;
+import androidx.lifecycle.LiveData;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import be.mibeza.clubapp.data.database.utils.Converters;
+import be.mibeza.clubapp.data.model.Address;
+import be.mibeza.clubapp.data.model.AvailabilityBlock;
+import be.mibeza.clubapp.data.model.BalanceUser;
+import be.mibeza.clubapp.data.model.BalanceUserWithRelations;
+import be.mibeza.clubapp.data.model.Club;
+import be.mibeza.clubapp.data.model.ClubWithRelations;
+import be.mibeza.clubapp.data.model.Contact;
+import be.mibeza.clubapp.data.model.Media;
+import be.mibeza.clubapp.data.model.NotificationPreferences;
+import be.mibeza.clubapp.data.model.Profile;
+import be.mibeza.clubapp.data.model.ProfileWithRelations;
+import be.mibeza.clubapp.data.model.Ranking;
+import be.mibeza.clubapp.data.model.Sport;
+import be.mibeza.clubapp.data.model.Team;
+import be.mibeza.clubapp.models.PartnerPreferences;
+import be.mibeza.clubapp.models.SportTheme;
+import java.lang.Boolean;
+import java.lang.Class;
+import java.lang.Double;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Long;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.StringBuilder;
+import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class ProfileDao_Impl extends ProfileDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<Profile> __insertionAdapterOfProfile;
+
+  private final Converters __converters = new Converters();
+
+  private final EntityDeletionOrUpdateAdapter<Profile> __deletionAdapterOfProfile;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
+
+  private final EntityUpsertionAdapter<Profile> __upsertionAdapterOfProfile;
+
+  public ProfileDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfProfile = new EntityInsertionAdapter<Profile>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `Profile` (`party_id`,`member_number`,`first_name`,`last_name`,`gender`,`dob`,`primary_email`,`primary_phone`,`favorite`,`possible_to_follow`,`possible_to_be_found`,`allow_partner_reservation_external_club`,`age`,`nationality_id`,`nationality`,`active_membership_until`,`main_club_id`,`name_club`,`aws_key`,`current`,`profile_picture`,`validated`,`data_to_be_validated_by_tvl`,`national_number`,`national_number_required`,`national_number_required_from`,`sharing`,`type`,`data_complete`,`favorite_sports`,`marketing_opt_in`,`rankingCalculationPadel`,`accountId`,`notification_preferences_id`,`notification_preferences_chat`,`notification_preferences_news_events`,`notification_preferences_interclub_results`,`notification_preferences_tournament_results`,`notification_preferences_tournament_planning`,`notification_preferences_reservation`,`notification_preferences_favorite_players`,`notification_preferences_subscriptions`,`partner_preferences_id`,`partner_preferences_available`,`partner_preferences_bio`,`partner_preferences_padel`,`partner_preferences_tennis`,`partner_preferences_availability`,`profile_image_id`,`profile_image_type`,`profile_image_name`,`profile_image_urlThumbSmall`,`profile_image_urlThumbMedium`,`profile_image_urlSmall`,`profile_image_urlMedium`,`profile_image_urlLarge`,`profile_image_order`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final Profile entity) {
+        statement.bindLong(1, entity.getParty_id());
+        if (entity.getMember_number() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getMember_number());
+        }
+        if (entity.getFirst_name() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getFirst_name());
+        }
+        if (entity.getLast_name() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getLast_name());
+        }
+        if (entity.getGender() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getGender());
+        }
+        statement.bindLong(6, entity.getDob());
+        if (entity.getPrimary_email() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getPrimary_email());
+        }
+        if (entity.getPrimary_phone() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getPrimary_phone());
+        }
+        final int _tmp = entity.getFavorite() ? 1 : 0;
+        statement.bindLong(9, _tmp);
+        final Integer _tmp_1 = entity.getPossible_to_follow() == null ? null : (entity.getPossible_to_follow() ? 1 : 0);
+        if (_tmp_1 == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindLong(10, _tmp_1);
+        }
+        final Integer _tmp_2 = entity.getPossible_to_be_found() == null ? null : (entity.getPossible_to_be_found() ? 1 : 0);
+        if (_tmp_2 == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindLong(11, _tmp_2);
+        }
+        final int _tmp_3 = entity.getAllow_partner_reservation_external_club() ? 1 : 0;
+        statement.bindLong(12, _tmp_3);
+        statement.bindLong(13, entity.getAge());
+        statement.bindLong(14, entity.getNationality_id());
+        if (entity.getNationality() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getNationality());
+        }
+        if (entity.getActive_membership_until() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindLong(16, entity.getActive_membership_until());
+        }
+        if (entity.getMain_club_id() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindLong(17, entity.getMain_club_id());
+        }
+        if (entity.getName_club() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getName_club());
+        }
+        if (entity.getAws_key() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getAws_key());
+        }
+        final int _tmp_4 = entity.getCurrent() ? 1 : 0;
+        statement.bindLong(20, _tmp_4);
+        if (entity.getProfile_picture() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getProfile_picture());
+        }
+        final int _tmp_5 = entity.getValidated() ? 1 : 0;
+        statement.bindLong(22, _tmp_5);
+        final int _tmp_6 = entity.getData_to_be_validated_by_tvl() ? 1 : 0;
+        statement.bindLong(23, _tmp_6);
+        if (entity.getNational_number() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getNational_number());
+        }
+        final int _tmp_7 = entity.getNational_number_required() ? 1 : 0;
+        statement.bindLong(25, _tmp_7);
+        if (entity.getNational_number_required_from() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindLong(26, entity.getNational_number_required_from());
+        }
+        final int _tmp_8 = entity.getSharing() ? 1 : 0;
+        statement.bindLong(27, _tmp_8);
+        if (entity.getType() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getType());
+        }
+        final int _tmp_9 = entity.getData_complete() ? 1 : 0;
+        statement.bindLong(29, _tmp_9);
+        final String _tmp_10 = __converters.fromSportsThemeArrayList(entity.getFavorite_sports());
+        if (_tmp_10 == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, _tmp_10);
+        }
+        final Integer _tmp_11 = entity.getMarketing_opt_in() == null ? null : (entity.getMarketing_opt_in() ? 1 : 0);
+        if (_tmp_11 == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindLong(31, _tmp_11);
+        }
+        final int _tmp_12 = entity.getRankingCalculationPadel() ? 1 : 0;
+        statement.bindLong(32, _tmp_12);
+        if (entity.getAccountId() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindLong(33, entity.getAccountId());
+        }
+        final NotificationPreferences _tmpNotification_preferences = entity.getNotification_preferences();
+        if (_tmpNotification_preferences != null) {
+          if (_tmpNotification_preferences.getId() == null) {
+            statement.bindNull(34);
+          } else {
+            statement.bindString(34, _tmpNotification_preferences.getId());
+          }
+          final int _tmp_13 = _tmpNotification_preferences.getChat() ? 1 : 0;
+          statement.bindLong(35, _tmp_13);
+          final int _tmp_14 = _tmpNotification_preferences.getNews_events() ? 1 : 0;
+          statement.bindLong(36, _tmp_14);
+          final int _tmp_15 = _tmpNotification_preferences.getInterclub_results() ? 1 : 0;
+          statement.bindLong(37, _tmp_15);
+          final int _tmp_16 = _tmpNotification_preferences.getTournament_results() ? 1 : 0;
+          statement.bindLong(38, _tmp_16);
+          final int _tmp_17 = _tmpNotification_preferences.getTournament_planning() ? 1 : 0;
+          statement.bindLong(39, _tmp_17);
+          final int _tmp_18 = _tmpNotification_preferences.getReservation() ? 1 : 0;
+          statement.bindLong(40, _tmp_18);
+          final int _tmp_19 = _tmpNotification_preferences.getFavorite_players() ? 1 : 0;
+          statement.bindLong(41, _tmp_19);
+          final int _tmp_20 = _tmpNotification_preferences.getSubscriptions() ? 1 : 0;
+          statement.bindLong(42, _tmp_20);
+        } else {
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
+          statement.bindNull(42);
+        }
+        final PartnerPreferences _tmpPartner_preferences = entity.getPartner_preferences();
+        if (_tmpPartner_preferences != null) {
+          if (_tmpPartner_preferences.getId() == null) {
+            statement.bindNull(43);
+          } else {
+            statement.bindString(43, _tmpPartner_preferences.getId());
+          }
+          final int _tmp_21 = _tmpPartner_preferences.getAvailable() ? 1 : 0;
+          statement.bindLong(44, _tmp_21);
+          if (_tmpPartner_preferences.getBio() == null) {
+            statement.bindNull(45);
+          } else {
+            statement.bindString(45, _tmpPartner_preferences.getBio());
+          }
+          final int _tmp_22 = _tmpPartner_preferences.getPadel() ? 1 : 0;
+          statement.bindLong(46, _tmp_22);
+          final int _tmp_23 = _tmpPartner_preferences.getTennis() ? 1 : 0;
+          statement.bindLong(47, _tmp_23);
+          statement.bindLong(48, _tmpPartner_preferences.getAvailability());
+        } else {
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
+          statement.bindNull(47);
+          statement.bindNull(48);
+        }
+        final Media _tmpProfileImage = entity.getProfileImage();
+        if (_tmpProfileImage != null) {
+          statement.bindLong(49, _tmpProfileImage.getId());
+          if (_tmpProfileImage.getType() == null) {
+            statement.bindNull(50);
+          } else {
+            statement.bindString(50, _tmpProfileImage.getType());
+          }
+          if (_tmpProfileImage.getName() == null) {
+            statement.bindNull(51);
+          } else {
+            statement.bindString(51, _tmpProfileImage.getName());
+          }
+          if (_tmpProfileImage.getUrlThumbSmall() == null) {
+            statement.bindNull(52);
+          } else {
+            statement.bindString(52, _tmpProfileImage.getUrlThumbSmall());
+          }
+          if (_tmpProfileImage.getUrlThumbMedium() == null) {
+            statement.bindNull(53);
+          } else {
+            statement.bindString(53, _tmpProfileImage.getUrlThumbMedium());
+          }
+          if (_tmpProfileImage.getUrlSmall() == null) {
+            statement.bindNull(54);
+          } else {
+            statement.bindString(54, _tmpProfileImage.getUrlSmall());
+          }
+          if (_tmpProfileImage.getUrlMedium() == null) {
+            statement.bindNull(55);
+          } else {
+            statement.bindString(55, _tmpProfileImage.getUrlMedium());
+          }
+          if (_tmpProfileImage.getUrlLarge() == null) {
+            statement.bindNull(56);
+          } else {
+            statement.bindString(56, _tmpProfileImage.getUrlLarge());
+          }
+          if (_tmpProfileImage.getOrder() == null) {
+            statement.bindNull(57);
+          } else {
+            statement.bindLong(57, _tmpProfileImage.getOrder());
+          }
+        } else {
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
+          statement.bindNull(53);
+          statement.bindNull(54);
+          statement.bindNull(55);
+          statement.bindNull(56);
+          statement.bindNull(57);
+        }
+      }
+    };
+    this.__deletionAdapterOfProfile = new EntityDeletionOrUpdateAdapter<Profile>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `Profile` WHERE `party_id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final Profile entity) {
+        statement.bindLong(1, entity.getParty_id());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Profile";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Profile where party_id=?";
+        return _query;
+      }
+    };
+    this.__upsertionAdapterOfProfile = new EntityUpsertionAdapter<Profile>(new EntityInsertionAdapter<Profile>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT INTO `Profile` (`party_id`,`member_number`,`first_name`,`last_name`,`gender`,`dob`,`primary_email`,`primary_phone`,`favorite`,`possible_to_follow`,`possible_to_be_found`,`allow_partner_reservation_external_club`,`age`,`nationality_id`,`nationality`,`active_membership_until`,`main_club_id`,`name_club`,`aws_key`,`current`,`profile_picture`,`validated`,`data_to_be_validated_by_tvl`,`national_number`,`national_number_required`,`national_number_required_from`,`sharing`,`type`,`data_complete`,`favorite_sports`,`marketing_opt_in`,`rankingCalculationPadel`,`accountId`,`notification_preferences_id`,`notification_preferences_chat`,`notification_preferences_news_events`,`notification_preferences_interclub_results`,`notification_preferences_tournament_results`,`notification_preferences_tournament_planning`,`notification_preferences_reservation`,`notification_preferences_favorite_players`,`notification_preferences_subscriptions`,`partner_preferences_id`,`partner_preferences_available`,`partner_preferences_bio`,`partner_preferences_padel`,`partner_preferences_tennis`,`partner_preferences_availability`,`profile_image_id`,`profile_image_type`,`profile_image_name`,`profile_image_urlThumbSmall`,`profile_image_urlThumbMedium`,`profile_image_urlSmall`,`profile_image_urlMedium`,`profile_image_urlLarge`,`profile_image_order`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final Profile entity) {
+        statement.bindLong(1, entity.getParty_id());
+        if (entity.getMember_number() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getMember_number());
+        }
+        if (entity.getFirst_name() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getFirst_name());
+        }
+        if (entity.getLast_name() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getLast_name());
+        }
+        if (entity.getGender() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getGender());
+        }
+        statement.bindLong(6, entity.getDob());
+        if (entity.getPrimary_email() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getPrimary_email());
+        }
+        if (entity.getPrimary_phone() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getPrimary_phone());
+        }
+        final int _tmp = entity.getFavorite() ? 1 : 0;
+        statement.bindLong(9, _tmp);
+        final Integer _tmp_1 = entity.getPossible_to_follow() == null ? null : (entity.getPossible_to_follow() ? 1 : 0);
+        if (_tmp_1 == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindLong(10, _tmp_1);
+        }
+        final Integer _tmp_2 = entity.getPossible_to_be_found() == null ? null : (entity.getPossible_to_be_found() ? 1 : 0);
+        if (_tmp_2 == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindLong(11, _tmp_2);
+        }
+        final int _tmp_3 = entity.getAllow_partner_reservation_external_club() ? 1 : 0;
+        statement.bindLong(12, _tmp_3);
+        statement.bindLong(13, entity.getAge());
+        statement.bindLong(14, entity.getNationality_id());
+        if (entity.getNationality() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getNationality());
+        }
+        if (entity.getActive_membership_until() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindLong(16, entity.getActive_membership_until());
+        }
+        if (entity.getMain_club_id() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindLong(17, entity.getMain_club_id());
+        }
+        if (entity.getName_club() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getName_club());
+        }
+        if (entity.getAws_key() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getAws_key());
+        }
+        final int _tmp_4 = entity.getCurrent() ? 1 : 0;
+        statement.bindLong(20, _tmp_4);
+        if (entity.getProfile_picture() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getProfile_picture());
+        }
+        final int _tmp_5 = entity.getValidated() ? 1 : 0;
+        statement.bindLong(22, _tmp_5);
+        final int _tmp_6 = entity.getData_to_be_validated_by_tvl() ? 1 : 0;
+        statement.bindLong(23, _tmp_6);
+        if (entity.getNational_number() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getNational_number());
+        }
+        final int _tmp_7 = entity.getNational_number_required() ? 1 : 0;
+        statement.bindLong(25, _tmp_7);
+        if (entity.getNational_number_required_from() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindLong(26, entity.getNational_number_required_from());
+        }
+        final int _tmp_8 = entity.getSharing() ? 1 : 0;
+        statement.bindLong(27, _tmp_8);
+        if (entity.getType() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getType());
+        }
+        final int _tmp_9 = entity.getData_complete() ? 1 : 0;
+        statement.bindLong(29, _tmp_9);
+        final String _tmp_10 = __converters.fromSportsThemeArrayList(entity.getFavorite_sports());
+        if (_tmp_10 == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, _tmp_10);
+        }
+        final Integer _tmp_11 = entity.getMarketing_opt_in() == null ? null : (entity.getMarketing_opt_in() ? 1 : 0);
+        if (_tmp_11 == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindLong(31, _tmp_11);
+        }
+        final int _tmp_12 = entity.getRankingCalculationPadel() ? 1 : 0;
+        statement.bindLong(32, _tmp_12);
+        if (entity.getAccountId() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindLong(33, entity.getAccountId());
+        }
+        final NotificationPreferences _tmpNotification_preferences = entity.getNotification_preferences();
+        if (_tmpNotification_preferences != null) {
+          if (_tmpNotification_preferences.getId() == null) {
+            statement.bindNull(34);
+          } else {
+            statement.bindString(34, _tmpNotification_preferences.getId());
+          }
+          final int _tmp_13 = _tmpNotification_preferences.getChat() ? 1 : 0;
+          statement.bindLong(35, _tmp_13);
+          final int _tmp_14 = _tmpNotification_preferences.getNews_events() ? 1 : 0;
+          statement.bindLong(36, _tmp_14);
+          final int _tmp_15 = _tmpNotification_preferences.getInterclub_results() ? 1 : 0;
+          statement.bindLong(37, _tmp_15);
+          final int _tmp_16 = _tmpNotification_preferences.getTournament_results() ? 1 : 0;
+          statement.bindLong(38, _tmp_16);
+          final int _tmp_17 = _tmpNotification_preferences.getTournament_planning() ? 1 : 0;
+          statement.bindLong(39, _tmp_17);
+          final int _tmp_18 = _tmpNotification_preferences.getReservation() ? 1 : 0;
+          statement.bindLong(40, _tmp_18);
+          final int _tmp_19 = _tmpNotification_preferences.getFavorite_players() ? 1 : 0;
+          statement.bindLong(41, _tmp_19);
+          final int _tmp_20 = _tmpNotification_preferences.getSubscriptions() ? 1 : 0;
+          statement.bindLong(42, _tmp_20);
+        } else {
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
+          statement.bindNull(42);
+        }
+        final PartnerPreferences _tmpPartner_preferences = entity.getPartner_preferences();
+        if (_tmpPartner_preferences != null) {
+          if (_tmpPartner_preferences.getId() == null) {
+            statement.bindNull(43);
+          } else {
+            statement.bindString(43, _tmpPartner_preferences.getId());
+          }
+          final int _tmp_21 = _tmpPartner_preferences.getAvailable() ? 1 : 0;
+          statement.bindLong(44, _tmp_21);
+          if (_tmpPartner_preferences.getBio() == null) {
+            statement.bindNull(45);
+          } else {
+            statement.bindString(45, _tmpPartner_preferences.getBio());
+          }
+          final int _tmp_22 = _tmpPartner_preferences.getPadel() ? 1 : 0;
+          statement.bindLong(46, _tmp_22);
+          final int _tmp_23 = _tmpPartner_preferences.getTennis() ? 1 : 0;
+          statement.bindLong(47, _tmp_23);
+          statement.bindLong(48, _tmpPartner_preferences.getAvailability());
+        } else {
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
+          statement.bindNull(47);
+          statement.bindNull(48);
+        }
+        final Media _tmpProfileImage = entity.getProfileImage();
+        if (_tmpProfileImage != null) {
+          statement.bindLong(49, _tmpProfileImage.getId());
+          if (_tmpProfileImage.getType() == null) {
+            statement.bindNull(50);
+          } else {
+            statement.bindString(50, _tmpProfileImage.getType());
+          }
+          if (_tmpProfileImage.getName() == null) {
+            statement.bindNull(51);
+          } else {
+            statement.bindString(51, _tmpProfileImage.getName());
+          }
+          if (_tmpProfileImage.getUrlThumbSmall() == null) {
+            statement.bindNull(52);
+          } else {
+            statement.bindString(52, _tmpProfileImage.getUrlThumbSmall());
+          }
+          if (_tmpProfileImage.getUrlThumbMedium() == null) {
+            statement.bindNull(53);
+          } else {
+            statement.bindString(53, _tmpProfileImage.getUrlThumbMedium());
+          }
+          if (_tmpProfileImage.getUrlSmall() == null) {
+            statement.bindNull(54);
+          } else {
+            statement.bindString(54, _tmpProfileImage.getUrlSmall());
+          }
+          if (_tmpProfileImage.getUrlMedium() == null) {
+            statement.bindNull(55);
+          } else {
+            statement.bindString(55, _tmpProfileImage.getUrlMedium());
+          }
+          if (_tmpProfileImage.getUrlLarge() == null) {
+            statement.bindNull(56);
+          } else {
+            statement.bindString(56, _tmpProfileImage.getUrlLarge());
+          }
+          if (_tmpProfileImage.getOrder() == null) {
+            statement.bindNull(57);
+          } else {
+            statement.bindLong(57, _tmpProfileImage.getOrder());
+          }
+        } else {
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
+          statement.bindNull(53);
+          statement.bindNull(54);
+          statement.bindNull(55);
+          statement.bindNull(56);
+          statement.bindNull(57);
+        }
+      }
+    }, new EntityDeletionOrUpdateAdapter<Profile>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE `Profile` SET `party_id` = ?,`member_number` = ?,`first_name` = ?,`last_name` = ?,`gender` = ?,`dob` = ?,`primary_email` = ?,`primary_phone` = ?,`favorite` = ?,`possible_to_follow` = ?,`possible_to_be_found` = ?,`allow_partner_reservation_external_club` = ?,`age` = ?,`nationality_id` = ?,`nationality` = ?,`active_membership_until` = ?,`main_club_id` = ?,`name_club` = ?,`aws_key` = ?,`current` = ?,`profile_picture` = ?,`validated` = ?,`data_to_be_validated_by_tvl` = ?,`national_number` = ?,`national_number_required` = ?,`national_number_required_from` = ?,`sharing` = ?,`type` = ?,`data_complete` = ?,`favorite_sports` = ?,`marketing_opt_in` = ?,`rankingCalculationPadel` = ?,`accountId` = ?,`notification_preferences_id` = ?,`notification_preferences_chat` = ?,`notification_preferences_news_events` = ?,`notification_preferences_interclub_results` = ?,`notification_preferences_tournament_results` = ?,`notification_preferences_tournament_planning` = ?,`notification_preferences_reservation` = ?,`notification_preferences_favorite_players` = ?,`notification_preferences_subscriptions` = ?,`partner_preferences_id` = ?,`partner_preferences_available` = ?,`partner_preferences_bio` = ?,`partner_preferences_padel` = ?,`partner_preferences_tennis` = ?,`partner_preferences_availability` = ?,`profile_image_id` = ?,`profile_image_type` = ?,`profile_image_name` = ?,`profile_image_urlThumbSmall` = ?,`profile_image_urlThumbMedium` = ?,`profile_image_urlSmall` = ?,`profile_image_urlMedium` = ?,`profile_image_urlLarge` = ?,`profile_image_order` = ? WHERE `party_id` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final Profile entity) {
+        statement.bindLong(1, entity.getParty_id());
+        if (entity.getMember_number() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, entity.getMember_number());
+        }
+        if (entity.getFirst_name() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getFirst_name());
+        }
+        if (entity.getLast_name() == null) {
+          statement.bindNull(4);
+        } else {
+          statement.bindString(4, entity.getLast_name());
+        }
+        if (entity.getGender() == null) {
+          statement.bindNull(5);
+        } else {
+          statement.bindString(5, entity.getGender());
+        }
+        statement.bindLong(6, entity.getDob());
+        if (entity.getPrimary_email() == null) {
+          statement.bindNull(7);
+        } else {
+          statement.bindString(7, entity.getPrimary_email());
+        }
+        if (entity.getPrimary_phone() == null) {
+          statement.bindNull(8);
+        } else {
+          statement.bindString(8, entity.getPrimary_phone());
+        }
+        final int _tmp = entity.getFavorite() ? 1 : 0;
+        statement.bindLong(9, _tmp);
+        final Integer _tmp_1 = entity.getPossible_to_follow() == null ? null : (entity.getPossible_to_follow() ? 1 : 0);
+        if (_tmp_1 == null) {
+          statement.bindNull(10);
+        } else {
+          statement.bindLong(10, _tmp_1);
+        }
+        final Integer _tmp_2 = entity.getPossible_to_be_found() == null ? null : (entity.getPossible_to_be_found() ? 1 : 0);
+        if (_tmp_2 == null) {
+          statement.bindNull(11);
+        } else {
+          statement.bindLong(11, _tmp_2);
+        }
+        final int _tmp_3 = entity.getAllow_partner_reservation_external_club() ? 1 : 0;
+        statement.bindLong(12, _tmp_3);
+        statement.bindLong(13, entity.getAge());
+        statement.bindLong(14, entity.getNationality_id());
+        if (entity.getNationality() == null) {
+          statement.bindNull(15);
+        } else {
+          statement.bindString(15, entity.getNationality());
+        }
+        if (entity.getActive_membership_until() == null) {
+          statement.bindNull(16);
+        } else {
+          statement.bindLong(16, entity.getActive_membership_until());
+        }
+        if (entity.getMain_club_id() == null) {
+          statement.bindNull(17);
+        } else {
+          statement.bindLong(17, entity.getMain_club_id());
+        }
+        if (entity.getName_club() == null) {
+          statement.bindNull(18);
+        } else {
+          statement.bindString(18, entity.getName_club());
+        }
+        if (entity.getAws_key() == null) {
+          statement.bindNull(19);
+        } else {
+          statement.bindString(19, entity.getAws_key());
+        }
+        final int _tmp_4 = entity.getCurrent() ? 1 : 0;
+        statement.bindLong(20, _tmp_4);
+        if (entity.getProfile_picture() == null) {
+          statement.bindNull(21);
+        } else {
+          statement.bindString(21, entity.getProfile_picture());
+        }
+        final int _tmp_5 = entity.getValidated() ? 1 : 0;
+        statement.bindLong(22, _tmp_5);
+        final int _tmp_6 = entity.getData_to_be_validated_by_tvl() ? 1 : 0;
+        statement.bindLong(23, _tmp_6);
+        if (entity.getNational_number() == null) {
+          statement.bindNull(24);
+        } else {
+          statement.bindString(24, entity.getNational_number());
+        }
+        final int _tmp_7 = entity.getNational_number_required() ? 1 : 0;
+        statement.bindLong(25, _tmp_7);
+        if (entity.getNational_number_required_from() == null) {
+          statement.bindNull(26);
+        } else {
+          statement.bindLong(26, entity.getNational_number_required_from());
+        }
+        final int _tmp_8 = entity.getSharing() ? 1 : 0;
+        statement.bindLong(27, _tmp_8);
+        if (entity.getType() == null) {
+          statement.bindNull(28);
+        } else {
+          statement.bindString(28, entity.getType());
+        }
+        final int _tmp_9 = entity.getData_complete() ? 1 : 0;
+        statement.bindLong(29, _tmp_9);
+        final String _tmp_10 = __converters.fromSportsThemeArrayList(entity.getFavorite_sports());
+        if (_tmp_10 == null) {
+          statement.bindNull(30);
+        } else {
+          statement.bindString(30, _tmp_10);
+        }
+        final Integer _tmp_11 = entity.getMarketing_opt_in() == null ? null : (entity.getMarketing_opt_in() ? 1 : 0);
+        if (_tmp_11 == null) {
+          statement.bindNull(31);
+        } else {
+          statement.bindLong(31, _tmp_11);
+        }
+        final int _tmp_12 = entity.getRankingCalculationPadel() ? 1 : 0;
+        statement.bindLong(32, _tmp_12);
+        if (entity.getAccountId() == null) {
+          statement.bindNull(33);
+        } else {
+          statement.bindLong(33, entity.getAccountId());
+        }
+        final NotificationPreferences _tmpNotification_preferences = entity.getNotification_preferences();
+        if (_tmpNotification_preferences != null) {
+          if (_tmpNotification_preferences.getId() == null) {
+            statement.bindNull(34);
+          } else {
+            statement.bindString(34, _tmpNotification_preferences.getId());
+          }
+          final int _tmp_13 = _tmpNotification_preferences.getChat() ? 1 : 0;
+          statement.bindLong(35, _tmp_13);
+          final int _tmp_14 = _tmpNotification_preferences.getNews_events() ? 1 : 0;
+          statement.bindLong(36, _tmp_14);
+          final int _tmp_15 = _tmpNotification_preferences.getInterclub_results() ? 1 : 0;
+          statement.bindLong(37, _tmp_15);
+          final int _tmp_16 = _tmpNotification_preferences.getTournament_results() ? 1 : 0;
+          statement.bindLong(38, _tmp_16);
+          final int _tmp_17 = _tmpNotification_preferences.getTournament_planning() ? 1 : 0;
+          statement.bindLong(39, _tmp_17);
+          final int _tmp_18 = _tmpNotification_preferences.getReservation() ? 1 : 0;
+          statement.bindLong(40, _tmp_18);
+          final int _tmp_19 = _tmpNotification_preferences.getFavorite_players() ? 1 : 0;
+          statement.bindLong(41, _tmp_19);
+          final int _tmp_20 = _tmpNotification_preferences.getSubscriptions() ? 1 : 0;
+          statement.bindLong(42, _tmp_20);
+        } else {
+          statement.bindNull(34);
+          statement.bindNull(35);
+          statement.bindNull(36);
+          statement.bindNull(37);
+          statement.bindNull(38);
+          statement.bindNull(39);
+          statement.bindNull(40);
+          statement.bindNull(41);
+          statement.bindNull(42);
+        }
+        final PartnerPreferences _tmpPartner_preferences = entity.getPartner_preferences();
+        if (_tmpPartner_preferences != null) {
+          if (_tmpPartner_preferences.getId() == null) {
+            statement.bindNull(43);
+          } else {
+            statement.bindString(43, _tmpPartner_preferences.getId());
+          }
+          final int _tmp_21 = _tmpPartner_preferences.getAvailable() ? 1 : 0;
+          statement.bindLong(44, _tmp_21);
+          if (_tmpPartner_preferences.getBio() == null) {
+            statement.bindNull(45);
+          } else {
+            statement.bindString(45, _tmpPartner_preferences.getBio());
+          }
+          final int _tmp_22 = _tmpPartner_preferences.getPadel() ? 1 : 0;
+          statement.bindLong(46, _tmp_22);
+          final int _tmp_23 = _tmpPartner_preferences.getTennis() ? 1 : 0;
+          statement.bindLong(47, _tmp_23);
+          statement.bindLong(48, _tmpPartner_preferences.getAvailability());
+        } else {
+          statement.bindNull(43);
+          statement.bindNull(44);
+          statement.bindNull(45);
+          statement.bindNull(46);
+          statement.bindNull(47);
+          statement.bindNull(48);
+        }
+        final Media _tmpProfileImage = entity.getProfileImage();
+        if (_tmpProfileImage != null) {
+          statement.bindLong(49, _tmpProfileImage.getId());
+          if (_tmpProfileImage.getType() == null) {
+            statement.bindNull(50);
+          } else {
+            statement.bindString(50, _tmpProfileImage.getType());
+          }
+          if (_tmpProfileImage.getName() == null) {
+            statement.bindNull(51);
+          } else {
+            statement.bindString(51, _tmpProfileImage.getName());
+          }
+          if (_tmpProfileImage.getUrlThumbSmall() == null) {
+            statement.bindNull(52);
+          } else {
+            statement.bindString(52, _tmpProfileImage.getUrlThumbSmall());
+          }
+          if (_tmpProfileImage.getUrlThumbMedium() == null) {
+            statement.bindNull(53);
+          } else {
+            statement.bindString(53, _tmpProfileImage.getUrlThumbMedium());
+          }
+          if (_tmpProfileImage.getUrlSmall() == null) {
+            statement.bindNull(54);
+          } else {
+            statement.bindString(54, _tmpProfileImage.getUrlSmall());
+          }
+          if (_tmpProfileImage.getUrlMedium() == null) {
+            statement.bindNull(55);
+          } else {
+            statement.bindString(55, _tmpProfileImage.getUrlMedium());
+          }
+          if (_tmpProfileImage.getUrlLarge() == null) {
+            statement.bindNull(56);
+          } else {
+            statement.bindString(56, _tmpProfileImage.getUrlLarge());
+          }
+          if (_tmpProfileImage.getOrder() == null) {
+            statement.bindNull(57);
+          } else {
+            statement.bindLong(57, _tmpProfileImage.getOrder());
+          }
+        } else {
+          statement.bindNull(49);
+          statement.bindNull(50);
+          statement.bindNull(51);
+          statement.bindNull(52);
+          statement.bindNull(53);
+          statement.bindNull(54);
+          statement.bindNull(55);
+          statement.bindNull(56);
+          statement.bindNull(57);
+        }
+        statement.bindLong(58, entity.getParty_id());
+      }
+    });
+  }
+
+  @Override
+  public Object saveAll(final List<? extends Profile> profiles,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfProfile.insert(profiles);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object delete(final Profile entity, final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfProfile.handle(entity);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteMany(final List<? extends Profile> entities,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfProfile.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAll(final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAll.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteById(final int partyId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, partyId);
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteById.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object save(final Profile entity, final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __upsertionAdapterOfProfile.upsertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object saveMany(final List<? extends Profile> entities,
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      @NonNull
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final List<Long> _result = __upsertionAdapterOfProfile.upsertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public LiveData<ProfileWithRelations> findByIdLive(final int partyId) {
+    final String _sql = "SELECT * FROM Profile where party_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, partyId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"ProfileMediaCrossRef",
+        "Media", "ProfileContactEmailCrossRef", "Contact", "ProfileContactPhoneCrossRef", "Ranking",
+        "ProfileManagerCrossRef", "Profile", "ProfileAddressCrossRef", "Address",
+        "ClubTeamCrossRef", "Team", "ClubAddressCrossRef", "ClubContactEmailCrossRef",
+        "ClubContactPhoneCrossRef", "ClubContactUrlCrossRef", "ClubSportCrossRef", "Sport",
+        "AvailabilityBlock", "BalanceUserMediaCrossRef", "BalanceUserClubCrossRef", "Club",
+        "ClubUsingBalanceUserCrossRef", "BalanceUser", "ClubMediaCrossRef",
+        "ProfileClubCrossRef"}, true, new Callable<ProfileWithRelations>() {
+      @Override
+      @Nullable
+      public ProfileWithRelations call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "party_id");
+            final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "member_number");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDob = CursorUtil.getColumnIndexOrThrow(_cursor, "dob");
+            final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_email");
+            final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_phone");
+            final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+            final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_follow");
+            final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_be_found");
+            final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndexOrThrow(_cursor, "allow_partner_reservation_external_club");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality_id");
+            final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+            final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "active_membership_until");
+            final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_club_id");
+            final int _cursorIndexOfNameClub = CursorUtil.getColumnIndexOrThrow(_cursor, "name_club");
+            final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndexOrThrow(_cursor, "aws_key");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_picture");
+            final int _cursorIndexOfValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "validated");
+            final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndexOrThrow(_cursor, "data_to_be_validated_by_tvl");
+            final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number");
+            final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required");
+            final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required_from");
+            final int _cursorIndexOfSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "data_complete");
+            final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_sports");
+            final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing_opt_in");
+            final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "rankingCalculationPadel");
+            final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_id");
+            final int _cursorIndexOfChat = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_chat");
+            final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_news_events");
+            final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_interclub_results");
+            final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_results");
+            final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_planning");
+            final int _cursorIndexOfReservation = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_reservation");
+            final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_favorite_players");
+            final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_subscriptions");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_id");
+            final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_available");
+            final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_bio");
+            final int _cursorIndexOfPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_padel");
+            final int _cursorIndexOfTennis = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_tennis");
+            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_availability");
+            final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_id");
+            final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_type");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_name");
+            final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbSmall");
+            final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbMedium");
+            final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlSmall");
+            final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlMedium");
+            final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlLarge");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_order");
+            final LongSparseArray<ArrayList<Media>> _collectionMedia = new LongSparseArray<ArrayList<Media>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionEmails = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionPhoneNumbers = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Ranking>> _collectionRankings = new LongSparseArray<ArrayList<Ranking>>();
+            final LongSparseArray<ArrayList<Profile>> _collectionManagers = new LongSparseArray<ArrayList<Profile>>();
+            final LongSparseArray<ArrayList<Address>> _collectionAddresses = new LongSparseArray<ArrayList<Address>>();
+            final LongSparseArray<ArrayList<ClubWithRelations>> _collectionClubs = new LongSparseArray<ArrayList<ClubWithRelations>>();
+            while (_cursor.moveToNext()) {
+              final long _tmpKey;
+              _tmpKey = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionMedia.containsKey(_tmpKey)) {
+                _collectionMedia.put(_tmpKey, new ArrayList<Media>());
+              }
+              final long _tmpKey_1;
+              _tmpKey_1 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionEmails.containsKey(_tmpKey_1)) {
+                _collectionEmails.put(_tmpKey_1, new ArrayList<Contact>());
+              }
+              final long _tmpKey_2;
+              _tmpKey_2 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionPhoneNumbers.containsKey(_tmpKey_2)) {
+                _collectionPhoneNumbers.put(_tmpKey_2, new ArrayList<Contact>());
+              }
+              final long _tmpKey_3;
+              _tmpKey_3 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionRankings.containsKey(_tmpKey_3)) {
+                _collectionRankings.put(_tmpKey_3, new ArrayList<Ranking>());
+              }
+              final long _tmpKey_4;
+              _tmpKey_4 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionManagers.containsKey(_tmpKey_4)) {
+                _collectionManagers.put(_tmpKey_4, new ArrayList<Profile>());
+              }
+              final long _tmpKey_5;
+              _tmpKey_5 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionAddresses.containsKey(_tmpKey_5)) {
+                _collectionAddresses.put(_tmpKey_5, new ArrayList<Address>());
+              }
+              final long _tmpKey_6;
+              _tmpKey_6 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionClubs.containsKey(_tmpKey_6)) {
+                _collectionClubs.put(_tmpKey_6, new ArrayList<ClubWithRelations>());
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia(_collectionMedia);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact(_collectionEmails);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact_1(_collectionPhoneNumbers);
+            __fetchRelationshipRankingAsbeMibezaClubappDataModelRanking(_collectionRankings);
+            __fetchRelationshipProfileAsbeMibezaClubappDataModelProfile(_collectionManagers);
+            __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress(_collectionAddresses);
+            __fetchRelationshipClubAsbeMibezaClubappDataModelClubWithRelations(_collectionClubs);
+            final ProfileWithRelations _result;
+            if (_cursor.moveToFirst()) {
+              final Profile _tmpProfile;
+              final int _tmpParty_id;
+              _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+              final String _tmpMember_number;
+              if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+                _tmpMember_number = null;
+              } else {
+                _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+              }
+              final String _tmpFirst_name;
+              if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                _tmpFirst_name = null;
+              } else {
+                _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+              }
+              final String _tmpLast_name;
+              if (_cursor.isNull(_cursorIndexOfLastName)) {
+                _tmpLast_name = null;
+              } else {
+                _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+              }
+              final String _tmpGender;
+              if (_cursor.isNull(_cursorIndexOfGender)) {
+                _tmpGender = null;
+              } else {
+                _tmpGender = _cursor.getString(_cursorIndexOfGender);
+              }
+              final long _tmpDob;
+              _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+              final String _tmpPrimary_email;
+              if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+                _tmpPrimary_email = null;
+              } else {
+                _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+              }
+              final String _tmpPrimary_phone;
+              if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+                _tmpPrimary_phone = null;
+              } else {
+                _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+              }
+              final boolean _tmpFavorite;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+              _tmpFavorite = _tmp != 0;
+              final Boolean _tmpPossible_to_follow;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+              }
+              _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpPossible_to_be_found;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+              }
+              _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+              final boolean _tmpAllow_partner_reservation_external_club;
+              final int _tmp_3;
+              _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+              _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+              final int _tmpAge;
+              _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+              final int _tmpNationality_id;
+              _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+              final String _tmpNationality;
+              if (_cursor.isNull(_cursorIndexOfNationality)) {
+                _tmpNationality = null;
+              } else {
+                _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+              }
+              final Long _tmpActive_membership_until;
+              if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+                _tmpActive_membership_until = null;
+              } else {
+                _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+              }
+              final Integer _tmpMain_club_id;
+              if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+                _tmpMain_club_id = null;
+              } else {
+                _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+              }
+              final String _tmpName_club;
+              if (_cursor.isNull(_cursorIndexOfNameClub)) {
+                _tmpName_club = null;
+              } else {
+                _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+              }
+              final String _tmpAws_key;
+              if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+                _tmpAws_key = null;
+              } else {
+                _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+              }
+              final boolean _tmpCurrent;
+              final int _tmp_4;
+              _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+              _tmpCurrent = _tmp_4 != 0;
+              final String _tmpProfile_picture;
+              if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+                _tmpProfile_picture = null;
+              } else {
+                _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+              }
+              final boolean _tmpValidated;
+              final int _tmp_5;
+              _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+              _tmpValidated = _tmp_5 != 0;
+              final boolean _tmpData_to_be_validated_by_tvl;
+              final int _tmp_6;
+              _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+              _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+              final String _tmpNational_number;
+              if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+                _tmpNational_number = null;
+              } else {
+                _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+              }
+              final boolean _tmpNational_number_required;
+              final int _tmp_7;
+              _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+              _tmpNational_number_required = _tmp_7 != 0;
+              final Long _tmpNational_number_required_from;
+              if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+                _tmpNational_number_required_from = null;
+              } else {
+                _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+              }
+              final boolean _tmpSharing;
+              final int _tmp_8;
+              _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+              _tmpSharing = _tmp_8 != 0;
+              final String _tmpType;
+              if (_cursor.isNull(_cursorIndexOfType)) {
+                _tmpType = null;
+              } else {
+                _tmpType = _cursor.getString(_cursorIndexOfType);
+              }
+              final boolean _tmpData_complete;
+              final int _tmp_9;
+              _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+              _tmpData_complete = _tmp_9 != 0;
+              final ArrayList<SportTheme> _tmpFavorite_sports;
+              final String _tmp_10;
+              if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+                _tmp_10 = null;
+              } else {
+                _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+              }
+              _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+              final Boolean _tmpMarketing_opt_in;
+              final Integer _tmp_11;
+              if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+                _tmp_11 = null;
+              } else {
+                _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+              }
+              _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+              final boolean _tmpRankingCalculationPadel;
+              final int _tmp_12;
+              _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+              _tmpRankingCalculationPadel = _tmp_12 != 0;
+              final Integer _tmpAccountId;
+              if (_cursor.isNull(_cursorIndexOfAccountId)) {
+                _tmpAccountId = null;
+              } else {
+                _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+              }
+              final NotificationPreferences _tmpNotification_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+                } else {
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final boolean _tmpChat;
+                final int _tmp_13;
+                _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+                _tmpChat = _tmp_13 != 0;
+                final boolean _tmpNews_events;
+                final int _tmp_14;
+                _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+                _tmpNews_events = _tmp_14 != 0;
+                final boolean _tmpInterclub_results;
+                final int _tmp_15;
+                _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+                _tmpInterclub_results = _tmp_15 != 0;
+                final boolean _tmpTournament_results;
+                final int _tmp_16;
+                _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+                _tmpTournament_results = _tmp_16 != 0;
+                final boolean _tmpTournament_planning;
+                final int _tmp_17;
+                _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+                _tmpTournament_planning = _tmp_17 != 0;
+                final boolean _tmpReservation;
+                final int _tmp_18;
+                _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+                _tmpReservation = _tmp_18 != 0;
+                final boolean _tmpFavorite_players;
+                final int _tmp_19;
+                _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+                _tmpFavorite_players = _tmp_19 != 0;
+                final boolean _tmpSubscriptions;
+                final int _tmp_20;
+                _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+                _tmpSubscriptions = _tmp_20 != 0;
+                _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+              } else {
+                _tmpNotification_preferences = null;
+              }
+              final PartnerPreferences _tmpPartner_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+                final String _tmpId_1;
+                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                  _tmpId_1 = null;
+                } else {
+                  _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                }
+                final boolean _tmpAvailable;
+                final int _tmp_21;
+                _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+                _tmpAvailable = _tmp_21 != 0;
+                final String _tmpBio;
+                if (_cursor.isNull(_cursorIndexOfBio)) {
+                  _tmpBio = null;
+                } else {
+                  _tmpBio = _cursor.getString(_cursorIndexOfBio);
+                }
+                final boolean _tmpPadel;
+                final int _tmp_22;
+                _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+                _tmpPadel = _tmp_22 != 0;
+                final boolean _tmpTennis;
+                final int _tmp_23;
+                _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+                _tmpTennis = _tmp_23 != 0;
+                final int _tmpAvailability;
+                _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+                _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+              } else {
+                _tmpPartner_preferences = null;
+              }
+              final Media _tmpProfileImage;
+              if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+                final int _tmpId_2;
+                _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+                final String _tmpType_1;
+                if (_cursor.isNull(_cursorIndexOfType_1)) {
+                  _tmpType_1 = null;
+                } else {
+                  _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+                }
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpUrlThumbSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+                  _tmpUrlThumbSmall = null;
+                } else {
+                  _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+                }
+                final String _tmpUrlThumbMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+                  _tmpUrlThumbMedium = null;
+                } else {
+                  _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+                }
+                final String _tmpUrlSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+                  _tmpUrlSmall = null;
+                } else {
+                  _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+                }
+                final String _tmpUrlMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+                  _tmpUrlMedium = null;
+                } else {
+                  _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+                }
+                final String _tmpUrlLarge;
+                if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+                  _tmpUrlLarge = null;
+                } else {
+                  _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+                }
+                final Integer _tmpOrder;
+                if (_cursor.isNull(_cursorIndexOfOrder)) {
+                  _tmpOrder = null;
+                } else {
+                  _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+                }
+                _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+              } else {
+                _tmpProfileImage = null;
+              }
+              _tmpProfile = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+              final ArrayList<Media> _tmpMediaCollection;
+              final long _tmpKey_7;
+              _tmpKey_7 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpMediaCollection = _collectionMedia.get(_tmpKey_7);
+              final ArrayList<Contact> _tmpEmailsCollection;
+              final long _tmpKey_8;
+              _tmpKey_8 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpEmailsCollection = _collectionEmails.get(_tmpKey_8);
+              final ArrayList<Contact> _tmpPhoneNumbersCollection;
+              final long _tmpKey_9;
+              _tmpKey_9 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpPhoneNumbersCollection = _collectionPhoneNumbers.get(_tmpKey_9);
+              final ArrayList<Ranking> _tmpRankingsCollection;
+              final long _tmpKey_10;
+              _tmpKey_10 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpRankingsCollection = _collectionRankings.get(_tmpKey_10);
+              final ArrayList<Profile> _tmpManagersCollection;
+              final long _tmpKey_11;
+              _tmpKey_11 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpManagersCollection = _collectionManagers.get(_tmpKey_11);
+              final ArrayList<Address> _tmpAddressesCollection;
+              final long _tmpKey_12;
+              _tmpKey_12 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpAddressesCollection = _collectionAddresses.get(_tmpKey_12);
+              final ArrayList<ClubWithRelations> _tmpClubsCollection;
+              final long _tmpKey_13;
+              _tmpKey_13 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpClubsCollection = _collectionClubs.get(_tmpKey_13);
+              _result = new ProfileWithRelations(_tmpProfile,_tmpMediaCollection,_tmpEmailsCollection,_tmpPhoneNumbersCollection,_tmpRankingsCollection,_tmpManagersCollection,_tmpAddressesCollection,_tmpClubsCollection);
+            } else {
+              _result = null;
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Object findById(final int partyId,
+      final Continuation<? super ProfileWithRelations> $completion) {
+    final String _sql = "SELECT * FROM Profile where party_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, partyId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<ProfileWithRelations>() {
+      @Override
+      @NonNull
+      public ProfileWithRelations call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "party_id");
+            final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "member_number");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDob = CursorUtil.getColumnIndexOrThrow(_cursor, "dob");
+            final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_email");
+            final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_phone");
+            final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+            final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_follow");
+            final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_be_found");
+            final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndexOrThrow(_cursor, "allow_partner_reservation_external_club");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality_id");
+            final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+            final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "active_membership_until");
+            final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_club_id");
+            final int _cursorIndexOfNameClub = CursorUtil.getColumnIndexOrThrow(_cursor, "name_club");
+            final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndexOrThrow(_cursor, "aws_key");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_picture");
+            final int _cursorIndexOfValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "validated");
+            final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndexOrThrow(_cursor, "data_to_be_validated_by_tvl");
+            final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number");
+            final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required");
+            final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required_from");
+            final int _cursorIndexOfSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "data_complete");
+            final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_sports");
+            final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing_opt_in");
+            final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "rankingCalculationPadel");
+            final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_id");
+            final int _cursorIndexOfChat = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_chat");
+            final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_news_events");
+            final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_interclub_results");
+            final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_results");
+            final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_planning");
+            final int _cursorIndexOfReservation = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_reservation");
+            final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_favorite_players");
+            final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_subscriptions");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_id");
+            final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_available");
+            final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_bio");
+            final int _cursorIndexOfPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_padel");
+            final int _cursorIndexOfTennis = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_tennis");
+            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_availability");
+            final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_id");
+            final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_type");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_name");
+            final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbSmall");
+            final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbMedium");
+            final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlSmall");
+            final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlMedium");
+            final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlLarge");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_order");
+            final LongSparseArray<ArrayList<Media>> _collectionMedia = new LongSparseArray<ArrayList<Media>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionEmails = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionPhoneNumbers = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Ranking>> _collectionRankings = new LongSparseArray<ArrayList<Ranking>>();
+            final LongSparseArray<ArrayList<Profile>> _collectionManagers = new LongSparseArray<ArrayList<Profile>>();
+            final LongSparseArray<ArrayList<Address>> _collectionAddresses = new LongSparseArray<ArrayList<Address>>();
+            final LongSparseArray<ArrayList<ClubWithRelations>> _collectionClubs = new LongSparseArray<ArrayList<ClubWithRelations>>();
+            while (_cursor.moveToNext()) {
+              final long _tmpKey;
+              _tmpKey = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionMedia.containsKey(_tmpKey)) {
+                _collectionMedia.put(_tmpKey, new ArrayList<Media>());
+              }
+              final long _tmpKey_1;
+              _tmpKey_1 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionEmails.containsKey(_tmpKey_1)) {
+                _collectionEmails.put(_tmpKey_1, new ArrayList<Contact>());
+              }
+              final long _tmpKey_2;
+              _tmpKey_2 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionPhoneNumbers.containsKey(_tmpKey_2)) {
+                _collectionPhoneNumbers.put(_tmpKey_2, new ArrayList<Contact>());
+              }
+              final long _tmpKey_3;
+              _tmpKey_3 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionRankings.containsKey(_tmpKey_3)) {
+                _collectionRankings.put(_tmpKey_3, new ArrayList<Ranking>());
+              }
+              final long _tmpKey_4;
+              _tmpKey_4 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionManagers.containsKey(_tmpKey_4)) {
+                _collectionManagers.put(_tmpKey_4, new ArrayList<Profile>());
+              }
+              final long _tmpKey_5;
+              _tmpKey_5 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionAddresses.containsKey(_tmpKey_5)) {
+                _collectionAddresses.put(_tmpKey_5, new ArrayList<Address>());
+              }
+              final long _tmpKey_6;
+              _tmpKey_6 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionClubs.containsKey(_tmpKey_6)) {
+                _collectionClubs.put(_tmpKey_6, new ArrayList<ClubWithRelations>());
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia(_collectionMedia);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact(_collectionEmails);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact_1(_collectionPhoneNumbers);
+            __fetchRelationshipRankingAsbeMibezaClubappDataModelRanking(_collectionRankings);
+            __fetchRelationshipProfileAsbeMibezaClubappDataModelProfile(_collectionManagers);
+            __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress(_collectionAddresses);
+            __fetchRelationshipClubAsbeMibezaClubappDataModelClubWithRelations(_collectionClubs);
+            final ProfileWithRelations _result;
+            if (_cursor.moveToFirst()) {
+              final Profile _tmpProfile;
+              final int _tmpParty_id;
+              _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+              final String _tmpMember_number;
+              if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+                _tmpMember_number = null;
+              } else {
+                _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+              }
+              final String _tmpFirst_name;
+              if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                _tmpFirst_name = null;
+              } else {
+                _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+              }
+              final String _tmpLast_name;
+              if (_cursor.isNull(_cursorIndexOfLastName)) {
+                _tmpLast_name = null;
+              } else {
+                _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+              }
+              final String _tmpGender;
+              if (_cursor.isNull(_cursorIndexOfGender)) {
+                _tmpGender = null;
+              } else {
+                _tmpGender = _cursor.getString(_cursorIndexOfGender);
+              }
+              final long _tmpDob;
+              _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+              final String _tmpPrimary_email;
+              if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+                _tmpPrimary_email = null;
+              } else {
+                _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+              }
+              final String _tmpPrimary_phone;
+              if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+                _tmpPrimary_phone = null;
+              } else {
+                _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+              }
+              final boolean _tmpFavorite;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+              _tmpFavorite = _tmp != 0;
+              final Boolean _tmpPossible_to_follow;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+              }
+              _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpPossible_to_be_found;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+              }
+              _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+              final boolean _tmpAllow_partner_reservation_external_club;
+              final int _tmp_3;
+              _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+              _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+              final int _tmpAge;
+              _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+              final int _tmpNationality_id;
+              _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+              final String _tmpNationality;
+              if (_cursor.isNull(_cursorIndexOfNationality)) {
+                _tmpNationality = null;
+              } else {
+                _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+              }
+              final Long _tmpActive_membership_until;
+              if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+                _tmpActive_membership_until = null;
+              } else {
+                _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+              }
+              final Integer _tmpMain_club_id;
+              if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+                _tmpMain_club_id = null;
+              } else {
+                _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+              }
+              final String _tmpName_club;
+              if (_cursor.isNull(_cursorIndexOfNameClub)) {
+                _tmpName_club = null;
+              } else {
+                _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+              }
+              final String _tmpAws_key;
+              if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+                _tmpAws_key = null;
+              } else {
+                _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+              }
+              final boolean _tmpCurrent;
+              final int _tmp_4;
+              _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+              _tmpCurrent = _tmp_4 != 0;
+              final String _tmpProfile_picture;
+              if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+                _tmpProfile_picture = null;
+              } else {
+                _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+              }
+              final boolean _tmpValidated;
+              final int _tmp_5;
+              _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+              _tmpValidated = _tmp_5 != 0;
+              final boolean _tmpData_to_be_validated_by_tvl;
+              final int _tmp_6;
+              _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+              _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+              final String _tmpNational_number;
+              if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+                _tmpNational_number = null;
+              } else {
+                _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+              }
+              final boolean _tmpNational_number_required;
+              final int _tmp_7;
+              _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+              _tmpNational_number_required = _tmp_7 != 0;
+              final Long _tmpNational_number_required_from;
+              if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+                _tmpNational_number_required_from = null;
+              } else {
+                _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+              }
+              final boolean _tmpSharing;
+              final int _tmp_8;
+              _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+              _tmpSharing = _tmp_8 != 0;
+              final String _tmpType;
+              if (_cursor.isNull(_cursorIndexOfType)) {
+                _tmpType = null;
+              } else {
+                _tmpType = _cursor.getString(_cursorIndexOfType);
+              }
+              final boolean _tmpData_complete;
+              final int _tmp_9;
+              _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+              _tmpData_complete = _tmp_9 != 0;
+              final ArrayList<SportTheme> _tmpFavorite_sports;
+              final String _tmp_10;
+              if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+                _tmp_10 = null;
+              } else {
+                _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+              }
+              _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+              final Boolean _tmpMarketing_opt_in;
+              final Integer _tmp_11;
+              if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+                _tmp_11 = null;
+              } else {
+                _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+              }
+              _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+              final boolean _tmpRankingCalculationPadel;
+              final int _tmp_12;
+              _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+              _tmpRankingCalculationPadel = _tmp_12 != 0;
+              final Integer _tmpAccountId;
+              if (_cursor.isNull(_cursorIndexOfAccountId)) {
+                _tmpAccountId = null;
+              } else {
+                _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+              }
+              final NotificationPreferences _tmpNotification_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+                } else {
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final boolean _tmpChat;
+                final int _tmp_13;
+                _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+                _tmpChat = _tmp_13 != 0;
+                final boolean _tmpNews_events;
+                final int _tmp_14;
+                _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+                _tmpNews_events = _tmp_14 != 0;
+                final boolean _tmpInterclub_results;
+                final int _tmp_15;
+                _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+                _tmpInterclub_results = _tmp_15 != 0;
+                final boolean _tmpTournament_results;
+                final int _tmp_16;
+                _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+                _tmpTournament_results = _tmp_16 != 0;
+                final boolean _tmpTournament_planning;
+                final int _tmp_17;
+                _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+                _tmpTournament_planning = _tmp_17 != 0;
+                final boolean _tmpReservation;
+                final int _tmp_18;
+                _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+                _tmpReservation = _tmp_18 != 0;
+                final boolean _tmpFavorite_players;
+                final int _tmp_19;
+                _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+                _tmpFavorite_players = _tmp_19 != 0;
+                final boolean _tmpSubscriptions;
+                final int _tmp_20;
+                _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+                _tmpSubscriptions = _tmp_20 != 0;
+                _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+              } else {
+                _tmpNotification_preferences = null;
+              }
+              final PartnerPreferences _tmpPartner_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+                final String _tmpId_1;
+                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                  _tmpId_1 = null;
+                } else {
+                  _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                }
+                final boolean _tmpAvailable;
+                final int _tmp_21;
+                _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+                _tmpAvailable = _tmp_21 != 0;
+                final String _tmpBio;
+                if (_cursor.isNull(_cursorIndexOfBio)) {
+                  _tmpBio = null;
+                } else {
+                  _tmpBio = _cursor.getString(_cursorIndexOfBio);
+                }
+                final boolean _tmpPadel;
+                final int _tmp_22;
+                _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+                _tmpPadel = _tmp_22 != 0;
+                final boolean _tmpTennis;
+                final int _tmp_23;
+                _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+                _tmpTennis = _tmp_23 != 0;
+                final int _tmpAvailability;
+                _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+                _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+              } else {
+                _tmpPartner_preferences = null;
+              }
+              final Media _tmpProfileImage;
+              if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+                final int _tmpId_2;
+                _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+                final String _tmpType_1;
+                if (_cursor.isNull(_cursorIndexOfType_1)) {
+                  _tmpType_1 = null;
+                } else {
+                  _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+                }
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpUrlThumbSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+                  _tmpUrlThumbSmall = null;
+                } else {
+                  _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+                }
+                final String _tmpUrlThumbMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+                  _tmpUrlThumbMedium = null;
+                } else {
+                  _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+                }
+                final String _tmpUrlSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+                  _tmpUrlSmall = null;
+                } else {
+                  _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+                }
+                final String _tmpUrlMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+                  _tmpUrlMedium = null;
+                } else {
+                  _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+                }
+                final String _tmpUrlLarge;
+                if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+                  _tmpUrlLarge = null;
+                } else {
+                  _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+                }
+                final Integer _tmpOrder;
+                if (_cursor.isNull(_cursorIndexOfOrder)) {
+                  _tmpOrder = null;
+                } else {
+                  _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+                }
+                _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+              } else {
+                _tmpProfileImage = null;
+              }
+              _tmpProfile = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+              final ArrayList<Media> _tmpMediaCollection;
+              final long _tmpKey_7;
+              _tmpKey_7 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpMediaCollection = _collectionMedia.get(_tmpKey_7);
+              final ArrayList<Contact> _tmpEmailsCollection;
+              final long _tmpKey_8;
+              _tmpKey_8 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpEmailsCollection = _collectionEmails.get(_tmpKey_8);
+              final ArrayList<Contact> _tmpPhoneNumbersCollection;
+              final long _tmpKey_9;
+              _tmpKey_9 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpPhoneNumbersCollection = _collectionPhoneNumbers.get(_tmpKey_9);
+              final ArrayList<Ranking> _tmpRankingsCollection;
+              final long _tmpKey_10;
+              _tmpKey_10 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpRankingsCollection = _collectionRankings.get(_tmpKey_10);
+              final ArrayList<Profile> _tmpManagersCollection;
+              final long _tmpKey_11;
+              _tmpKey_11 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpManagersCollection = _collectionManagers.get(_tmpKey_11);
+              final ArrayList<Address> _tmpAddressesCollection;
+              final long _tmpKey_12;
+              _tmpKey_12 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpAddressesCollection = _collectionAddresses.get(_tmpKey_12);
+              final ArrayList<ClubWithRelations> _tmpClubsCollection;
+              final long _tmpKey_13;
+              _tmpKey_13 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpClubsCollection = _collectionClubs.get(_tmpKey_13);
+              _result = new ProfileWithRelations(_tmpProfile,_tmpMediaCollection,_tmpEmailsCollection,_tmpPhoneNumbersCollection,_tmpRankingsCollection,_tmpManagersCollection,_tmpAddressesCollection,_tmpClubsCollection);
+            } else {
+              _result = null;
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+            _statement.release();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public LiveData<List<Profile>> findProfilesForAccount(final int partyId) {
+    final String _sql = "SELECT * FROM Profile WHERE party_id IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = ?)";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, partyId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"Profile",
+        "ProfileManagerCrossRef"}, true, new Callable<List<Profile>>() {
+      @Override
+      @Nullable
+      public List<Profile> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfPartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "party_id");
+            final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "member_number");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDob = CursorUtil.getColumnIndexOrThrow(_cursor, "dob");
+            final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_email");
+            final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_phone");
+            final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+            final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_follow");
+            final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_be_found");
+            final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndexOrThrow(_cursor, "allow_partner_reservation_external_club");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality_id");
+            final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+            final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "active_membership_until");
+            final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_club_id");
+            final int _cursorIndexOfNameClub = CursorUtil.getColumnIndexOrThrow(_cursor, "name_club");
+            final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndexOrThrow(_cursor, "aws_key");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_picture");
+            final int _cursorIndexOfValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "validated");
+            final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndexOrThrow(_cursor, "data_to_be_validated_by_tvl");
+            final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number");
+            final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required");
+            final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required_from");
+            final int _cursorIndexOfSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "data_complete");
+            final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_sports");
+            final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing_opt_in");
+            final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "rankingCalculationPadel");
+            final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_id");
+            final int _cursorIndexOfChat = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_chat");
+            final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_news_events");
+            final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_interclub_results");
+            final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_results");
+            final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_planning");
+            final int _cursorIndexOfReservation = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_reservation");
+            final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_favorite_players");
+            final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_subscriptions");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_id");
+            final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_available");
+            final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_bio");
+            final int _cursorIndexOfPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_padel");
+            final int _cursorIndexOfTennis = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_tennis");
+            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_availability");
+            final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_id");
+            final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_type");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_name");
+            final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbSmall");
+            final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbMedium");
+            final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlSmall");
+            final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlMedium");
+            final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlLarge");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_order");
+            final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final Profile _item;
+              final int _tmpParty_id;
+              _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+              final String _tmpMember_number;
+              if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+                _tmpMember_number = null;
+              } else {
+                _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+              }
+              final String _tmpFirst_name;
+              if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                _tmpFirst_name = null;
+              } else {
+                _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+              }
+              final String _tmpLast_name;
+              if (_cursor.isNull(_cursorIndexOfLastName)) {
+                _tmpLast_name = null;
+              } else {
+                _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+              }
+              final String _tmpGender;
+              if (_cursor.isNull(_cursorIndexOfGender)) {
+                _tmpGender = null;
+              } else {
+                _tmpGender = _cursor.getString(_cursorIndexOfGender);
+              }
+              final long _tmpDob;
+              _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+              final String _tmpPrimary_email;
+              if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+                _tmpPrimary_email = null;
+              } else {
+                _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+              }
+              final String _tmpPrimary_phone;
+              if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+                _tmpPrimary_phone = null;
+              } else {
+                _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+              }
+              final boolean _tmpFavorite;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+              _tmpFavorite = _tmp != 0;
+              final Boolean _tmpPossible_to_follow;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+              }
+              _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpPossible_to_be_found;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+              }
+              _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+              final boolean _tmpAllow_partner_reservation_external_club;
+              final int _tmp_3;
+              _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+              _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+              final int _tmpAge;
+              _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+              final int _tmpNationality_id;
+              _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+              final String _tmpNationality;
+              if (_cursor.isNull(_cursorIndexOfNationality)) {
+                _tmpNationality = null;
+              } else {
+                _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+              }
+              final Long _tmpActive_membership_until;
+              if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+                _tmpActive_membership_until = null;
+              } else {
+                _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+              }
+              final Integer _tmpMain_club_id;
+              if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+                _tmpMain_club_id = null;
+              } else {
+                _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+              }
+              final String _tmpName_club;
+              if (_cursor.isNull(_cursorIndexOfNameClub)) {
+                _tmpName_club = null;
+              } else {
+                _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+              }
+              final String _tmpAws_key;
+              if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+                _tmpAws_key = null;
+              } else {
+                _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+              }
+              final boolean _tmpCurrent;
+              final int _tmp_4;
+              _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+              _tmpCurrent = _tmp_4 != 0;
+              final String _tmpProfile_picture;
+              if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+                _tmpProfile_picture = null;
+              } else {
+                _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+              }
+              final boolean _tmpValidated;
+              final int _tmp_5;
+              _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+              _tmpValidated = _tmp_5 != 0;
+              final boolean _tmpData_to_be_validated_by_tvl;
+              final int _tmp_6;
+              _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+              _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+              final String _tmpNational_number;
+              if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+                _tmpNational_number = null;
+              } else {
+                _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+              }
+              final boolean _tmpNational_number_required;
+              final int _tmp_7;
+              _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+              _tmpNational_number_required = _tmp_7 != 0;
+              final Long _tmpNational_number_required_from;
+              if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+                _tmpNational_number_required_from = null;
+              } else {
+                _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+              }
+              final boolean _tmpSharing;
+              final int _tmp_8;
+              _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+              _tmpSharing = _tmp_8 != 0;
+              final String _tmpType;
+              if (_cursor.isNull(_cursorIndexOfType)) {
+                _tmpType = null;
+              } else {
+                _tmpType = _cursor.getString(_cursorIndexOfType);
+              }
+              final boolean _tmpData_complete;
+              final int _tmp_9;
+              _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+              _tmpData_complete = _tmp_9 != 0;
+              final ArrayList<SportTheme> _tmpFavorite_sports;
+              final String _tmp_10;
+              if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+                _tmp_10 = null;
+              } else {
+                _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+              }
+              _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+              final Boolean _tmpMarketing_opt_in;
+              final Integer _tmp_11;
+              if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+                _tmp_11 = null;
+              } else {
+                _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+              }
+              _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+              final boolean _tmpRankingCalculationPadel;
+              final int _tmp_12;
+              _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+              _tmpRankingCalculationPadel = _tmp_12 != 0;
+              final Integer _tmpAccountId;
+              if (_cursor.isNull(_cursorIndexOfAccountId)) {
+                _tmpAccountId = null;
+              } else {
+                _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+              }
+              final NotificationPreferences _tmpNotification_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+                } else {
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final boolean _tmpChat;
+                final int _tmp_13;
+                _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+                _tmpChat = _tmp_13 != 0;
+                final boolean _tmpNews_events;
+                final int _tmp_14;
+                _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+                _tmpNews_events = _tmp_14 != 0;
+                final boolean _tmpInterclub_results;
+                final int _tmp_15;
+                _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+                _tmpInterclub_results = _tmp_15 != 0;
+                final boolean _tmpTournament_results;
+                final int _tmp_16;
+                _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+                _tmpTournament_results = _tmp_16 != 0;
+                final boolean _tmpTournament_planning;
+                final int _tmp_17;
+                _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+                _tmpTournament_planning = _tmp_17 != 0;
+                final boolean _tmpReservation;
+                final int _tmp_18;
+                _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+                _tmpReservation = _tmp_18 != 0;
+                final boolean _tmpFavorite_players;
+                final int _tmp_19;
+                _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+                _tmpFavorite_players = _tmp_19 != 0;
+                final boolean _tmpSubscriptions;
+                final int _tmp_20;
+                _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+                _tmpSubscriptions = _tmp_20 != 0;
+                _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+              } else {
+                _tmpNotification_preferences = null;
+              }
+              final PartnerPreferences _tmpPartner_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+                final String _tmpId_1;
+                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                  _tmpId_1 = null;
+                } else {
+                  _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                }
+                final boolean _tmpAvailable;
+                final int _tmp_21;
+                _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+                _tmpAvailable = _tmp_21 != 0;
+                final String _tmpBio;
+                if (_cursor.isNull(_cursorIndexOfBio)) {
+                  _tmpBio = null;
+                } else {
+                  _tmpBio = _cursor.getString(_cursorIndexOfBio);
+                }
+                final boolean _tmpPadel;
+                final int _tmp_22;
+                _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+                _tmpPadel = _tmp_22 != 0;
+                final boolean _tmpTennis;
+                final int _tmp_23;
+                _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+                _tmpTennis = _tmp_23 != 0;
+                final int _tmpAvailability;
+                _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+                _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+              } else {
+                _tmpPartner_preferences = null;
+              }
+              final Media _tmpProfileImage;
+              if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+                final int _tmpId_2;
+                _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+                final String _tmpType_1;
+                if (_cursor.isNull(_cursorIndexOfType_1)) {
+                  _tmpType_1 = null;
+                } else {
+                  _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+                }
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpUrlThumbSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+                  _tmpUrlThumbSmall = null;
+                } else {
+                  _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+                }
+                final String _tmpUrlThumbMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+                  _tmpUrlThumbMedium = null;
+                } else {
+                  _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+                }
+                final String _tmpUrlSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+                  _tmpUrlSmall = null;
+                } else {
+                  _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+                }
+                final String _tmpUrlMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+                  _tmpUrlMedium = null;
+                } else {
+                  _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+                }
+                final String _tmpUrlLarge;
+                if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+                  _tmpUrlLarge = null;
+                } else {
+                  _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+                }
+                final Integer _tmpOrder;
+                if (_cursor.isNull(_cursorIndexOfOrder)) {
+                  _tmpOrder = null;
+                } else {
+                  _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+                }
+                _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+              } else {
+                _tmpProfileImage = null;
+              }
+              _item = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+              _result.add(_item);
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<List<ProfileWithRelations>> findAllForCompetitionLive(final String type) {
+    final String _sql = "SELECT * FROM Profile WHERE type IN ( ? )";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (type == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, type);
+    }
+    return __db.getInvalidationTracker().createLiveData(new String[] {"ProfileMediaCrossRef",
+        "Media", "ProfileContactEmailCrossRef", "Contact", "ProfileContactPhoneCrossRef", "Ranking",
+        "ProfileManagerCrossRef", "Profile", "ProfileAddressCrossRef", "Address",
+        "ClubTeamCrossRef", "Team", "ClubAddressCrossRef", "ClubContactEmailCrossRef",
+        "ClubContactPhoneCrossRef", "ClubContactUrlCrossRef", "ClubSportCrossRef", "Sport",
+        "AvailabilityBlock", "BalanceUserMediaCrossRef", "BalanceUserClubCrossRef", "Club",
+        "ClubUsingBalanceUserCrossRef", "BalanceUser", "ClubMediaCrossRef",
+        "ProfileClubCrossRef"}, true, new Callable<List<ProfileWithRelations>>() {
+      @Override
+      @Nullable
+      public List<ProfileWithRelations> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          try {
+            final int _cursorIndexOfPartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "party_id");
+            final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "member_number");
+            final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+            final int _cursorIndexOfDob = CursorUtil.getColumnIndexOrThrow(_cursor, "dob");
+            final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_email");
+            final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_phone");
+            final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+            final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_follow");
+            final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_be_found");
+            final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndexOrThrow(_cursor, "allow_partner_reservation_external_club");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality_id");
+            final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+            final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "active_membership_until");
+            final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_club_id");
+            final int _cursorIndexOfNameClub = CursorUtil.getColumnIndexOrThrow(_cursor, "name_club");
+            final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndexOrThrow(_cursor, "aws_key");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_picture");
+            final int _cursorIndexOfValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "validated");
+            final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndexOrThrow(_cursor, "data_to_be_validated_by_tvl");
+            final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number");
+            final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required");
+            final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required_from");
+            final int _cursorIndexOfSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "data_complete");
+            final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_sports");
+            final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing_opt_in");
+            final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "rankingCalculationPadel");
+            final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_id");
+            final int _cursorIndexOfChat = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_chat");
+            final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_news_events");
+            final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_interclub_results");
+            final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_results");
+            final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_planning");
+            final int _cursorIndexOfReservation = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_reservation");
+            final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_favorite_players");
+            final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_subscriptions");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_id");
+            final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_available");
+            final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_bio");
+            final int _cursorIndexOfPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_padel");
+            final int _cursorIndexOfTennis = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_tennis");
+            final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_availability");
+            final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_id");
+            final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_type");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_name");
+            final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbSmall");
+            final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbMedium");
+            final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlSmall");
+            final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlMedium");
+            final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlLarge");
+            final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_order");
+            final LongSparseArray<ArrayList<Media>> _collectionMedia = new LongSparseArray<ArrayList<Media>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionEmails = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Contact>> _collectionPhoneNumbers = new LongSparseArray<ArrayList<Contact>>();
+            final LongSparseArray<ArrayList<Ranking>> _collectionRankings = new LongSparseArray<ArrayList<Ranking>>();
+            final LongSparseArray<ArrayList<Profile>> _collectionManagers = new LongSparseArray<ArrayList<Profile>>();
+            final LongSparseArray<ArrayList<Address>> _collectionAddresses = new LongSparseArray<ArrayList<Address>>();
+            final LongSparseArray<ArrayList<ClubWithRelations>> _collectionClubs = new LongSparseArray<ArrayList<ClubWithRelations>>();
+            while (_cursor.moveToNext()) {
+              final long _tmpKey;
+              _tmpKey = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionMedia.containsKey(_tmpKey)) {
+                _collectionMedia.put(_tmpKey, new ArrayList<Media>());
+              }
+              final long _tmpKey_1;
+              _tmpKey_1 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionEmails.containsKey(_tmpKey_1)) {
+                _collectionEmails.put(_tmpKey_1, new ArrayList<Contact>());
+              }
+              final long _tmpKey_2;
+              _tmpKey_2 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionPhoneNumbers.containsKey(_tmpKey_2)) {
+                _collectionPhoneNumbers.put(_tmpKey_2, new ArrayList<Contact>());
+              }
+              final long _tmpKey_3;
+              _tmpKey_3 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionRankings.containsKey(_tmpKey_3)) {
+                _collectionRankings.put(_tmpKey_3, new ArrayList<Ranking>());
+              }
+              final long _tmpKey_4;
+              _tmpKey_4 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionManagers.containsKey(_tmpKey_4)) {
+                _collectionManagers.put(_tmpKey_4, new ArrayList<Profile>());
+              }
+              final long _tmpKey_5;
+              _tmpKey_5 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionAddresses.containsKey(_tmpKey_5)) {
+                _collectionAddresses.put(_tmpKey_5, new ArrayList<Address>());
+              }
+              final long _tmpKey_6;
+              _tmpKey_6 = _cursor.getLong(_cursorIndexOfPartyId);
+              if (!_collectionClubs.containsKey(_tmpKey_6)) {
+                _collectionClubs.put(_tmpKey_6, new ArrayList<ClubWithRelations>());
+              }
+            }
+            _cursor.moveToPosition(-1);
+            __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia(_collectionMedia);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact(_collectionEmails);
+            __fetchRelationshipContactAsbeMibezaClubappDataModelContact_1(_collectionPhoneNumbers);
+            __fetchRelationshipRankingAsbeMibezaClubappDataModelRanking(_collectionRankings);
+            __fetchRelationshipProfileAsbeMibezaClubappDataModelProfile(_collectionManagers);
+            __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress(_collectionAddresses);
+            __fetchRelationshipClubAsbeMibezaClubappDataModelClubWithRelations(_collectionClubs);
+            final List<ProfileWithRelations> _result = new ArrayList<ProfileWithRelations>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+              final ProfileWithRelations _item;
+              final Profile _tmpProfile;
+              final int _tmpParty_id;
+              _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+              final String _tmpMember_number;
+              if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+                _tmpMember_number = null;
+              } else {
+                _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+              }
+              final String _tmpFirst_name;
+              if (_cursor.isNull(_cursorIndexOfFirstName)) {
+                _tmpFirst_name = null;
+              } else {
+                _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+              }
+              final String _tmpLast_name;
+              if (_cursor.isNull(_cursorIndexOfLastName)) {
+                _tmpLast_name = null;
+              } else {
+                _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+              }
+              final String _tmpGender;
+              if (_cursor.isNull(_cursorIndexOfGender)) {
+                _tmpGender = null;
+              } else {
+                _tmpGender = _cursor.getString(_cursorIndexOfGender);
+              }
+              final long _tmpDob;
+              _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+              final String _tmpPrimary_email;
+              if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+                _tmpPrimary_email = null;
+              } else {
+                _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+              }
+              final String _tmpPrimary_phone;
+              if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+                _tmpPrimary_phone = null;
+              } else {
+                _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+              }
+              final boolean _tmpFavorite;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+              _tmpFavorite = _tmp != 0;
+              final Boolean _tmpPossible_to_follow;
+              final Integer _tmp_1;
+              if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+                _tmp_1 = null;
+              } else {
+                _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+              }
+              _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+              final Boolean _tmpPossible_to_be_found;
+              final Integer _tmp_2;
+              if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+                _tmp_2 = null;
+              } else {
+                _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+              }
+              _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+              final boolean _tmpAllow_partner_reservation_external_club;
+              final int _tmp_3;
+              _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+              _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+              final int _tmpAge;
+              _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+              final int _tmpNationality_id;
+              _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+              final String _tmpNationality;
+              if (_cursor.isNull(_cursorIndexOfNationality)) {
+                _tmpNationality = null;
+              } else {
+                _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+              }
+              final Long _tmpActive_membership_until;
+              if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+                _tmpActive_membership_until = null;
+              } else {
+                _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+              }
+              final Integer _tmpMain_club_id;
+              if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+                _tmpMain_club_id = null;
+              } else {
+                _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+              }
+              final String _tmpName_club;
+              if (_cursor.isNull(_cursorIndexOfNameClub)) {
+                _tmpName_club = null;
+              } else {
+                _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+              }
+              final String _tmpAws_key;
+              if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+                _tmpAws_key = null;
+              } else {
+                _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+              }
+              final boolean _tmpCurrent;
+              final int _tmp_4;
+              _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+              _tmpCurrent = _tmp_4 != 0;
+              final String _tmpProfile_picture;
+              if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+                _tmpProfile_picture = null;
+              } else {
+                _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+              }
+              final boolean _tmpValidated;
+              final int _tmp_5;
+              _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+              _tmpValidated = _tmp_5 != 0;
+              final boolean _tmpData_to_be_validated_by_tvl;
+              final int _tmp_6;
+              _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+              _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+              final String _tmpNational_number;
+              if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+                _tmpNational_number = null;
+              } else {
+                _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+              }
+              final boolean _tmpNational_number_required;
+              final int _tmp_7;
+              _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+              _tmpNational_number_required = _tmp_7 != 0;
+              final Long _tmpNational_number_required_from;
+              if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+                _tmpNational_number_required_from = null;
+              } else {
+                _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+              }
+              final boolean _tmpSharing;
+              final int _tmp_8;
+              _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+              _tmpSharing = _tmp_8 != 0;
+              final String _tmpType;
+              if (_cursor.isNull(_cursorIndexOfType)) {
+                _tmpType = null;
+              } else {
+                _tmpType = _cursor.getString(_cursorIndexOfType);
+              }
+              final boolean _tmpData_complete;
+              final int _tmp_9;
+              _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+              _tmpData_complete = _tmp_9 != 0;
+              final ArrayList<SportTheme> _tmpFavorite_sports;
+              final String _tmp_10;
+              if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+                _tmp_10 = null;
+              } else {
+                _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+              }
+              _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+              final Boolean _tmpMarketing_opt_in;
+              final Integer _tmp_11;
+              if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+                _tmp_11 = null;
+              } else {
+                _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+              }
+              _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+              final boolean _tmpRankingCalculationPadel;
+              final int _tmp_12;
+              _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+              _tmpRankingCalculationPadel = _tmp_12 != 0;
+              final Integer _tmpAccountId;
+              if (_cursor.isNull(_cursorIndexOfAccountId)) {
+                _tmpAccountId = null;
+              } else {
+                _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+              }
+              final NotificationPreferences _tmpNotification_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+                final String _tmpId;
+                if (_cursor.isNull(_cursorIndexOfId)) {
+                  _tmpId = null;
+                } else {
+                  _tmpId = _cursor.getString(_cursorIndexOfId);
+                }
+                final boolean _tmpChat;
+                final int _tmp_13;
+                _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+                _tmpChat = _tmp_13 != 0;
+                final boolean _tmpNews_events;
+                final int _tmp_14;
+                _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+                _tmpNews_events = _tmp_14 != 0;
+                final boolean _tmpInterclub_results;
+                final int _tmp_15;
+                _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+                _tmpInterclub_results = _tmp_15 != 0;
+                final boolean _tmpTournament_results;
+                final int _tmp_16;
+                _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+                _tmpTournament_results = _tmp_16 != 0;
+                final boolean _tmpTournament_planning;
+                final int _tmp_17;
+                _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+                _tmpTournament_planning = _tmp_17 != 0;
+                final boolean _tmpReservation;
+                final int _tmp_18;
+                _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+                _tmpReservation = _tmp_18 != 0;
+                final boolean _tmpFavorite_players;
+                final int _tmp_19;
+                _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+                _tmpFavorite_players = _tmp_19 != 0;
+                final boolean _tmpSubscriptions;
+                final int _tmp_20;
+                _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+                _tmpSubscriptions = _tmp_20 != 0;
+                _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+              } else {
+                _tmpNotification_preferences = null;
+              }
+              final PartnerPreferences _tmpPartner_preferences;
+              if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+                final String _tmpId_1;
+                if (_cursor.isNull(_cursorIndexOfId_1)) {
+                  _tmpId_1 = null;
+                } else {
+                  _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+                }
+                final boolean _tmpAvailable;
+                final int _tmp_21;
+                _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+                _tmpAvailable = _tmp_21 != 0;
+                final String _tmpBio;
+                if (_cursor.isNull(_cursorIndexOfBio)) {
+                  _tmpBio = null;
+                } else {
+                  _tmpBio = _cursor.getString(_cursorIndexOfBio);
+                }
+                final boolean _tmpPadel;
+                final int _tmp_22;
+                _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+                _tmpPadel = _tmp_22 != 0;
+                final boolean _tmpTennis;
+                final int _tmp_23;
+                _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+                _tmpTennis = _tmp_23 != 0;
+                final int _tmpAvailability;
+                _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+                _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+              } else {
+                _tmpPartner_preferences = null;
+              }
+              final Media _tmpProfileImage;
+              if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+                final int _tmpId_2;
+                _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+                final String _tmpType_1;
+                if (_cursor.isNull(_cursorIndexOfType_1)) {
+                  _tmpType_1 = null;
+                } else {
+                  _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+                }
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                  _tmpName = null;
+                } else {
+                  _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpUrlThumbSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+                  _tmpUrlThumbSmall = null;
+                } else {
+                  _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+                }
+                final String _tmpUrlThumbMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+                  _tmpUrlThumbMedium = null;
+                } else {
+                  _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+                }
+                final String _tmpUrlSmall;
+                if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+                  _tmpUrlSmall = null;
+                } else {
+                  _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+                }
+                final String _tmpUrlMedium;
+                if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+                  _tmpUrlMedium = null;
+                } else {
+                  _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+                }
+                final String _tmpUrlLarge;
+                if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+                  _tmpUrlLarge = null;
+                } else {
+                  _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+                }
+                final Integer _tmpOrder;
+                if (_cursor.isNull(_cursorIndexOfOrder)) {
+                  _tmpOrder = null;
+                } else {
+                  _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+                }
+                _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+              } else {
+                _tmpProfileImage = null;
+              }
+              _tmpProfile = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+              final ArrayList<Media> _tmpMediaCollection;
+              final long _tmpKey_7;
+              _tmpKey_7 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpMediaCollection = _collectionMedia.get(_tmpKey_7);
+              final ArrayList<Contact> _tmpEmailsCollection;
+              final long _tmpKey_8;
+              _tmpKey_8 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpEmailsCollection = _collectionEmails.get(_tmpKey_8);
+              final ArrayList<Contact> _tmpPhoneNumbersCollection;
+              final long _tmpKey_9;
+              _tmpKey_9 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpPhoneNumbersCollection = _collectionPhoneNumbers.get(_tmpKey_9);
+              final ArrayList<Ranking> _tmpRankingsCollection;
+              final long _tmpKey_10;
+              _tmpKey_10 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpRankingsCollection = _collectionRankings.get(_tmpKey_10);
+              final ArrayList<Profile> _tmpManagersCollection;
+              final long _tmpKey_11;
+              _tmpKey_11 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpManagersCollection = _collectionManagers.get(_tmpKey_11);
+              final ArrayList<Address> _tmpAddressesCollection;
+              final long _tmpKey_12;
+              _tmpKey_12 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpAddressesCollection = _collectionAddresses.get(_tmpKey_12);
+              final ArrayList<ClubWithRelations> _tmpClubsCollection;
+              final long _tmpKey_13;
+              _tmpKey_13 = _cursor.getLong(_cursorIndexOfPartyId);
+              _tmpClubsCollection = _collectionClubs.get(_tmpKey_13);
+              _item = new ProfileWithRelations(_tmpProfile,_tmpMediaCollection,_tmpEmailsCollection,_tmpPhoneNumbersCollection,_tmpRankingsCollection,_tmpManagersCollection,_tmpAddressesCollection,_tmpClubsCollection);
+              _result.add(_item);
+            }
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            _cursor.close();
+          }
+        } finally {
+          __db.endTransaction();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public LiveData<Profile> findCurrentSportsThemeLive(final int partyId) {
+    final String _sql = "select * from Profile where party_id = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, partyId);
+    return __db.getInvalidationTracker().createLiveData(new String[] {"Profile"}, false, new Callable<Profile>() {
+      @Override
+      @Nullable
+      public Profile call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfPartyId = CursorUtil.getColumnIndexOrThrow(_cursor, "party_id");
+          final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "member_number");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "first_name");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "last_name");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfDob = CursorUtil.getColumnIndexOrThrow(_cursor, "dob");
+          final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_email");
+          final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "primary_phone");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_follow");
+          final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndexOrThrow(_cursor, "possible_to_be_found");
+          final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndexOrThrow(_cursor, "allow_partner_reservation_external_club");
+          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+          final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality_id");
+          final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+          final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndexOrThrow(_cursor, "active_membership_until");
+          final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndexOrThrow(_cursor, "main_club_id");
+          final int _cursorIndexOfNameClub = CursorUtil.getColumnIndexOrThrow(_cursor, "name_club");
+          final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndexOrThrow(_cursor, "aws_key");
+          final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+          final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_picture");
+          final int _cursorIndexOfValidated = CursorUtil.getColumnIndexOrThrow(_cursor, "validated");
+          final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndexOrThrow(_cursor, "data_to_be_validated_by_tvl");
+          final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number");
+          final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required");
+          final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "national_number_required_from");
+          final int _cursorIndexOfSharing = CursorUtil.getColumnIndexOrThrow(_cursor, "sharing");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "data_complete");
+          final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite_sports");
+          final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndexOrThrow(_cursor, "marketing_opt_in");
+          final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "rankingCalculationPadel");
+          final int _cursorIndexOfAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "accountId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_id");
+          final int _cursorIndexOfChat = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_chat");
+          final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_news_events");
+          final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_interclub_results");
+          final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_results");
+          final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_tournament_planning");
+          final int _cursorIndexOfReservation = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_reservation");
+          final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_favorite_players");
+          final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndexOrThrow(_cursor, "notification_preferences_subscriptions");
+          final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_id");
+          final int _cursorIndexOfAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_available");
+          final int _cursorIndexOfBio = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_bio");
+          final int _cursorIndexOfPadel = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_padel");
+          final int _cursorIndexOfTennis = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_tennis");
+          final int _cursorIndexOfAvailability = CursorUtil.getColumnIndexOrThrow(_cursor, "partner_preferences_availability");
+          final int _cursorIndexOfId_2 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_id");
+          final int _cursorIndexOfType_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_type");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_name");
+          final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbSmall");
+          final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlThumbMedium");
+          final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlSmall");
+          final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlMedium");
+          final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_urlLarge");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "profile_image_order");
+          final Profile _result;
+          if (_cursor.moveToFirst()) {
+            final int _tmpParty_id;
+            _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+            final String _tmpMember_number;
+            if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+              _tmpMember_number = null;
+            } else {
+              _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+            }
+            final String _tmpFirst_name;
+            if (_cursor.isNull(_cursorIndexOfFirstName)) {
+              _tmpFirst_name = null;
+            } else {
+              _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+            }
+            final String _tmpLast_name;
+            if (_cursor.isNull(_cursorIndexOfLastName)) {
+              _tmpLast_name = null;
+            } else {
+              _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+            }
+            final String _tmpGender;
+            if (_cursor.isNull(_cursorIndexOfGender)) {
+              _tmpGender = null;
+            } else {
+              _tmpGender = _cursor.getString(_cursorIndexOfGender);
+            }
+            final long _tmpDob;
+            _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+            final String _tmpPrimary_email;
+            if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+              _tmpPrimary_email = null;
+            } else {
+              _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+            }
+            final String _tmpPrimary_phone;
+            if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+              _tmpPrimary_phone = null;
+            } else {
+              _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+            }
+            final boolean _tmpFavorite;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+            _tmpFavorite = _tmp != 0;
+            final Boolean _tmpPossible_to_follow;
+            final Integer _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+            }
+            _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+            final Boolean _tmpPossible_to_be_found;
+            final Integer _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+            }
+            _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+            final boolean _tmpAllow_partner_reservation_external_club;
+            final int _tmp_3;
+            _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+            _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+            final int _tmpAge;
+            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+            final int _tmpNationality_id;
+            _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+            final String _tmpNationality;
+            if (_cursor.isNull(_cursorIndexOfNationality)) {
+              _tmpNationality = null;
+            } else {
+              _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+            }
+            final Long _tmpActive_membership_until;
+            if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+              _tmpActive_membership_until = null;
+            } else {
+              _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+            }
+            final Integer _tmpMain_club_id;
+            if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+              _tmpMain_club_id = null;
+            } else {
+              _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+            }
+            final String _tmpName_club;
+            if (_cursor.isNull(_cursorIndexOfNameClub)) {
+              _tmpName_club = null;
+            } else {
+              _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+            }
+            final String _tmpAws_key;
+            if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+              _tmpAws_key = null;
+            } else {
+              _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+            }
+            final boolean _tmpCurrent;
+            final int _tmp_4;
+            _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+            _tmpCurrent = _tmp_4 != 0;
+            final String _tmpProfile_picture;
+            if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+              _tmpProfile_picture = null;
+            } else {
+              _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+            }
+            final boolean _tmpValidated;
+            final int _tmp_5;
+            _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+            _tmpValidated = _tmp_5 != 0;
+            final boolean _tmpData_to_be_validated_by_tvl;
+            final int _tmp_6;
+            _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+            _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+            final String _tmpNational_number;
+            if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+              _tmpNational_number = null;
+            } else {
+              _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+            }
+            final boolean _tmpNational_number_required;
+            final int _tmp_7;
+            _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+            _tmpNational_number_required = _tmp_7 != 0;
+            final Long _tmpNational_number_required_from;
+            if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+              _tmpNational_number_required_from = null;
+            } else {
+              _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+            }
+            final boolean _tmpSharing;
+            final int _tmp_8;
+            _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+            _tmpSharing = _tmp_8 != 0;
+            final String _tmpType;
+            if (_cursor.isNull(_cursorIndexOfType)) {
+              _tmpType = null;
+            } else {
+              _tmpType = _cursor.getString(_cursorIndexOfType);
+            }
+            final boolean _tmpData_complete;
+            final int _tmp_9;
+            _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+            _tmpData_complete = _tmp_9 != 0;
+            final ArrayList<SportTheme> _tmpFavorite_sports;
+            final String _tmp_10;
+            if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+              _tmp_10 = null;
+            } else {
+              _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+            }
+            _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+            final Boolean _tmpMarketing_opt_in;
+            final Integer _tmp_11;
+            if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+              _tmp_11 = null;
+            } else {
+              _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+            }
+            _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+            final boolean _tmpRankingCalculationPadel;
+            final int _tmp_12;
+            _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+            _tmpRankingCalculationPadel = _tmp_12 != 0;
+            final Integer _tmpAccountId;
+            if (_cursor.isNull(_cursorIndexOfAccountId)) {
+              _tmpAccountId = null;
+            } else {
+              _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+            }
+            final NotificationPreferences _tmpNotification_preferences;
+            if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+              final String _tmpId;
+              if (_cursor.isNull(_cursorIndexOfId)) {
+                _tmpId = null;
+              } else {
+                _tmpId = _cursor.getString(_cursorIndexOfId);
+              }
+              final boolean _tmpChat;
+              final int _tmp_13;
+              _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+              _tmpChat = _tmp_13 != 0;
+              final boolean _tmpNews_events;
+              final int _tmp_14;
+              _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+              _tmpNews_events = _tmp_14 != 0;
+              final boolean _tmpInterclub_results;
+              final int _tmp_15;
+              _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+              _tmpInterclub_results = _tmp_15 != 0;
+              final boolean _tmpTournament_results;
+              final int _tmp_16;
+              _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+              _tmpTournament_results = _tmp_16 != 0;
+              final boolean _tmpTournament_planning;
+              final int _tmp_17;
+              _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+              _tmpTournament_planning = _tmp_17 != 0;
+              final boolean _tmpReservation;
+              final int _tmp_18;
+              _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+              _tmpReservation = _tmp_18 != 0;
+              final boolean _tmpFavorite_players;
+              final int _tmp_19;
+              _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+              _tmpFavorite_players = _tmp_19 != 0;
+              final boolean _tmpSubscriptions;
+              final int _tmp_20;
+              _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+              _tmpSubscriptions = _tmp_20 != 0;
+              _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+            } else {
+              _tmpNotification_preferences = null;
+            }
+            final PartnerPreferences _tmpPartner_preferences;
+            if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+              final String _tmpId_1;
+              if (_cursor.isNull(_cursorIndexOfId_1)) {
+                _tmpId_1 = null;
+              } else {
+                _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+              }
+              final boolean _tmpAvailable;
+              final int _tmp_21;
+              _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+              _tmpAvailable = _tmp_21 != 0;
+              final String _tmpBio;
+              if (_cursor.isNull(_cursorIndexOfBio)) {
+                _tmpBio = null;
+              } else {
+                _tmpBio = _cursor.getString(_cursorIndexOfBio);
+              }
+              final boolean _tmpPadel;
+              final int _tmp_22;
+              _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+              _tmpPadel = _tmp_22 != 0;
+              final boolean _tmpTennis;
+              final int _tmp_23;
+              _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+              _tmpTennis = _tmp_23 != 0;
+              final int _tmpAvailability;
+              _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+              _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+            } else {
+              _tmpPartner_preferences = null;
+            }
+            final Media _tmpProfileImage;
+            if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+              final int _tmpId_2;
+              _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+              final String _tmpType_1;
+              if (_cursor.isNull(_cursorIndexOfType_1)) {
+                _tmpType_1 = null;
+              } else {
+                _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+              }
+              final String _tmpName;
+              if (_cursor.isNull(_cursorIndexOfName)) {
+                _tmpName = null;
+              } else {
+                _tmpName = _cursor.getString(_cursorIndexOfName);
+              }
+              final String _tmpUrlThumbSmall;
+              if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+                _tmpUrlThumbSmall = null;
+              } else {
+                _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+              }
+              final String _tmpUrlThumbMedium;
+              if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+                _tmpUrlThumbMedium = null;
+              } else {
+                _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+              }
+              final String _tmpUrlSmall;
+              if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+                _tmpUrlSmall = null;
+              } else {
+                _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+              }
+              final String _tmpUrlMedium;
+              if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+                _tmpUrlMedium = null;
+              } else {
+                _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+              }
+              final String _tmpUrlLarge;
+              if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+                _tmpUrlLarge = null;
+              } else {
+                _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+              }
+              final Integer _tmpOrder;
+              if (_cursor.isNull(_cursorIndexOfOrder)) {
+                _tmpOrder = null;
+              } else {
+                _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+              }
+              _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+            } else {
+              _tmpProfileImage = null;
+            }
+            _result = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public Profile executeUpdateMediaQuery(final SupportSQLiteQuery query) {
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, query, false, null);
+    try {
+      final Profile _result;
+      if (_cursor.moveToFirst()) {
+        _result = __entityCursorConverter_beMibezaClubappDataModelProfile(_cursor);
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+  private void __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia(
+      @NonNull final LongSparseArray<ArrayList<Media>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Media`.`id` AS `id`,`Media`.`type` AS `type`,`Media`.`name` AS `name`,`Media`.`urlThumbSmall` AS `urlThumbSmall`,`Media`.`urlThumbMedium` AS `urlThumbMedium`,`Media`.`urlSmall` AS `urlSmall`,`Media`.`urlMedium` AS `urlMedium`,`Media`.`urlLarge` AS `urlLarge`,`Media`.`order` AS `order`,_junction.`profileId` FROM `ProfileMediaCrossRef` AS _junction INNER JOIN `Media` ON (_junction.`mediaId` = `Media`.`id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 9;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfType = 1;
+      final int _cursorIndexOfName = 2;
+      final int _cursorIndexOfUrlThumbSmall = 3;
+      final int _cursorIndexOfUrlThumbMedium = 4;
+      final int _cursorIndexOfUrlSmall = 5;
+      final int _cursorIndexOfUrlMedium = 6;
+      final int _cursorIndexOfUrlLarge = 7;
+      final int _cursorIndexOfOrder = 8;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Media> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Media _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpUrlThumbSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+            _tmpUrlThumbSmall = null;
+          } else {
+            _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+          }
+          final String _tmpUrlThumbMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+            _tmpUrlThumbMedium = null;
+          } else {
+            _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+          }
+          final String _tmpUrlSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+            _tmpUrlSmall = null;
+          } else {
+            _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+          }
+          final String _tmpUrlMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+            _tmpUrlMedium = null;
+          } else {
+            _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+          }
+          final String _tmpUrlLarge;
+          if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+            _tmpUrlLarge = null;
+          } else {
+            _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+          }
+          final Integer _tmpOrder;
+          if (_cursor.isNull(_cursorIndexOfOrder)) {
+            _tmpOrder = null;
+          } else {
+            _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+          }
+          _item_1 = new Media(_tmpId,_tmpType,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipContactAsbeMibezaClubappDataModelContact(
+      @NonNull final LongSparseArray<ArrayList<Contact>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipContactAsbeMibezaClubappDataModelContact(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Contact`.`id` AS `id`,`Contact`.`contact` AS `contact`,`Contact`.`primary_contact` AS `primary_contact`,`Contact`.`type` AS `type`,`Contact`.`newContact` AS `newContact`,_junction.`profileId` FROM `ProfileContactEmailCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfContact = 1;
+      final int _cursorIndexOfPrimaryContact = 2;
+      final int _cursorIndexOfType = 3;
+      final int _cursorIndexOfNewContact = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Contact> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Contact _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpContact;
+          if (_cursor.isNull(_cursorIndexOfContact)) {
+            _tmpContact = null;
+          } else {
+            _tmpContact = _cursor.getString(_cursorIndexOfContact);
+          }
+          final boolean _tmpPrimary_contact;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfPrimaryContact);
+          _tmpPrimary_contact = _tmp != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpNewContact;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfNewContact);
+          _tmpNewContact = _tmp_1 != 0;
+          _item_1 = new Contact(_tmpId,_tmpContact,_tmpPrimary_contact,_tmpType,_tmpNewContact);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipContactAsbeMibezaClubappDataModelContact_1(
+      @NonNull final LongSparseArray<ArrayList<Contact>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipContactAsbeMibezaClubappDataModelContact_1(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Contact`.`id` AS `id`,`Contact`.`contact` AS `contact`,`Contact`.`primary_contact` AS `primary_contact`,`Contact`.`type` AS `type`,`Contact`.`newContact` AS `newContact`,_junction.`profileId` FROM `ProfileContactPhoneCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfContact = 1;
+      final int _cursorIndexOfPrimaryContact = 2;
+      final int _cursorIndexOfType = 3;
+      final int _cursorIndexOfNewContact = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Contact> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Contact _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpContact;
+          if (_cursor.isNull(_cursorIndexOfContact)) {
+            _tmpContact = null;
+          } else {
+            _tmpContact = _cursor.getString(_cursorIndexOfContact);
+          }
+          final boolean _tmpPrimary_contact;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfPrimaryContact);
+          _tmpPrimary_contact = _tmp != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpNewContact;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfNewContact);
+          _tmpNewContact = _tmp_1 != 0;
+          _item_1 = new Contact(_tmpId,_tmpContact,_tmpPrimary_contact,_tmpType,_tmpNewContact);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipRankingAsbeMibezaClubappDataModelRanking(
+      @NonNull final LongSparseArray<ArrayList<Ranking>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipRankingAsbeMibezaClubappDataModelRanking(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`name`,`value`,`profileId`,`playerId` FROM `Ranking` WHERE `profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "profileId");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfName = 1;
+      final int _cursorIndexOfValue = 2;
+      final int _cursorIndexOfProfileId = 3;
+      final int _cursorIndexOfPlayerId = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Ranking> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Ranking _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpValue;
+          if (_cursor.isNull(_cursorIndexOfValue)) {
+            _tmpValue = null;
+          } else {
+            _tmpValue = _cursor.getString(_cursorIndexOfValue);
+          }
+          final int _tmpProfileId;
+          _tmpProfileId = _cursor.getInt(_cursorIndexOfProfileId);
+          final int _tmpPlayerId;
+          _tmpPlayerId = _cursor.getInt(_cursorIndexOfPlayerId);
+          _item_1 = new Ranking(_tmpId,_tmpName,_tmpValue,_tmpProfileId,_tmpPlayerId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipProfileAsbeMibezaClubappDataModelProfile(
+      @NonNull final LongSparseArray<ArrayList<Profile>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipProfileAsbeMibezaClubappDataModelProfile(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Profile`.`party_id` AS `party_id`,`Profile`.`member_number` AS `member_number`,`Profile`.`first_name` AS `first_name`,`Profile`.`last_name` AS `last_name`,`Profile`.`gender` AS `gender`,`Profile`.`dob` AS `dob`,`Profile`.`primary_email` AS `primary_email`,`Profile`.`primary_phone` AS `primary_phone`,`Profile`.`favorite` AS `favorite`,`Profile`.`possible_to_follow` AS `possible_to_follow`,`Profile`.`possible_to_be_found` AS `possible_to_be_found`,`Profile`.`allow_partner_reservation_external_club` AS `allow_partner_reservation_external_club`,`Profile`.`age` AS `age`,`Profile`.`nationality_id` AS `nationality_id`,`Profile`.`nationality` AS `nationality`,`Profile`.`active_membership_until` AS `active_membership_until`,`Profile`.`main_club_id` AS `main_club_id`,`Profile`.`name_club` AS `name_club`,`Profile`.`aws_key` AS `aws_key`,`Profile`.`current` AS `current`,`Profile`.`profile_picture` AS `profile_picture`,`Profile`.`validated` AS `validated`,`Profile`.`data_to_be_validated_by_tvl` AS `data_to_be_validated_by_tvl`,`Profile`.`national_number` AS `national_number`,`Profile`.`national_number_required` AS `national_number_required`,`Profile`.`national_number_required_from` AS `national_number_required_from`,`Profile`.`sharing` AS `sharing`,`Profile`.`type` AS `type`,`Profile`.`data_complete` AS `data_complete`,`Profile`.`favorite_sports` AS `favorite_sports`,`Profile`.`marketing_opt_in` AS `marketing_opt_in`,`Profile`.`rankingCalculationPadel` AS `rankingCalculationPadel`,`Profile`.`accountId` AS `accountId`,`Profile`.`notification_preferences_id` AS `notification_preferences_id`,`Profile`.`notification_preferences_chat` AS `notification_preferences_chat`,`Profile`.`notification_preferences_news_events` AS `notification_preferences_news_events`,`Profile`.`notification_preferences_interclub_results` AS `notification_preferences_interclub_results`,`Profile`.`notification_preferences_tournament_results` AS `notification_preferences_tournament_results`,`Profile`.`notification_preferences_tournament_planning` AS `notification_preferences_tournament_planning`,`Profile`.`notification_preferences_reservation` AS `notification_preferences_reservation`,`Profile`.`notification_preferences_favorite_players` AS `notification_preferences_favorite_players`,`Profile`.`notification_preferences_subscriptions` AS `notification_preferences_subscriptions`,`Profile`.`partner_preferences_id` AS `partner_preferences_id`,`Profile`.`partner_preferences_available` AS `partner_preferences_available`,`Profile`.`partner_preferences_bio` AS `partner_preferences_bio`,`Profile`.`partner_preferences_padel` AS `partner_preferences_padel`,`Profile`.`partner_preferences_tennis` AS `partner_preferences_tennis`,`Profile`.`partner_preferences_availability` AS `partner_preferences_availability`,`Profile`.`profile_image_id` AS `profile_image_id`,`Profile`.`profile_image_type` AS `profile_image_type`,`Profile`.`profile_image_name` AS `profile_image_name`,`Profile`.`profile_image_urlThumbSmall` AS `profile_image_urlThumbSmall`,`Profile`.`profile_image_urlThumbMedium` AS `profile_image_urlThumbMedium`,`Profile`.`profile_image_urlSmall` AS `profile_image_urlSmall`,`Profile`.`profile_image_urlMedium` AS `profile_image_urlMedium`,`Profile`.`profile_image_urlLarge` AS `profile_image_urlLarge`,`Profile`.`profile_image_order` AS `profile_image_order`,_junction.`profileId` FROM `ProfileManagerCrossRef` AS _junction INNER JOIN `Profile` ON (_junction.`managerProfileId` = `Profile`.`party_id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 57;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPartyId = 0;
+      final int _cursorIndexOfMemberNumber = 1;
+      final int _cursorIndexOfFirstName = 2;
+      final int _cursorIndexOfLastName = 3;
+      final int _cursorIndexOfGender = 4;
+      final int _cursorIndexOfDob = 5;
+      final int _cursorIndexOfPrimaryEmail = 6;
+      final int _cursorIndexOfPrimaryPhone = 7;
+      final int _cursorIndexOfFavorite = 8;
+      final int _cursorIndexOfPossibleToFollow = 9;
+      final int _cursorIndexOfPossibleToBeFound = 10;
+      final int _cursorIndexOfAllowPartnerReservationExternalClub = 11;
+      final int _cursorIndexOfAge = 12;
+      final int _cursorIndexOfNationalityId = 13;
+      final int _cursorIndexOfNationality = 14;
+      final int _cursorIndexOfActiveMembershipUntil = 15;
+      final int _cursorIndexOfMainClubId = 16;
+      final int _cursorIndexOfNameClub = 17;
+      final int _cursorIndexOfAwsKey = 18;
+      final int _cursorIndexOfCurrent = 19;
+      final int _cursorIndexOfProfilePicture = 20;
+      final int _cursorIndexOfValidated = 21;
+      final int _cursorIndexOfDataToBeValidatedByTvl = 22;
+      final int _cursorIndexOfNationalNumber = 23;
+      final int _cursorIndexOfNationalNumberRequired = 24;
+      final int _cursorIndexOfNationalNumberRequiredFrom = 25;
+      final int _cursorIndexOfSharing = 26;
+      final int _cursorIndexOfType = 27;
+      final int _cursorIndexOfDataComplete = 28;
+      final int _cursorIndexOfFavoriteSports = 29;
+      final int _cursorIndexOfMarketingOptIn = 30;
+      final int _cursorIndexOfRankingCalculationPadel = 31;
+      final int _cursorIndexOfAccountId = 32;
+      final int _cursorIndexOfId = 33;
+      final int _cursorIndexOfChat = 34;
+      final int _cursorIndexOfNewsEvents = 35;
+      final int _cursorIndexOfInterclubResults = 36;
+      final int _cursorIndexOfTournamentResults = 37;
+      final int _cursorIndexOfTournamentPlanning = 38;
+      final int _cursorIndexOfReservation = 39;
+      final int _cursorIndexOfFavoritePlayers = 40;
+      final int _cursorIndexOfSubscriptions = 41;
+      final int _cursorIndexOfId_1 = 42;
+      final int _cursorIndexOfAvailable = 43;
+      final int _cursorIndexOfBio = 44;
+      final int _cursorIndexOfPadel = 45;
+      final int _cursorIndexOfTennis = 46;
+      final int _cursorIndexOfAvailability = 47;
+      final int _cursorIndexOfId_2 = 48;
+      final int _cursorIndexOfType_1 = 49;
+      final int _cursorIndexOfName = 50;
+      final int _cursorIndexOfUrlThumbSmall = 51;
+      final int _cursorIndexOfUrlThumbMedium = 52;
+      final int _cursorIndexOfUrlSmall = 53;
+      final int _cursorIndexOfUrlMedium = 54;
+      final int _cursorIndexOfUrlLarge = 55;
+      final int _cursorIndexOfOrder = 56;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Profile> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Profile _item_1;
+          final int _tmpParty_id;
+          _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+          final String _tmpMember_number;
+          if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+            _tmpMember_number = null;
+          } else {
+            _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+          }
+          final String _tmpFirst_name;
+          if (_cursor.isNull(_cursorIndexOfFirstName)) {
+            _tmpFirst_name = null;
+          } else {
+            _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+          }
+          final String _tmpLast_name;
+          if (_cursor.isNull(_cursorIndexOfLastName)) {
+            _tmpLast_name = null;
+          } else {
+            _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+          }
+          final String _tmpGender;
+          if (_cursor.isNull(_cursorIndexOfGender)) {
+            _tmpGender = null;
+          } else {
+            _tmpGender = _cursor.getString(_cursorIndexOfGender);
+          }
+          final long _tmpDob;
+          _tmpDob = _cursor.getLong(_cursorIndexOfDob);
+          final String _tmpPrimary_email;
+          if (_cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+            _tmpPrimary_email = null;
+          } else {
+            _tmpPrimary_email = _cursor.getString(_cursorIndexOfPrimaryEmail);
+          }
+          final String _tmpPrimary_phone;
+          if (_cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+            _tmpPrimary_phone = null;
+          } else {
+            _tmpPrimary_phone = _cursor.getString(_cursorIndexOfPrimaryPhone);
+          }
+          final boolean _tmpFavorite;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+          _tmpFavorite = _tmp != 0;
+          final Boolean _tmpPossible_to_follow;
+          final Integer _tmp_1;
+          if (_cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+            _tmp_1 = null;
+          } else {
+            _tmp_1 = _cursor.getInt(_cursorIndexOfPossibleToFollow);
+          }
+          _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+          final Boolean _tmpPossible_to_be_found;
+          final Integer _tmp_2;
+          if (_cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+            _tmp_2 = null;
+          } else {
+            _tmp_2 = _cursor.getInt(_cursorIndexOfPossibleToBeFound);
+          }
+          _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+          final boolean _tmpAllow_partner_reservation_external_club;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+          _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+          final int _tmpAge;
+          _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+          final int _tmpNationality_id;
+          _tmpNationality_id = _cursor.getInt(_cursorIndexOfNationalityId);
+          final String _tmpNationality;
+          if (_cursor.isNull(_cursorIndexOfNationality)) {
+            _tmpNationality = null;
+          } else {
+            _tmpNationality = _cursor.getString(_cursorIndexOfNationality);
+          }
+          final Long _tmpActive_membership_until;
+          if (_cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+            _tmpActive_membership_until = null;
+          } else {
+            _tmpActive_membership_until = _cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+          }
+          final Integer _tmpMain_club_id;
+          if (_cursor.isNull(_cursorIndexOfMainClubId)) {
+            _tmpMain_club_id = null;
+          } else {
+            _tmpMain_club_id = _cursor.getInt(_cursorIndexOfMainClubId);
+          }
+          final String _tmpName_club;
+          if (_cursor.isNull(_cursorIndexOfNameClub)) {
+            _tmpName_club = null;
+          } else {
+            _tmpName_club = _cursor.getString(_cursorIndexOfNameClub);
+          }
+          final String _tmpAws_key;
+          if (_cursor.isNull(_cursorIndexOfAwsKey)) {
+            _tmpAws_key = null;
+          } else {
+            _tmpAws_key = _cursor.getString(_cursorIndexOfAwsKey);
+          }
+          final boolean _tmpCurrent;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfCurrent);
+          _tmpCurrent = _tmp_4 != 0;
+          final String _tmpProfile_picture;
+          if (_cursor.isNull(_cursorIndexOfProfilePicture)) {
+            _tmpProfile_picture = null;
+          } else {
+            _tmpProfile_picture = _cursor.getString(_cursorIndexOfProfilePicture);
+          }
+          final boolean _tmpValidated;
+          final int _tmp_5;
+          _tmp_5 = _cursor.getInt(_cursorIndexOfValidated);
+          _tmpValidated = _tmp_5 != 0;
+          final boolean _tmpData_to_be_validated_by_tvl;
+          final int _tmp_6;
+          _tmp_6 = _cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+          _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+          final String _tmpNational_number;
+          if (_cursor.isNull(_cursorIndexOfNationalNumber)) {
+            _tmpNational_number = null;
+          } else {
+            _tmpNational_number = _cursor.getString(_cursorIndexOfNationalNumber);
+          }
+          final boolean _tmpNational_number_required;
+          final int _tmp_7;
+          _tmp_7 = _cursor.getInt(_cursorIndexOfNationalNumberRequired);
+          _tmpNational_number_required = _tmp_7 != 0;
+          final Long _tmpNational_number_required_from;
+          if (_cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+            _tmpNational_number_required_from = null;
+          } else {
+            _tmpNational_number_required_from = _cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+          }
+          final boolean _tmpSharing;
+          final int _tmp_8;
+          _tmp_8 = _cursor.getInt(_cursorIndexOfSharing);
+          _tmpSharing = _tmp_8 != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpData_complete;
+          final int _tmp_9;
+          _tmp_9 = _cursor.getInt(_cursorIndexOfDataComplete);
+          _tmpData_complete = _tmp_9 != 0;
+          final ArrayList<SportTheme> _tmpFavorite_sports;
+          final String _tmp_10;
+          if (_cursor.isNull(_cursorIndexOfFavoriteSports)) {
+            _tmp_10 = null;
+          } else {
+            _tmp_10 = _cursor.getString(_cursorIndexOfFavoriteSports);
+          }
+          _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+          final Boolean _tmpMarketing_opt_in;
+          final Integer _tmp_11;
+          if (_cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+            _tmp_11 = null;
+          } else {
+            _tmp_11 = _cursor.getInt(_cursorIndexOfMarketingOptIn);
+          }
+          _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+          final boolean _tmpRankingCalculationPadel;
+          final int _tmp_12;
+          _tmp_12 = _cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+          _tmpRankingCalculationPadel = _tmp_12 != 0;
+          final Integer _tmpAccountId;
+          if (_cursor.isNull(_cursorIndexOfAccountId)) {
+            _tmpAccountId = null;
+          } else {
+            _tmpAccountId = _cursor.getInt(_cursorIndexOfAccountId);
+          }
+          final NotificationPreferences _tmpNotification_preferences;
+          if (!(_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfChat) && _cursor.isNull(_cursorIndexOfNewsEvents) && _cursor.isNull(_cursorIndexOfInterclubResults) && _cursor.isNull(_cursorIndexOfTournamentResults) && _cursor.isNull(_cursorIndexOfTournamentPlanning) && _cursor.isNull(_cursorIndexOfReservation) && _cursor.isNull(_cursorIndexOfFavoritePlayers) && _cursor.isNull(_cursorIndexOfSubscriptions))) {
+            final String _tmpId;
+            if (_cursor.isNull(_cursorIndexOfId)) {
+              _tmpId = null;
+            } else {
+              _tmpId = _cursor.getString(_cursorIndexOfId);
+            }
+            final boolean _tmpChat;
+            final int _tmp_13;
+            _tmp_13 = _cursor.getInt(_cursorIndexOfChat);
+            _tmpChat = _tmp_13 != 0;
+            final boolean _tmpNews_events;
+            final int _tmp_14;
+            _tmp_14 = _cursor.getInt(_cursorIndexOfNewsEvents);
+            _tmpNews_events = _tmp_14 != 0;
+            final boolean _tmpInterclub_results;
+            final int _tmp_15;
+            _tmp_15 = _cursor.getInt(_cursorIndexOfInterclubResults);
+            _tmpInterclub_results = _tmp_15 != 0;
+            final boolean _tmpTournament_results;
+            final int _tmp_16;
+            _tmp_16 = _cursor.getInt(_cursorIndexOfTournamentResults);
+            _tmpTournament_results = _tmp_16 != 0;
+            final boolean _tmpTournament_planning;
+            final int _tmp_17;
+            _tmp_17 = _cursor.getInt(_cursorIndexOfTournamentPlanning);
+            _tmpTournament_planning = _tmp_17 != 0;
+            final boolean _tmpReservation;
+            final int _tmp_18;
+            _tmp_18 = _cursor.getInt(_cursorIndexOfReservation);
+            _tmpReservation = _tmp_18 != 0;
+            final boolean _tmpFavorite_players;
+            final int _tmp_19;
+            _tmp_19 = _cursor.getInt(_cursorIndexOfFavoritePlayers);
+            _tmpFavorite_players = _tmp_19 != 0;
+            final boolean _tmpSubscriptions;
+            final int _tmp_20;
+            _tmp_20 = _cursor.getInt(_cursorIndexOfSubscriptions);
+            _tmpSubscriptions = _tmp_20 != 0;
+            _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+          } else {
+            _tmpNotification_preferences = null;
+          }
+          final PartnerPreferences _tmpPartner_preferences;
+          if (!(_cursor.isNull(_cursorIndexOfId_1) && _cursor.isNull(_cursorIndexOfAvailable) && _cursor.isNull(_cursorIndexOfBio) && _cursor.isNull(_cursorIndexOfPadel) && _cursor.isNull(_cursorIndexOfTennis) && _cursor.isNull(_cursorIndexOfAvailability))) {
+            final String _tmpId_1;
+            if (_cursor.isNull(_cursorIndexOfId_1)) {
+              _tmpId_1 = null;
+            } else {
+              _tmpId_1 = _cursor.getString(_cursorIndexOfId_1);
+            }
+            final boolean _tmpAvailable;
+            final int _tmp_21;
+            _tmp_21 = _cursor.getInt(_cursorIndexOfAvailable);
+            _tmpAvailable = _tmp_21 != 0;
+            final String _tmpBio;
+            if (_cursor.isNull(_cursorIndexOfBio)) {
+              _tmpBio = null;
+            } else {
+              _tmpBio = _cursor.getString(_cursorIndexOfBio);
+            }
+            final boolean _tmpPadel;
+            final int _tmp_22;
+            _tmp_22 = _cursor.getInt(_cursorIndexOfPadel);
+            _tmpPadel = _tmp_22 != 0;
+            final boolean _tmpTennis;
+            final int _tmp_23;
+            _tmp_23 = _cursor.getInt(_cursorIndexOfTennis);
+            _tmpTennis = _tmp_23 != 0;
+            final int _tmpAvailability;
+            _tmpAvailability = _cursor.getInt(_cursorIndexOfAvailability);
+            _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+          } else {
+            _tmpPartner_preferences = null;
+          }
+          final Media _tmpProfileImage;
+          if (!(_cursor.isNull(_cursorIndexOfId_2) && _cursor.isNull(_cursorIndexOfType_1) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfUrlThumbSmall) && _cursor.isNull(_cursorIndexOfUrlThumbMedium) && _cursor.isNull(_cursorIndexOfUrlSmall) && _cursor.isNull(_cursorIndexOfUrlMedium) && _cursor.isNull(_cursorIndexOfUrlLarge) && _cursor.isNull(_cursorIndexOfOrder))) {
+            final int _tmpId_2;
+            _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
+            final String _tmpType_1;
+            if (_cursor.isNull(_cursorIndexOfType_1)) {
+              _tmpType_1 = null;
+            } else {
+              _tmpType_1 = _cursor.getString(_cursorIndexOfType_1);
+            }
+            final String _tmpName;
+            if (_cursor.isNull(_cursorIndexOfName)) {
+              _tmpName = null;
+            } else {
+              _tmpName = _cursor.getString(_cursorIndexOfName);
+            }
+            final String _tmpUrlThumbSmall;
+            if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+              _tmpUrlThumbSmall = null;
+            } else {
+              _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+            }
+            final String _tmpUrlThumbMedium;
+            if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+              _tmpUrlThumbMedium = null;
+            } else {
+              _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+            }
+            final String _tmpUrlSmall;
+            if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+              _tmpUrlSmall = null;
+            } else {
+              _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+            }
+            final String _tmpUrlMedium;
+            if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+              _tmpUrlMedium = null;
+            } else {
+              _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+            }
+            final String _tmpUrlLarge;
+            if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+              _tmpUrlLarge = null;
+            } else {
+              _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+            }
+            final Integer _tmpOrder;
+            if (_cursor.isNull(_cursorIndexOfOrder)) {
+              _tmpOrder = null;
+            } else {
+              _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+            }
+            _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+          } else {
+            _tmpProfileImage = null;
+          }
+          _item_1 = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress(
+      @NonNull final LongSparseArray<ArrayList<Address>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Address`.`id` AS `id`,`Address`.`main_location` AS `main_location`,`Address`.`street` AS `street`,`Address`.`house_number` AS `house_number`,`Address`.`city` AS `city`,`Address`.`country_id` AS `country_id`,`Address`.`postal_id` AS `postal_id`,`Address`.`street_id` AS `street_id`,`Address`.`country` AS `country`,`Address`.`postal_code` AS `postal_code`,`Address`.`longitude` AS `longitude`,`Address`.`latitude` AS `latitude`,_junction.`profileId` FROM `ProfileAddressCrossRef` AS _junction INNER JOIN `Address` ON (_junction.`addressId` = `Address`.`id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 12;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfMainLocation = 1;
+      final int _cursorIndexOfStreet = 2;
+      final int _cursorIndexOfHouseNumber = 3;
+      final int _cursorIndexOfCity = 4;
+      final int _cursorIndexOfCountryId = 5;
+      final int _cursorIndexOfPostalId = 6;
+      final int _cursorIndexOfStreetId = 7;
+      final int _cursorIndexOfCountry = 8;
+      final int _cursorIndexOfPostalCode = 9;
+      final int _cursorIndexOfLongitude = 10;
+      final int _cursorIndexOfLatitude = 11;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Address> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Address _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final Integer _tmpMain_location;
+          if (_cursor.isNull(_cursorIndexOfMainLocation)) {
+            _tmpMain_location = null;
+          } else {
+            _tmpMain_location = _cursor.getInt(_cursorIndexOfMainLocation);
+          }
+          final String _tmpStreet;
+          if (_cursor.isNull(_cursorIndexOfStreet)) {
+            _tmpStreet = null;
+          } else {
+            _tmpStreet = _cursor.getString(_cursorIndexOfStreet);
+          }
+          final String _tmpHouse_number;
+          if (_cursor.isNull(_cursorIndexOfHouseNumber)) {
+            _tmpHouse_number = null;
+          } else {
+            _tmpHouse_number = _cursor.getString(_cursorIndexOfHouseNumber);
+          }
+          final String _tmpCity;
+          if (_cursor.isNull(_cursorIndexOfCity)) {
+            _tmpCity = null;
+          } else {
+            _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          }
+          final int _tmpCountry_id;
+          _tmpCountry_id = _cursor.getInt(_cursorIndexOfCountryId);
+          final Integer _tmpPostal_id;
+          if (_cursor.isNull(_cursorIndexOfPostalId)) {
+            _tmpPostal_id = null;
+          } else {
+            _tmpPostal_id = _cursor.getInt(_cursorIndexOfPostalId);
+          }
+          final Integer _tmpStreet_id;
+          if (_cursor.isNull(_cursorIndexOfStreetId)) {
+            _tmpStreet_id = null;
+          } else {
+            _tmpStreet_id = _cursor.getInt(_cursorIndexOfStreetId);
+          }
+          final String _tmpCountry;
+          if (_cursor.isNull(_cursorIndexOfCountry)) {
+            _tmpCountry = null;
+          } else {
+            _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+          }
+          final String _tmpPostal_code;
+          if (_cursor.isNull(_cursorIndexOfPostalCode)) {
+            _tmpPostal_code = null;
+          } else {
+            _tmpPostal_code = _cursor.getString(_cursorIndexOfPostalCode);
+          }
+          final Double _tmpLongitude;
+          if (_cursor.isNull(_cursorIndexOfLongitude)) {
+            _tmpLongitude = null;
+          } else {
+            _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+          }
+          final Double _tmpLatitude;
+          if (_cursor.isNull(_cursorIndexOfLatitude)) {
+            _tmpLatitude = null;
+          } else {
+            _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
+          }
+          _item_1 = new Address(_tmpId,_tmpMain_location,_tmpStreet,_tmpHouse_number,_tmpCity,_tmpCountry_id,_tmpPostal_id,_tmpStreet_id,_tmpCountry,_tmpPostal_code,_tmpLongitude,_tmpLatitude);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipTeamAsbeMibezaClubappDataModelTeam(
+      @NonNull final LongSparseArray<ArrayList<Team>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipTeamAsbeMibezaClubappDataModelTeam(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Team`.`id` AS `id`,`Team`.`period` AS `period`,`Team`.`organisation` AS `organisation`,`Team`.`category` AS `category`,`Team`.`favorite` AS `favorite`,_junction.`clubId` FROM `ClubTeamCrossRef` AS _junction INNER JOIN `Team` ON (_junction.`teamId` = `Team`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfPeriod = 1;
+      final int _cursorIndexOfOrganisation = 2;
+      final int _cursorIndexOfCategory = 3;
+      final int _cursorIndexOfFavorite = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Team> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Team _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpPeriod;
+          if (_cursor.isNull(_cursorIndexOfPeriod)) {
+            _tmpPeriod = null;
+          } else {
+            _tmpPeriod = _cursor.getString(_cursorIndexOfPeriod);
+          }
+          final String _tmpOrganisation;
+          if (_cursor.isNull(_cursorIndexOfOrganisation)) {
+            _tmpOrganisation = null;
+          } else {
+            _tmpOrganisation = _cursor.getString(_cursorIndexOfOrganisation);
+          }
+          final String _tmpCategory;
+          if (_cursor.isNull(_cursorIndexOfCategory)) {
+            _tmpCategory = null;
+          } else {
+            _tmpCategory = _cursor.getString(_cursorIndexOfCategory);
+          }
+          final boolean _tmpFavorite;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfFavorite);
+          _tmpFavorite = _tmp != 0;
+          _item_1 = new Team(_tmpId,_tmpPeriod,_tmpOrganisation,_tmpCategory,_tmpFavorite);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress_1(
+      @NonNull final LongSparseArray<ArrayList<Address>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress_1(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Address`.`id` AS `id`,`Address`.`main_location` AS `main_location`,`Address`.`street` AS `street`,`Address`.`house_number` AS `house_number`,`Address`.`city` AS `city`,`Address`.`country_id` AS `country_id`,`Address`.`postal_id` AS `postal_id`,`Address`.`street_id` AS `street_id`,`Address`.`country` AS `country`,`Address`.`postal_code` AS `postal_code`,`Address`.`longitude` AS `longitude`,`Address`.`latitude` AS `latitude`,_junction.`clubId` FROM `ClubAddressCrossRef` AS _junction INNER JOIN `Address` ON (_junction.`addressId` = `Address`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 12;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfMainLocation = 1;
+      final int _cursorIndexOfStreet = 2;
+      final int _cursorIndexOfHouseNumber = 3;
+      final int _cursorIndexOfCity = 4;
+      final int _cursorIndexOfCountryId = 5;
+      final int _cursorIndexOfPostalId = 6;
+      final int _cursorIndexOfStreetId = 7;
+      final int _cursorIndexOfCountry = 8;
+      final int _cursorIndexOfPostalCode = 9;
+      final int _cursorIndexOfLongitude = 10;
+      final int _cursorIndexOfLatitude = 11;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Address> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Address _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final Integer _tmpMain_location;
+          if (_cursor.isNull(_cursorIndexOfMainLocation)) {
+            _tmpMain_location = null;
+          } else {
+            _tmpMain_location = _cursor.getInt(_cursorIndexOfMainLocation);
+          }
+          final String _tmpStreet;
+          if (_cursor.isNull(_cursorIndexOfStreet)) {
+            _tmpStreet = null;
+          } else {
+            _tmpStreet = _cursor.getString(_cursorIndexOfStreet);
+          }
+          final String _tmpHouse_number;
+          if (_cursor.isNull(_cursorIndexOfHouseNumber)) {
+            _tmpHouse_number = null;
+          } else {
+            _tmpHouse_number = _cursor.getString(_cursorIndexOfHouseNumber);
+          }
+          final String _tmpCity;
+          if (_cursor.isNull(_cursorIndexOfCity)) {
+            _tmpCity = null;
+          } else {
+            _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          }
+          final int _tmpCountry_id;
+          _tmpCountry_id = _cursor.getInt(_cursorIndexOfCountryId);
+          final Integer _tmpPostal_id;
+          if (_cursor.isNull(_cursorIndexOfPostalId)) {
+            _tmpPostal_id = null;
+          } else {
+            _tmpPostal_id = _cursor.getInt(_cursorIndexOfPostalId);
+          }
+          final Integer _tmpStreet_id;
+          if (_cursor.isNull(_cursorIndexOfStreetId)) {
+            _tmpStreet_id = null;
+          } else {
+            _tmpStreet_id = _cursor.getInt(_cursorIndexOfStreetId);
+          }
+          final String _tmpCountry;
+          if (_cursor.isNull(_cursorIndexOfCountry)) {
+            _tmpCountry = null;
+          } else {
+            _tmpCountry = _cursor.getString(_cursorIndexOfCountry);
+          }
+          final String _tmpPostal_code;
+          if (_cursor.isNull(_cursorIndexOfPostalCode)) {
+            _tmpPostal_code = null;
+          } else {
+            _tmpPostal_code = _cursor.getString(_cursorIndexOfPostalCode);
+          }
+          final Double _tmpLongitude;
+          if (_cursor.isNull(_cursorIndexOfLongitude)) {
+            _tmpLongitude = null;
+          } else {
+            _tmpLongitude = _cursor.getDouble(_cursorIndexOfLongitude);
+          }
+          final Double _tmpLatitude;
+          if (_cursor.isNull(_cursorIndexOfLatitude)) {
+            _tmpLatitude = null;
+          } else {
+            _tmpLatitude = _cursor.getDouble(_cursorIndexOfLatitude);
+          }
+          _item_1 = new Address(_tmpId,_tmpMain_location,_tmpStreet,_tmpHouse_number,_tmpCity,_tmpCountry_id,_tmpPostal_id,_tmpStreet_id,_tmpCountry,_tmpPostal_code,_tmpLongitude,_tmpLatitude);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipContactAsbeMibezaClubappDataModelContact_2(
+      @NonNull final LongSparseArray<ArrayList<Contact>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipContactAsbeMibezaClubappDataModelContact_2(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Contact`.`id` AS `id`,`Contact`.`contact` AS `contact`,`Contact`.`primary_contact` AS `primary_contact`,`Contact`.`type` AS `type`,`Contact`.`newContact` AS `newContact`,_junction.`clubId` FROM `ClubContactEmailCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfContact = 1;
+      final int _cursorIndexOfPrimaryContact = 2;
+      final int _cursorIndexOfType = 3;
+      final int _cursorIndexOfNewContact = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Contact> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Contact _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpContact;
+          if (_cursor.isNull(_cursorIndexOfContact)) {
+            _tmpContact = null;
+          } else {
+            _tmpContact = _cursor.getString(_cursorIndexOfContact);
+          }
+          final boolean _tmpPrimary_contact;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfPrimaryContact);
+          _tmpPrimary_contact = _tmp != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpNewContact;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfNewContact);
+          _tmpNewContact = _tmp_1 != 0;
+          _item_1 = new Contact(_tmpId,_tmpContact,_tmpPrimary_contact,_tmpType,_tmpNewContact);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipContactAsbeMibezaClubappDataModelContact_3(
+      @NonNull final LongSparseArray<ArrayList<Contact>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipContactAsbeMibezaClubappDataModelContact_3(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Contact`.`id` AS `id`,`Contact`.`contact` AS `contact`,`Contact`.`primary_contact` AS `primary_contact`,`Contact`.`type` AS `type`,`Contact`.`newContact` AS `newContact`,_junction.`clubId` FROM `ClubContactPhoneCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfContact = 1;
+      final int _cursorIndexOfPrimaryContact = 2;
+      final int _cursorIndexOfType = 3;
+      final int _cursorIndexOfNewContact = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Contact> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Contact _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpContact;
+          if (_cursor.isNull(_cursorIndexOfContact)) {
+            _tmpContact = null;
+          } else {
+            _tmpContact = _cursor.getString(_cursorIndexOfContact);
+          }
+          final boolean _tmpPrimary_contact;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfPrimaryContact);
+          _tmpPrimary_contact = _tmp != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpNewContact;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfNewContact);
+          _tmpNewContact = _tmp_1 != 0;
+          _item_1 = new Contact(_tmpId,_tmpContact,_tmpPrimary_contact,_tmpType,_tmpNewContact);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipContactAsbeMibezaClubappDataModelContact_4(
+      @NonNull final LongSparseArray<ArrayList<Contact>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipContactAsbeMibezaClubappDataModelContact_4(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Contact`.`id` AS `id`,`Contact`.`contact` AS `contact`,`Contact`.`primary_contact` AS `primary_contact`,`Contact`.`type` AS `type`,`Contact`.`newContact` AS `newContact`,_junction.`clubId` FROM `ClubContactUrlCrossRef` AS _junction INNER JOIN `Contact` ON (_junction.`contactId` = `Contact`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 5;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfContact = 1;
+      final int _cursorIndexOfPrimaryContact = 2;
+      final int _cursorIndexOfType = 3;
+      final int _cursorIndexOfNewContact = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Contact> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Contact _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpContact;
+          if (_cursor.isNull(_cursorIndexOfContact)) {
+            _tmpContact = null;
+          } else {
+            _tmpContact = _cursor.getString(_cursorIndexOfContact);
+          }
+          final boolean _tmpPrimary_contact;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfPrimaryContact);
+          _tmpPrimary_contact = _tmp != 0;
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final boolean _tmpNewContact;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfNewContact);
+          _tmpNewContact = _tmp_1 != 0;
+          _item_1 = new Contact(_tmpId,_tmpContact,_tmpPrimary_contact,_tmpType,_tmpNewContact);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipSportAsbeMibezaClubappDataModelSport(
+      @NonNull final LongSparseArray<ArrayList<Sport>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipSportAsbeMibezaClubappDataModelSport(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Sport`.`id` AS `id`,`Sport`.`name` AS `name`,_junction.`clubId` FROM `ClubSportCrossRef` AS _junction INNER JOIN `Sport` ON (_junction.`sportId` = `Sport`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 2;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfName = 1;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Sport> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Sport _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          _item_1 = new Sport(_tmpId,_tmpName);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipAvailabilityBlockAsbeMibezaClubappDataModelAvailabilityBlock(
+      @NonNull final LongSparseArray<ArrayList<AvailabilityBlock>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipAvailabilityBlockAsbeMibezaClubappDataModelAvailabilityBlock(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `id`,`start_time`,`price`,`duration`,`clubId` FROM `AvailabilityBlock` WHERE `clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "clubId");
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfStartTime = 1;
+      final int _cursorIndexOfPrice = 2;
+      final int _cursorIndexOfDuration = 3;
+      final int _cursorIndexOfClubId = 4;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<AvailabilityBlock> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final AvailabilityBlock _item_1;
+          final String _tmpId;
+          if (_cursor.isNull(_cursorIndexOfId)) {
+            _tmpId = null;
+          } else {
+            _tmpId = _cursor.getString(_cursorIndexOfId);
+          }
+          final String _tmpStart_time;
+          if (_cursor.isNull(_cursorIndexOfStartTime)) {
+            _tmpStart_time = null;
+          } else {
+            _tmpStart_time = _cursor.getString(_cursorIndexOfStartTime);
+          }
+          final double _tmpPrice;
+          _tmpPrice = _cursor.getDouble(_cursorIndexOfPrice);
+          final String _tmpDuration;
+          if (_cursor.isNull(_cursorIndexOfDuration)) {
+            _tmpDuration = null;
+          } else {
+            _tmpDuration = _cursor.getString(_cursorIndexOfDuration);
+          }
+          final int _tmpClubId;
+          _tmpClubId = _cursor.getInt(_cursorIndexOfClubId);
+          _item_1 = new AvailabilityBlock(_tmpId,_tmpStart_time,_tmpPrice,_tmpDuration,_tmpClubId);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_1(
+      @NonNull final LongSparseArray<ArrayList<Media>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_1(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Media`.`id` AS `id`,`Media`.`type` AS `type`,`Media`.`name` AS `name`,`Media`.`urlThumbSmall` AS `urlThumbSmall`,`Media`.`urlThumbMedium` AS `urlThumbMedium`,`Media`.`urlSmall` AS `urlSmall`,`Media`.`urlMedium` AS `urlMedium`,`Media`.`urlLarge` AS `urlLarge`,`Media`.`order` AS `order`,_junction.`balanceUserId` FROM `BalanceUserMediaCrossRef` AS _junction INNER JOIN `Media` ON (_junction.`mediaId` = `Media`.`id`) WHERE _junction.`balanceUserId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.balanceUserId;
+      final int _itemKeyIndex = 9;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfType = 1;
+      final int _cursorIndexOfName = 2;
+      final int _cursorIndexOfUrlThumbSmall = 3;
+      final int _cursorIndexOfUrlThumbMedium = 4;
+      final int _cursorIndexOfUrlSmall = 5;
+      final int _cursorIndexOfUrlMedium = 6;
+      final int _cursorIndexOfUrlLarge = 7;
+      final int _cursorIndexOfOrder = 8;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Media> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Media _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpUrlThumbSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+            _tmpUrlThumbSmall = null;
+          } else {
+            _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+          }
+          final String _tmpUrlThumbMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+            _tmpUrlThumbMedium = null;
+          } else {
+            _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+          }
+          final String _tmpUrlSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+            _tmpUrlSmall = null;
+          } else {
+            _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+          }
+          final String _tmpUrlMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+            _tmpUrlMedium = null;
+          } else {
+            _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+          }
+          final String _tmpUrlLarge;
+          if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+            _tmpUrlLarge = null;
+          } else {
+            _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+          }
+          final Integer _tmpOrder;
+          if (_cursor.isNull(_cursorIndexOfOrder)) {
+            _tmpOrder = null;
+          } else {
+            _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+          }
+          _item_1 = new Media(_tmpId,_tmpType,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipClubAsbeMibezaClubappDataModelClub(
+      @NonNull final LongSparseArray<ArrayList<Club>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipClubAsbeMibezaClubappDataModelClub(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Club`.`id` AS `id`,`Club`.`name` AS `name`,`Club`.`myClub` AS `myClub`,`Club`.`reservationResult` AS `reservationResult`,`Club`.`subscriptionClub` AS `subscriptionClub`,`Club`.`myRegistrationsClub` AS `myRegistrationsClub`,`Club`.`managedRegistrationsClub` AS `managedRegistrationsClub`,`Club`.`order` AS `order`,`Club`.`balance` AS `balance`,`Club`.`city` AS `city`,`Club`.`reservation_tac` AS `reservation_tac`,`Club`.`subscription_tac` AS `subscription_tac`,`Club`.`distance` AS `distance`,`Club`.`can_charge_balance` AS `can_charge_balance`,`Club`.`can_share_balance` AS `can_share_balance`,`Club`.`can_become_member` AS `can_become_member`,`Club`.`url_become_member` AS `url_become_member`,`Club`.`balance_remark` AS `balance_remark`,`Club`.`can_request_new_subscription` AS `can_request_new_subscription`,`Club`.`balance_info` AS `balance_info`,`Club`.`outdoor` AS `outdoor`,`Club`.`indoor` AS `indoor`,_junction.`balanceUserId` FROM `BalanceUserClubCrossRef` AS _junction INNER JOIN `Club` ON (_junction.`clubId` = `Club`.`id`) WHERE _junction.`balanceUserId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.balanceUserId;
+      final int _itemKeyIndex = 22;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfName = 1;
+      final int _cursorIndexOfMyClub = 2;
+      final int _cursorIndexOfReservationResult = 3;
+      final int _cursorIndexOfSubscriptionClub = 4;
+      final int _cursorIndexOfMyRegistrationsClub = 5;
+      final int _cursorIndexOfManagedRegistrationsClub = 6;
+      final int _cursorIndexOfOrder = 7;
+      final int _cursorIndexOfBalance = 8;
+      final int _cursorIndexOfCity = 9;
+      final int _cursorIndexOfReservationTac = 10;
+      final int _cursorIndexOfSubscriptionTac = 11;
+      final int _cursorIndexOfDistance = 12;
+      final int _cursorIndexOfCanChargeBalance = 13;
+      final int _cursorIndexOfCanShareBalance = 14;
+      final int _cursorIndexOfCanBecomeMember = 15;
+      final int _cursorIndexOfUrlBecomeMember = 16;
+      final int _cursorIndexOfBalanceRemark = 17;
+      final int _cursorIndexOfCanRequestNewSubscription = 18;
+      final int _cursorIndexOfBalanceInfo = 19;
+      final int _cursorIndexOfOutdoor = 20;
+      final int _cursorIndexOfIndoor = 21;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Club> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Club _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final Boolean _tmpMyClub;
+          final Integer _tmp;
+          if (_cursor.isNull(_cursorIndexOfMyClub)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getInt(_cursorIndexOfMyClub);
+          }
+          _tmpMyClub = _tmp == null ? null : _tmp != 0;
+          final boolean _tmpReservationResult;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfReservationResult);
+          _tmpReservationResult = _tmp_1 != 0;
+          final boolean _tmpSubscriptionClub;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfSubscriptionClub);
+          _tmpSubscriptionClub = _tmp_2 != 0;
+          final boolean _tmpMyRegistrationsClub;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfMyRegistrationsClub);
+          _tmpMyRegistrationsClub = _tmp_3 != 0;
+          final boolean _tmpManagedRegistrationsClub;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfManagedRegistrationsClub);
+          _tmpManagedRegistrationsClub = _tmp_4 != 0;
+          final Integer _tmpOrder;
+          if (_cursor.isNull(_cursorIndexOfOrder)) {
+            _tmpOrder = null;
+          } else {
+            _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+          }
+          final Double _tmpBalance;
+          if (_cursor.isNull(_cursorIndexOfBalance)) {
+            _tmpBalance = null;
+          } else {
+            _tmpBalance = _cursor.getDouble(_cursorIndexOfBalance);
+          }
+          final String _tmpCity;
+          if (_cursor.isNull(_cursorIndexOfCity)) {
+            _tmpCity = null;
+          } else {
+            _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          }
+          final String _tmpReservation_tac;
+          if (_cursor.isNull(_cursorIndexOfReservationTac)) {
+            _tmpReservation_tac = null;
+          } else {
+            _tmpReservation_tac = _cursor.getString(_cursorIndexOfReservationTac);
+          }
+          final String _tmpSubscription_tac;
+          if (_cursor.isNull(_cursorIndexOfSubscriptionTac)) {
+            _tmpSubscription_tac = null;
+          } else {
+            _tmpSubscription_tac = _cursor.getString(_cursorIndexOfSubscriptionTac);
+          }
+          final Double _tmpDistance;
+          if (_cursor.isNull(_cursorIndexOfDistance)) {
+            _tmpDistance = null;
+          } else {
+            _tmpDistance = _cursor.getDouble(_cursorIndexOfDistance);
+          }
+          final Boolean _tmpCan_charge_balance;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfCanChargeBalance)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfCanChargeBalance);
+          }
+          _tmpCan_charge_balance = _tmp_5 == null ? null : _tmp_5 != 0;
+          final Boolean _tmpCan_share_balance;
+          final Integer _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfCanShareBalance)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getInt(_cursorIndexOfCanShareBalance);
+          }
+          _tmpCan_share_balance = _tmp_6 == null ? null : _tmp_6 != 0;
+          final Boolean _tmpCan_become_member;
+          final Integer _tmp_7;
+          if (_cursor.isNull(_cursorIndexOfCanBecomeMember)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = _cursor.getInt(_cursorIndexOfCanBecomeMember);
+          }
+          _tmpCan_become_member = _tmp_7 == null ? null : _tmp_7 != 0;
+          final String _tmpUrl_become_member;
+          if (_cursor.isNull(_cursorIndexOfUrlBecomeMember)) {
+            _tmpUrl_become_member = null;
+          } else {
+            _tmpUrl_become_member = _cursor.getString(_cursorIndexOfUrlBecomeMember);
+          }
+          final String _tmpBalance_remark;
+          if (_cursor.isNull(_cursorIndexOfBalanceRemark)) {
+            _tmpBalance_remark = null;
+          } else {
+            _tmpBalance_remark = _cursor.getString(_cursorIndexOfBalanceRemark);
+          }
+          final Boolean _tmpCan_request_new_subscription;
+          final Integer _tmp_8;
+          if (_cursor.isNull(_cursorIndexOfCanRequestNewSubscription)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = _cursor.getInt(_cursorIndexOfCanRequestNewSubscription);
+          }
+          _tmpCan_request_new_subscription = _tmp_8 == null ? null : _tmp_8 != 0;
+          final String _tmpBalance_info;
+          if (_cursor.isNull(_cursorIndexOfBalanceInfo)) {
+            _tmpBalance_info = null;
+          } else {
+            _tmpBalance_info = _cursor.getString(_cursorIndexOfBalanceInfo);
+          }
+          final Boolean _tmpOutdoor;
+          final Integer _tmp_9;
+          if (_cursor.isNull(_cursorIndexOfOutdoor)) {
+            _tmp_9 = null;
+          } else {
+            _tmp_9 = _cursor.getInt(_cursorIndexOfOutdoor);
+          }
+          _tmpOutdoor = _tmp_9 == null ? null : _tmp_9 != 0;
+          final Boolean _tmpIndoor;
+          final Integer _tmp_10;
+          if (_cursor.isNull(_cursorIndexOfIndoor)) {
+            _tmp_10 = null;
+          } else {
+            _tmp_10 = _cursor.getInt(_cursorIndexOfIndoor);
+          }
+          _tmpIndoor = _tmp_10 == null ? null : _tmp_10 != 0;
+          _item_1 = new Club(_tmpId,_tmpName,_tmpMyClub,_tmpReservationResult,_tmpSubscriptionClub,_tmpMyRegistrationsClub,_tmpManagedRegistrationsClub,_tmpOrder,_tmpBalance,_tmpCity,_tmpReservation_tac,_tmpSubscription_tac,_tmpDistance,_tmpCan_charge_balance,_tmpCan_share_balance,_tmpCan_become_member,_tmpUrl_become_member,_tmpBalance_remark,_tmpCan_request_new_subscription,_tmpBalance_info,_tmpOutdoor,_tmpIndoor);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipBalanceUserAsbeMibezaClubappDataModelBalanceUserWithRelations(
+      @NonNull final LongSparseArray<ArrayList<BalanceUserWithRelations>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipBalanceUserAsbeMibezaClubappDataModelBalanceUserWithRelations(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `BalanceUser`.`party_id` AS `party_id`,`BalanceUser`.`first_name` AS `first_name`,`BalanceUser`.`last_name` AS `last_name`,`BalanceUser`.`name` AS `name`,`BalanceUser`.`member_number` AS `member_number`,`BalanceUser`.`balance_status` AS `balance_status`,`BalanceUser`.`balance` AS `balance`,`BalanceUser`.`sharing` AS `sharing`,`BalanceUser`.`sort_order` AS `sort_order`,_junction.`clubId` FROM `ClubUsingBalanceUserCrossRef` AS _junction INNER JOIN `BalanceUser` ON (_junction.`balanceUserId` = `BalanceUser`.`party_id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 9;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfPartyId = 0;
+      final int _cursorIndexOfFirstName = 1;
+      final int _cursorIndexOfLastName = 2;
+      final int _cursorIndexOfName = 3;
+      final int _cursorIndexOfMemberNumber = 4;
+      final int _cursorIndexOfBalanceStatus = 5;
+      final int _cursorIndexOfBalance = 6;
+      final int _cursorIndexOfSharing = 7;
+      final int _cursorIndexOfSortOrder = 8;
+      final LongSparseArray<ArrayList<Media>> _collectionMedia = new LongSparseArray<ArrayList<Media>>();
+      final LongSparseArray<ArrayList<Club>> _collectionClubs = new LongSparseArray<ArrayList<Club>>();
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_cursorIndexOfPartyId);
+        if (!_collectionMedia.containsKey(_tmpKey)) {
+          _collectionMedia.put(_tmpKey, new ArrayList<Media>());
+        }
+        final long _tmpKey_1;
+        _tmpKey_1 = _cursor.getLong(_cursorIndexOfPartyId);
+        if (!_collectionClubs.containsKey(_tmpKey_1)) {
+          _collectionClubs.put(_tmpKey_1, new ArrayList<Club>());
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_1(_collectionMedia);
+      __fetchRelationshipClubAsbeMibezaClubappDataModelClub(_collectionClubs);
+      while (_cursor.moveToNext()) {
+        final long _tmpKey_2;
+        _tmpKey_2 = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<BalanceUserWithRelations> _tmpRelation = _map.get(_tmpKey_2);
+        if (_tmpRelation != null) {
+          final BalanceUserWithRelations _item_1;
+          final BalanceUser _tmpBalanceUser;
+          final int _tmpParty_id;
+          _tmpParty_id = _cursor.getInt(_cursorIndexOfPartyId);
+          final String _tmpFirst_name;
+          if (_cursor.isNull(_cursorIndexOfFirstName)) {
+            _tmpFirst_name = null;
+          } else {
+            _tmpFirst_name = _cursor.getString(_cursorIndexOfFirstName);
+          }
+          final String _tmpLast_name;
+          if (_cursor.isNull(_cursorIndexOfLastName)) {
+            _tmpLast_name = null;
+          } else {
+            _tmpLast_name = _cursor.getString(_cursorIndexOfLastName);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpMember_number;
+          if (_cursor.isNull(_cursorIndexOfMemberNumber)) {
+            _tmpMember_number = null;
+          } else {
+            _tmpMember_number = _cursor.getString(_cursorIndexOfMemberNumber);
+          }
+          final String _tmpBalance_status;
+          if (_cursor.isNull(_cursorIndexOfBalanceStatus)) {
+            _tmpBalance_status = null;
+          } else {
+            _tmpBalance_status = _cursor.getString(_cursorIndexOfBalanceStatus);
+          }
+          final Double _tmpBalance;
+          if (_cursor.isNull(_cursorIndexOfBalance)) {
+            _tmpBalance = null;
+          } else {
+            _tmpBalance = _cursor.getDouble(_cursorIndexOfBalance);
+          }
+          final boolean _tmpSharing;
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfSharing);
+          _tmpSharing = _tmp != 0;
+          final int _tmpSort_order;
+          _tmpSort_order = _cursor.getInt(_cursorIndexOfSortOrder);
+          _tmpBalanceUser = new BalanceUser(_tmpParty_id,_tmpFirst_name,_tmpLast_name,_tmpName,_tmpMember_number,_tmpBalance_status,_tmpBalance,_tmpSharing,_tmpSort_order);
+          final ArrayList<Media> _tmpMediaCollection;
+          final long _tmpKey_3;
+          _tmpKey_3 = _cursor.getLong(_cursorIndexOfPartyId);
+          _tmpMediaCollection = _collectionMedia.get(_tmpKey_3);
+          final ArrayList<Club> _tmpClubsCollection;
+          final long _tmpKey_4;
+          _tmpKey_4 = _cursor.getLong(_cursorIndexOfPartyId);
+          _tmpClubsCollection = _collectionClubs.get(_tmpKey_4);
+          _item_1 = new BalanceUserWithRelations(_tmpBalanceUser,_tmpMediaCollection,_tmpClubsCollection);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_2(
+      @NonNull final LongSparseArray<ArrayList<Media>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_2(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Media`.`id` AS `id`,`Media`.`type` AS `type`,`Media`.`name` AS `name`,`Media`.`urlThumbSmall` AS `urlThumbSmall`,`Media`.`urlThumbMedium` AS `urlThumbMedium`,`Media`.`urlSmall` AS `urlSmall`,`Media`.`urlMedium` AS `urlMedium`,`Media`.`urlLarge` AS `urlLarge`,`Media`.`order` AS `order`,_junction.`clubId` FROM `ClubMediaCrossRef` AS _junction INNER JOIN `Media` ON (_junction.`mediaId` = `Media`.`id`) WHERE _junction.`clubId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    try {
+      // _junction.clubId;
+      final int _itemKeyIndex = 9;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfType = 1;
+      final int _cursorIndexOfName = 2;
+      final int _cursorIndexOfUrlThumbSmall = 3;
+      final int _cursorIndexOfUrlThumbMedium = 4;
+      final int _cursorIndexOfUrlSmall = 5;
+      final int _cursorIndexOfUrlMedium = 6;
+      final int _cursorIndexOfUrlLarge = 7;
+      final int _cursorIndexOfOrder = 8;
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<Media> _tmpRelation = _map.get(_tmpKey);
+        if (_tmpRelation != null) {
+          final Media _item_1;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpType;
+          if (_cursor.isNull(_cursorIndexOfType)) {
+            _tmpType = null;
+          } else {
+            _tmpType = _cursor.getString(_cursorIndexOfType);
+          }
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final String _tmpUrlThumbSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+            _tmpUrlThumbSmall = null;
+          } else {
+            _tmpUrlThumbSmall = _cursor.getString(_cursorIndexOfUrlThumbSmall);
+          }
+          final String _tmpUrlThumbMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+            _tmpUrlThumbMedium = null;
+          } else {
+            _tmpUrlThumbMedium = _cursor.getString(_cursorIndexOfUrlThumbMedium);
+          }
+          final String _tmpUrlSmall;
+          if (_cursor.isNull(_cursorIndexOfUrlSmall)) {
+            _tmpUrlSmall = null;
+          } else {
+            _tmpUrlSmall = _cursor.getString(_cursorIndexOfUrlSmall);
+          }
+          final String _tmpUrlMedium;
+          if (_cursor.isNull(_cursorIndexOfUrlMedium)) {
+            _tmpUrlMedium = null;
+          } else {
+            _tmpUrlMedium = _cursor.getString(_cursorIndexOfUrlMedium);
+          }
+          final String _tmpUrlLarge;
+          if (_cursor.isNull(_cursorIndexOfUrlLarge)) {
+            _tmpUrlLarge = null;
+          } else {
+            _tmpUrlLarge = _cursor.getString(_cursorIndexOfUrlLarge);
+          }
+          final Integer _tmpOrder;
+          if (_cursor.isNull(_cursorIndexOfOrder)) {
+            _tmpOrder = null;
+          } else {
+            _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+          }
+          _item_1 = new Media(_tmpId,_tmpType,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private void __fetchRelationshipClubAsbeMibezaClubappDataModelClubWithRelations(
+      @NonNull final LongSparseArray<ArrayList<ClubWithRelations>> _map) {
+    if (_map.isEmpty()) {
+      return;
+    }
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, (map) -> {
+        __fetchRelationshipClubAsbeMibezaClubappDataModelClubWithRelations(map);
+        return Unit.INSTANCE;
+      });
+      return;
+    }
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+    _stringBuilder.append("SELECT `Club`.`id` AS `id`,`Club`.`name` AS `name`,`Club`.`myClub` AS `myClub`,`Club`.`reservationResult` AS `reservationResult`,`Club`.`subscriptionClub` AS `subscriptionClub`,`Club`.`myRegistrationsClub` AS `myRegistrationsClub`,`Club`.`managedRegistrationsClub` AS `managedRegistrationsClub`,`Club`.`order` AS `order`,`Club`.`balance` AS `balance`,`Club`.`city` AS `city`,`Club`.`reservation_tac` AS `reservation_tac`,`Club`.`subscription_tac` AS `subscription_tac`,`Club`.`distance` AS `distance`,`Club`.`can_charge_balance` AS `can_charge_balance`,`Club`.`can_share_balance` AS `can_share_balance`,`Club`.`can_become_member` AS `can_become_member`,`Club`.`url_become_member` AS `url_become_member`,`Club`.`balance_remark` AS `balance_remark`,`Club`.`can_request_new_subscription` AS `can_request_new_subscription`,`Club`.`balance_info` AS `balance_info`,`Club`.`outdoor` AS `outdoor`,`Club`.`indoor` AS `indoor`,_junction.`profileId` FROM `ProfileClubCrossRef` AS _junction INNER JOIN `Club` ON (_junction.`clubId` = `Club`.`id`) WHERE _junction.`profileId` IN (");
+    final int _inputSize = _map.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    final String _sql = _stringBuilder.toString();
+    final int _argCount = 0 + _inputSize;
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    int _argIndex = 1;
+    for (int i = 0; i < _map.size(); i++) {
+      final long _item = _map.keyAt(i);
+      _stmt.bindLong(_argIndex, _item);
+      _argIndex++;
+    }
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
+    try {
+      // _junction.profileId;
+      final int _itemKeyIndex = 22;
+      if (_itemKeyIndex == -1) {
+        return;
+      }
+      final int _cursorIndexOfId = 0;
+      final int _cursorIndexOfName = 1;
+      final int _cursorIndexOfMyClub = 2;
+      final int _cursorIndexOfReservationResult = 3;
+      final int _cursorIndexOfSubscriptionClub = 4;
+      final int _cursorIndexOfMyRegistrationsClub = 5;
+      final int _cursorIndexOfManagedRegistrationsClub = 6;
+      final int _cursorIndexOfOrder = 7;
+      final int _cursorIndexOfBalance = 8;
+      final int _cursorIndexOfCity = 9;
+      final int _cursorIndexOfReservationTac = 10;
+      final int _cursorIndexOfSubscriptionTac = 11;
+      final int _cursorIndexOfDistance = 12;
+      final int _cursorIndexOfCanChargeBalance = 13;
+      final int _cursorIndexOfCanShareBalance = 14;
+      final int _cursorIndexOfCanBecomeMember = 15;
+      final int _cursorIndexOfUrlBecomeMember = 16;
+      final int _cursorIndexOfBalanceRemark = 17;
+      final int _cursorIndexOfCanRequestNewSubscription = 18;
+      final int _cursorIndexOfBalanceInfo = 19;
+      final int _cursorIndexOfOutdoor = 20;
+      final int _cursorIndexOfIndoor = 21;
+      final LongSparseArray<ArrayList<Team>> _collectionTeams = new LongSparseArray<ArrayList<Team>>();
+      final LongSparseArray<ArrayList<Address>> _collectionAddresses = new LongSparseArray<ArrayList<Address>>();
+      final LongSparseArray<ArrayList<Contact>> _collectionEmails = new LongSparseArray<ArrayList<Contact>>();
+      final LongSparseArray<ArrayList<Contact>> _collectionPhoneNumbers = new LongSparseArray<ArrayList<Contact>>();
+      final LongSparseArray<ArrayList<Contact>> _collectionUrls = new LongSparseArray<ArrayList<Contact>>();
+      final LongSparseArray<ArrayList<Sport>> _collectionSports = new LongSparseArray<ArrayList<Sport>>();
+      final LongSparseArray<ArrayList<AvailabilityBlock>> _collectionAvailabilityBlocks = new LongSparseArray<ArrayList<AvailabilityBlock>>();
+      final LongSparseArray<ArrayList<BalanceUserWithRelations>> _collectionUsingBalanceOfUsers = new LongSparseArray<ArrayList<BalanceUserWithRelations>>();
+      final LongSparseArray<ArrayList<Media>> _collectionMedia = new LongSparseArray<ArrayList<Media>>();
+      while (_cursor.moveToNext()) {
+        final long _tmpKey;
+        _tmpKey = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionTeams.containsKey(_tmpKey)) {
+          _collectionTeams.put(_tmpKey, new ArrayList<Team>());
+        }
+        final long _tmpKey_1;
+        _tmpKey_1 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionAddresses.containsKey(_tmpKey_1)) {
+          _collectionAddresses.put(_tmpKey_1, new ArrayList<Address>());
+        }
+        final long _tmpKey_2;
+        _tmpKey_2 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionEmails.containsKey(_tmpKey_2)) {
+          _collectionEmails.put(_tmpKey_2, new ArrayList<Contact>());
+        }
+        final long _tmpKey_3;
+        _tmpKey_3 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionPhoneNumbers.containsKey(_tmpKey_3)) {
+          _collectionPhoneNumbers.put(_tmpKey_3, new ArrayList<Contact>());
+        }
+        final long _tmpKey_4;
+        _tmpKey_4 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionUrls.containsKey(_tmpKey_4)) {
+          _collectionUrls.put(_tmpKey_4, new ArrayList<Contact>());
+        }
+        final long _tmpKey_5;
+        _tmpKey_5 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionSports.containsKey(_tmpKey_5)) {
+          _collectionSports.put(_tmpKey_5, new ArrayList<Sport>());
+        }
+        final long _tmpKey_6;
+        _tmpKey_6 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionAvailabilityBlocks.containsKey(_tmpKey_6)) {
+          _collectionAvailabilityBlocks.put(_tmpKey_6, new ArrayList<AvailabilityBlock>());
+        }
+        final long _tmpKey_7;
+        _tmpKey_7 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionUsingBalanceOfUsers.containsKey(_tmpKey_7)) {
+          _collectionUsingBalanceOfUsers.put(_tmpKey_7, new ArrayList<BalanceUserWithRelations>());
+        }
+        final long _tmpKey_8;
+        _tmpKey_8 = _cursor.getLong(_cursorIndexOfId);
+        if (!_collectionMedia.containsKey(_tmpKey_8)) {
+          _collectionMedia.put(_tmpKey_8, new ArrayList<Media>());
+        }
+      }
+      _cursor.moveToPosition(-1);
+      __fetchRelationshipTeamAsbeMibezaClubappDataModelTeam(_collectionTeams);
+      __fetchRelationshipAddressAsbeMibezaClubappDataModelAddress_1(_collectionAddresses);
+      __fetchRelationshipContactAsbeMibezaClubappDataModelContact_2(_collectionEmails);
+      __fetchRelationshipContactAsbeMibezaClubappDataModelContact_3(_collectionPhoneNumbers);
+      __fetchRelationshipContactAsbeMibezaClubappDataModelContact_4(_collectionUrls);
+      __fetchRelationshipSportAsbeMibezaClubappDataModelSport(_collectionSports);
+      __fetchRelationshipAvailabilityBlockAsbeMibezaClubappDataModelAvailabilityBlock(_collectionAvailabilityBlocks);
+      __fetchRelationshipBalanceUserAsbeMibezaClubappDataModelBalanceUserWithRelations(_collectionUsingBalanceOfUsers);
+      __fetchRelationshipMediaAsbeMibezaClubappDataModelMedia_2(_collectionMedia);
+      while (_cursor.moveToNext()) {
+        final long _tmpKey_9;
+        _tmpKey_9 = _cursor.getLong(_itemKeyIndex);
+        final ArrayList<ClubWithRelations> _tmpRelation = _map.get(_tmpKey_9);
+        if (_tmpRelation != null) {
+          final ClubWithRelations _item_1;
+          final Club _tmpClub;
+          final int _tmpId;
+          _tmpId = _cursor.getInt(_cursorIndexOfId);
+          final String _tmpName;
+          if (_cursor.isNull(_cursorIndexOfName)) {
+            _tmpName = null;
+          } else {
+            _tmpName = _cursor.getString(_cursorIndexOfName);
+          }
+          final Boolean _tmpMyClub;
+          final Integer _tmp;
+          if (_cursor.isNull(_cursorIndexOfMyClub)) {
+            _tmp = null;
+          } else {
+            _tmp = _cursor.getInt(_cursorIndexOfMyClub);
+          }
+          _tmpMyClub = _tmp == null ? null : _tmp != 0;
+          final boolean _tmpReservationResult;
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfReservationResult);
+          _tmpReservationResult = _tmp_1 != 0;
+          final boolean _tmpSubscriptionClub;
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfSubscriptionClub);
+          _tmpSubscriptionClub = _tmp_2 != 0;
+          final boolean _tmpMyRegistrationsClub;
+          final int _tmp_3;
+          _tmp_3 = _cursor.getInt(_cursorIndexOfMyRegistrationsClub);
+          _tmpMyRegistrationsClub = _tmp_3 != 0;
+          final boolean _tmpManagedRegistrationsClub;
+          final int _tmp_4;
+          _tmp_4 = _cursor.getInt(_cursorIndexOfManagedRegistrationsClub);
+          _tmpManagedRegistrationsClub = _tmp_4 != 0;
+          final Integer _tmpOrder;
+          if (_cursor.isNull(_cursorIndexOfOrder)) {
+            _tmpOrder = null;
+          } else {
+            _tmpOrder = _cursor.getInt(_cursorIndexOfOrder);
+          }
+          final Double _tmpBalance;
+          if (_cursor.isNull(_cursorIndexOfBalance)) {
+            _tmpBalance = null;
+          } else {
+            _tmpBalance = _cursor.getDouble(_cursorIndexOfBalance);
+          }
+          final String _tmpCity;
+          if (_cursor.isNull(_cursorIndexOfCity)) {
+            _tmpCity = null;
+          } else {
+            _tmpCity = _cursor.getString(_cursorIndexOfCity);
+          }
+          final String _tmpReservation_tac;
+          if (_cursor.isNull(_cursorIndexOfReservationTac)) {
+            _tmpReservation_tac = null;
+          } else {
+            _tmpReservation_tac = _cursor.getString(_cursorIndexOfReservationTac);
+          }
+          final String _tmpSubscription_tac;
+          if (_cursor.isNull(_cursorIndexOfSubscriptionTac)) {
+            _tmpSubscription_tac = null;
+          } else {
+            _tmpSubscription_tac = _cursor.getString(_cursorIndexOfSubscriptionTac);
+          }
+          final Double _tmpDistance;
+          if (_cursor.isNull(_cursorIndexOfDistance)) {
+            _tmpDistance = null;
+          } else {
+            _tmpDistance = _cursor.getDouble(_cursorIndexOfDistance);
+          }
+          final Boolean _tmpCan_charge_balance;
+          final Integer _tmp_5;
+          if (_cursor.isNull(_cursorIndexOfCanChargeBalance)) {
+            _tmp_5 = null;
+          } else {
+            _tmp_5 = _cursor.getInt(_cursorIndexOfCanChargeBalance);
+          }
+          _tmpCan_charge_balance = _tmp_5 == null ? null : _tmp_5 != 0;
+          final Boolean _tmpCan_share_balance;
+          final Integer _tmp_6;
+          if (_cursor.isNull(_cursorIndexOfCanShareBalance)) {
+            _tmp_6 = null;
+          } else {
+            _tmp_6 = _cursor.getInt(_cursorIndexOfCanShareBalance);
+          }
+          _tmpCan_share_balance = _tmp_6 == null ? null : _tmp_6 != 0;
+          final Boolean _tmpCan_become_member;
+          final Integer _tmp_7;
+          if (_cursor.isNull(_cursorIndexOfCanBecomeMember)) {
+            _tmp_7 = null;
+          } else {
+            _tmp_7 = _cursor.getInt(_cursorIndexOfCanBecomeMember);
+          }
+          _tmpCan_become_member = _tmp_7 == null ? null : _tmp_7 != 0;
+          final String _tmpUrl_become_member;
+          if (_cursor.isNull(_cursorIndexOfUrlBecomeMember)) {
+            _tmpUrl_become_member = null;
+          } else {
+            _tmpUrl_become_member = _cursor.getString(_cursorIndexOfUrlBecomeMember);
+          }
+          final String _tmpBalance_remark;
+          if (_cursor.isNull(_cursorIndexOfBalanceRemark)) {
+            _tmpBalance_remark = null;
+          } else {
+            _tmpBalance_remark = _cursor.getString(_cursorIndexOfBalanceRemark);
+          }
+          final Boolean _tmpCan_request_new_subscription;
+          final Integer _tmp_8;
+          if (_cursor.isNull(_cursorIndexOfCanRequestNewSubscription)) {
+            _tmp_8 = null;
+          } else {
+            _tmp_8 = _cursor.getInt(_cursorIndexOfCanRequestNewSubscription);
+          }
+          _tmpCan_request_new_subscription = _tmp_8 == null ? null : _tmp_8 != 0;
+          final String _tmpBalance_info;
+          if (_cursor.isNull(_cursorIndexOfBalanceInfo)) {
+            _tmpBalance_info = null;
+          } else {
+            _tmpBalance_info = _cursor.getString(_cursorIndexOfBalanceInfo);
+          }
+          final Boolean _tmpOutdoor;
+          final Integer _tmp_9;
+          if (_cursor.isNull(_cursorIndexOfOutdoor)) {
+            _tmp_9 = null;
+          } else {
+            _tmp_9 = _cursor.getInt(_cursorIndexOfOutdoor);
+          }
+          _tmpOutdoor = _tmp_9 == null ? null : _tmp_9 != 0;
+          final Boolean _tmpIndoor;
+          final Integer _tmp_10;
+          if (_cursor.isNull(_cursorIndexOfIndoor)) {
+            _tmp_10 = null;
+          } else {
+            _tmp_10 = _cursor.getInt(_cursorIndexOfIndoor);
+          }
+          _tmpIndoor = _tmp_10 == null ? null : _tmp_10 != 0;
+          _tmpClub = new Club(_tmpId,_tmpName,_tmpMyClub,_tmpReservationResult,_tmpSubscriptionClub,_tmpMyRegistrationsClub,_tmpManagedRegistrationsClub,_tmpOrder,_tmpBalance,_tmpCity,_tmpReservation_tac,_tmpSubscription_tac,_tmpDistance,_tmpCan_charge_balance,_tmpCan_share_balance,_tmpCan_become_member,_tmpUrl_become_member,_tmpBalance_remark,_tmpCan_request_new_subscription,_tmpBalance_info,_tmpOutdoor,_tmpIndoor);
+          final ArrayList<Team> _tmpTeamsCollection;
+          final long _tmpKey_10;
+          _tmpKey_10 = _cursor.getLong(_cursorIndexOfId);
+          _tmpTeamsCollection = _collectionTeams.get(_tmpKey_10);
+          final ArrayList<Address> _tmpAddressesCollection;
+          final long _tmpKey_11;
+          _tmpKey_11 = _cursor.getLong(_cursorIndexOfId);
+          _tmpAddressesCollection = _collectionAddresses.get(_tmpKey_11);
+          final ArrayList<Contact> _tmpEmailsCollection;
+          final long _tmpKey_12;
+          _tmpKey_12 = _cursor.getLong(_cursorIndexOfId);
+          _tmpEmailsCollection = _collectionEmails.get(_tmpKey_12);
+          final ArrayList<Contact> _tmpPhoneNumbersCollection;
+          final long _tmpKey_13;
+          _tmpKey_13 = _cursor.getLong(_cursorIndexOfId);
+          _tmpPhoneNumbersCollection = _collectionPhoneNumbers.get(_tmpKey_13);
+          final ArrayList<Contact> _tmpUrlsCollection;
+          final long _tmpKey_14;
+          _tmpKey_14 = _cursor.getLong(_cursorIndexOfId);
+          _tmpUrlsCollection = _collectionUrls.get(_tmpKey_14);
+          final ArrayList<Sport> _tmpSportsCollection;
+          final long _tmpKey_15;
+          _tmpKey_15 = _cursor.getLong(_cursorIndexOfId);
+          _tmpSportsCollection = _collectionSports.get(_tmpKey_15);
+          final ArrayList<AvailabilityBlock> _tmpAvailabilityBlocksCollection;
+          final long _tmpKey_16;
+          _tmpKey_16 = _cursor.getLong(_cursorIndexOfId);
+          _tmpAvailabilityBlocksCollection = _collectionAvailabilityBlocks.get(_tmpKey_16);
+          final ArrayList<BalanceUserWithRelations> _tmpUsingBalanceOfUsersCollection;
+          final long _tmpKey_17;
+          _tmpKey_17 = _cursor.getLong(_cursorIndexOfId);
+          _tmpUsingBalanceOfUsersCollection = _collectionUsingBalanceOfUsers.get(_tmpKey_17);
+          final ArrayList<Media> _tmpMediaCollection;
+          final long _tmpKey_18;
+          _tmpKey_18 = _cursor.getLong(_cursorIndexOfId);
+          _tmpMediaCollection = _collectionMedia.get(_tmpKey_18);
+          _item_1 = new ClubWithRelations(_tmpClub,_tmpTeamsCollection,_tmpAddressesCollection,_tmpEmailsCollection,_tmpPhoneNumbersCollection,_tmpUrlsCollection,_tmpSportsCollection,_tmpAvailabilityBlocksCollection,_tmpUsingBalanceOfUsersCollection,_tmpMediaCollection);
+          _tmpRelation.add(_item_1);
+        }
+      }
+    } finally {
+      _cursor.close();
+    }
+  }
+
+  private Profile __entityCursorConverter_beMibezaClubappDataModelProfile(
+      @NonNull final Cursor cursor) {
+    final Profile _entity;
+    final int _cursorIndexOfPartyId = CursorUtil.getColumnIndex(cursor, "party_id");
+    final int _cursorIndexOfMemberNumber = CursorUtil.getColumnIndex(cursor, "member_number");
+    final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(cursor, "first_name");
+    final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(cursor, "last_name");
+    final int _cursorIndexOfGender = CursorUtil.getColumnIndex(cursor, "gender");
+    final int _cursorIndexOfDob = CursorUtil.getColumnIndex(cursor, "dob");
+    final int _cursorIndexOfPrimaryEmail = CursorUtil.getColumnIndex(cursor, "primary_email");
+    final int _cursorIndexOfPrimaryPhone = CursorUtil.getColumnIndex(cursor, "primary_phone");
+    final int _cursorIndexOfFavorite = CursorUtil.getColumnIndex(cursor, "favorite");
+    final int _cursorIndexOfPossibleToFollow = CursorUtil.getColumnIndex(cursor, "possible_to_follow");
+    final int _cursorIndexOfPossibleToBeFound = CursorUtil.getColumnIndex(cursor, "possible_to_be_found");
+    final int _cursorIndexOfAllowPartnerReservationExternalClub = CursorUtil.getColumnIndex(cursor, "allow_partner_reservation_external_club");
+    final int _cursorIndexOfAge = CursorUtil.getColumnIndex(cursor, "age");
+    final int _cursorIndexOfNationalityId = CursorUtil.getColumnIndex(cursor, "nationality_id");
+    final int _cursorIndexOfNationality = CursorUtil.getColumnIndex(cursor, "nationality");
+    final int _cursorIndexOfActiveMembershipUntil = CursorUtil.getColumnIndex(cursor, "active_membership_until");
+    final int _cursorIndexOfMainClubId = CursorUtil.getColumnIndex(cursor, "main_club_id");
+    final int _cursorIndexOfNameClub = CursorUtil.getColumnIndex(cursor, "name_club");
+    final int _cursorIndexOfAwsKey = CursorUtil.getColumnIndex(cursor, "aws_key");
+    final int _cursorIndexOfCurrent = CursorUtil.getColumnIndex(cursor, "current");
+    final int _cursorIndexOfProfilePicture = CursorUtil.getColumnIndex(cursor, "profile_picture");
+    final int _cursorIndexOfValidated = CursorUtil.getColumnIndex(cursor, "validated");
+    final int _cursorIndexOfDataToBeValidatedByTvl = CursorUtil.getColumnIndex(cursor, "data_to_be_validated_by_tvl");
+    final int _cursorIndexOfNationalNumber = CursorUtil.getColumnIndex(cursor, "national_number");
+    final int _cursorIndexOfNationalNumberRequired = CursorUtil.getColumnIndex(cursor, "national_number_required");
+    final int _cursorIndexOfNationalNumberRequiredFrom = CursorUtil.getColumnIndex(cursor, "national_number_required_from");
+    final int _cursorIndexOfSharing = CursorUtil.getColumnIndex(cursor, "sharing");
+    final int _cursorIndexOfType = CursorUtil.getColumnIndex(cursor, "type");
+    final int _cursorIndexOfDataComplete = CursorUtil.getColumnIndex(cursor, "data_complete");
+    final int _cursorIndexOfFavoriteSports = CursorUtil.getColumnIndex(cursor, "favorite_sports");
+    final int _cursorIndexOfMarketingOptIn = CursorUtil.getColumnIndex(cursor, "marketing_opt_in");
+    final int _cursorIndexOfRankingCalculationPadel = CursorUtil.getColumnIndex(cursor, "rankingCalculationPadel");
+    final int _cursorIndexOfAccountId = CursorUtil.getColumnIndex(cursor, "accountId");
+    final int _cursorIndexOfId = CursorUtil.getColumnIndex(cursor, "notification_preferences_id");
+    final int _cursorIndexOfChat = CursorUtil.getColumnIndex(cursor, "notification_preferences_chat");
+    final int _cursorIndexOfNewsEvents = CursorUtil.getColumnIndex(cursor, "notification_preferences_news_events");
+    final int _cursorIndexOfInterclubResults = CursorUtil.getColumnIndex(cursor, "notification_preferences_interclub_results");
+    final int _cursorIndexOfTournamentResults = CursorUtil.getColumnIndex(cursor, "notification_preferences_tournament_results");
+    final int _cursorIndexOfTournamentPlanning = CursorUtil.getColumnIndex(cursor, "notification_preferences_tournament_planning");
+    final int _cursorIndexOfReservation = CursorUtil.getColumnIndex(cursor, "notification_preferences_reservation");
+    final int _cursorIndexOfFavoritePlayers = CursorUtil.getColumnIndex(cursor, "notification_preferences_favorite_players");
+    final int _cursorIndexOfSubscriptions = CursorUtil.getColumnIndex(cursor, "notification_preferences_subscriptions");
+    final int _cursorIndexOfId_1 = CursorUtil.getColumnIndex(cursor, "partner_preferences_id");
+    final int _cursorIndexOfAvailable = CursorUtil.getColumnIndex(cursor, "partner_preferences_available");
+    final int _cursorIndexOfBio = CursorUtil.getColumnIndex(cursor, "partner_preferences_bio");
+    final int _cursorIndexOfPadel = CursorUtil.getColumnIndex(cursor, "partner_preferences_padel");
+    final int _cursorIndexOfTennis = CursorUtil.getColumnIndex(cursor, "partner_preferences_tennis");
+    final int _cursorIndexOfAvailability = CursorUtil.getColumnIndex(cursor, "partner_preferences_availability");
+    final int _cursorIndexOfId_2 = CursorUtil.getColumnIndex(cursor, "profile_image_id");
+    final int _cursorIndexOfType_1 = CursorUtil.getColumnIndex(cursor, "profile_image_type");
+    final int _cursorIndexOfName = CursorUtil.getColumnIndex(cursor, "profile_image_name");
+    final int _cursorIndexOfUrlThumbSmall = CursorUtil.getColumnIndex(cursor, "profile_image_urlThumbSmall");
+    final int _cursorIndexOfUrlThumbMedium = CursorUtil.getColumnIndex(cursor, "profile_image_urlThumbMedium");
+    final int _cursorIndexOfUrlSmall = CursorUtil.getColumnIndex(cursor, "profile_image_urlSmall");
+    final int _cursorIndexOfUrlMedium = CursorUtil.getColumnIndex(cursor, "profile_image_urlMedium");
+    final int _cursorIndexOfUrlLarge = CursorUtil.getColumnIndex(cursor, "profile_image_urlLarge");
+    final int _cursorIndexOfOrder = CursorUtil.getColumnIndex(cursor, "profile_image_order");
+    final int _tmpParty_id;
+    if (_cursorIndexOfPartyId == -1) {
+      _tmpParty_id = 0;
+    } else {
+      _tmpParty_id = cursor.getInt(_cursorIndexOfPartyId);
+    }
+    final String _tmpMember_number;
+    if (_cursorIndexOfMemberNumber == -1) {
+      _tmpMember_number = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfMemberNumber)) {
+        _tmpMember_number = null;
+      } else {
+        _tmpMember_number = cursor.getString(_cursorIndexOfMemberNumber);
+      }
+    }
+    final String _tmpFirst_name;
+    if (_cursorIndexOfFirstName == -1) {
+      _tmpFirst_name = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfFirstName)) {
+        _tmpFirst_name = null;
+      } else {
+        _tmpFirst_name = cursor.getString(_cursorIndexOfFirstName);
+      }
+    }
+    final String _tmpLast_name;
+    if (_cursorIndexOfLastName == -1) {
+      _tmpLast_name = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfLastName)) {
+        _tmpLast_name = null;
+      } else {
+        _tmpLast_name = cursor.getString(_cursorIndexOfLastName);
+      }
+    }
+    final String _tmpGender;
+    if (_cursorIndexOfGender == -1) {
+      _tmpGender = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfGender)) {
+        _tmpGender = null;
+      } else {
+        _tmpGender = cursor.getString(_cursorIndexOfGender);
+      }
+    }
+    final long _tmpDob;
+    if (_cursorIndexOfDob == -1) {
+      _tmpDob = 0;
+    } else {
+      _tmpDob = cursor.getLong(_cursorIndexOfDob);
+    }
+    final String _tmpPrimary_email;
+    if (_cursorIndexOfPrimaryEmail == -1) {
+      _tmpPrimary_email = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfPrimaryEmail)) {
+        _tmpPrimary_email = null;
+      } else {
+        _tmpPrimary_email = cursor.getString(_cursorIndexOfPrimaryEmail);
+      }
+    }
+    final String _tmpPrimary_phone;
+    if (_cursorIndexOfPrimaryPhone == -1) {
+      _tmpPrimary_phone = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfPrimaryPhone)) {
+        _tmpPrimary_phone = null;
+      } else {
+        _tmpPrimary_phone = cursor.getString(_cursorIndexOfPrimaryPhone);
+      }
+    }
+    final boolean _tmpFavorite;
+    if (_cursorIndexOfFavorite == -1) {
+      _tmpFavorite = false;
+    } else {
+      final int _tmp;
+      _tmp = cursor.getInt(_cursorIndexOfFavorite);
+      _tmpFavorite = _tmp != 0;
+    }
+    final Boolean _tmpPossible_to_follow;
+    if (_cursorIndexOfPossibleToFollow == -1) {
+      _tmpPossible_to_follow = null;
+    } else {
+      final Integer _tmp_1;
+      if (cursor.isNull(_cursorIndexOfPossibleToFollow)) {
+        _tmp_1 = null;
+      } else {
+        _tmp_1 = cursor.getInt(_cursorIndexOfPossibleToFollow);
+      }
+      _tmpPossible_to_follow = _tmp_1 == null ? null : _tmp_1 != 0;
+    }
+    final Boolean _tmpPossible_to_be_found;
+    if (_cursorIndexOfPossibleToBeFound == -1) {
+      _tmpPossible_to_be_found = null;
+    } else {
+      final Integer _tmp_2;
+      if (cursor.isNull(_cursorIndexOfPossibleToBeFound)) {
+        _tmp_2 = null;
+      } else {
+        _tmp_2 = cursor.getInt(_cursorIndexOfPossibleToBeFound);
+      }
+      _tmpPossible_to_be_found = _tmp_2 == null ? null : _tmp_2 != 0;
+    }
+    final boolean _tmpAllow_partner_reservation_external_club;
+    if (_cursorIndexOfAllowPartnerReservationExternalClub == -1) {
+      _tmpAllow_partner_reservation_external_club = false;
+    } else {
+      final int _tmp_3;
+      _tmp_3 = cursor.getInt(_cursorIndexOfAllowPartnerReservationExternalClub);
+      _tmpAllow_partner_reservation_external_club = _tmp_3 != 0;
+    }
+    final int _tmpAge;
+    if (_cursorIndexOfAge == -1) {
+      _tmpAge = 0;
+    } else {
+      _tmpAge = cursor.getInt(_cursorIndexOfAge);
+    }
+    final int _tmpNationality_id;
+    if (_cursorIndexOfNationalityId == -1) {
+      _tmpNationality_id = 0;
+    } else {
+      _tmpNationality_id = cursor.getInt(_cursorIndexOfNationalityId);
+    }
+    final String _tmpNationality;
+    if (_cursorIndexOfNationality == -1) {
+      _tmpNationality = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfNationality)) {
+        _tmpNationality = null;
+      } else {
+        _tmpNationality = cursor.getString(_cursorIndexOfNationality);
+      }
+    }
+    final Long _tmpActive_membership_until;
+    if (_cursorIndexOfActiveMembershipUntil == -1) {
+      _tmpActive_membership_until = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfActiveMembershipUntil)) {
+        _tmpActive_membership_until = null;
+      } else {
+        _tmpActive_membership_until = cursor.getLong(_cursorIndexOfActiveMembershipUntil);
+      }
+    }
+    final Integer _tmpMain_club_id;
+    if (_cursorIndexOfMainClubId == -1) {
+      _tmpMain_club_id = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfMainClubId)) {
+        _tmpMain_club_id = null;
+      } else {
+        _tmpMain_club_id = cursor.getInt(_cursorIndexOfMainClubId);
+      }
+    }
+    final String _tmpName_club;
+    if (_cursorIndexOfNameClub == -1) {
+      _tmpName_club = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfNameClub)) {
+        _tmpName_club = null;
+      } else {
+        _tmpName_club = cursor.getString(_cursorIndexOfNameClub);
+      }
+    }
+    final String _tmpAws_key;
+    if (_cursorIndexOfAwsKey == -1) {
+      _tmpAws_key = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfAwsKey)) {
+        _tmpAws_key = null;
+      } else {
+        _tmpAws_key = cursor.getString(_cursorIndexOfAwsKey);
+      }
+    }
+    final boolean _tmpCurrent;
+    if (_cursorIndexOfCurrent == -1) {
+      _tmpCurrent = false;
+    } else {
+      final int _tmp_4;
+      _tmp_4 = cursor.getInt(_cursorIndexOfCurrent);
+      _tmpCurrent = _tmp_4 != 0;
+    }
+    final String _tmpProfile_picture;
+    if (_cursorIndexOfProfilePicture == -1) {
+      _tmpProfile_picture = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfProfilePicture)) {
+        _tmpProfile_picture = null;
+      } else {
+        _tmpProfile_picture = cursor.getString(_cursorIndexOfProfilePicture);
+      }
+    }
+    final boolean _tmpValidated;
+    if (_cursorIndexOfValidated == -1) {
+      _tmpValidated = false;
+    } else {
+      final int _tmp_5;
+      _tmp_5 = cursor.getInt(_cursorIndexOfValidated);
+      _tmpValidated = _tmp_5 != 0;
+    }
+    final boolean _tmpData_to_be_validated_by_tvl;
+    if (_cursorIndexOfDataToBeValidatedByTvl == -1) {
+      _tmpData_to_be_validated_by_tvl = false;
+    } else {
+      final int _tmp_6;
+      _tmp_6 = cursor.getInt(_cursorIndexOfDataToBeValidatedByTvl);
+      _tmpData_to_be_validated_by_tvl = _tmp_6 != 0;
+    }
+    final String _tmpNational_number;
+    if (_cursorIndexOfNationalNumber == -1) {
+      _tmpNational_number = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfNationalNumber)) {
+        _tmpNational_number = null;
+      } else {
+        _tmpNational_number = cursor.getString(_cursorIndexOfNationalNumber);
+      }
+    }
+    final boolean _tmpNational_number_required;
+    if (_cursorIndexOfNationalNumberRequired == -1) {
+      _tmpNational_number_required = false;
+    } else {
+      final int _tmp_7;
+      _tmp_7 = cursor.getInt(_cursorIndexOfNationalNumberRequired);
+      _tmpNational_number_required = _tmp_7 != 0;
+    }
+    final Long _tmpNational_number_required_from;
+    if (_cursorIndexOfNationalNumberRequiredFrom == -1) {
+      _tmpNational_number_required_from = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfNationalNumberRequiredFrom)) {
+        _tmpNational_number_required_from = null;
+      } else {
+        _tmpNational_number_required_from = cursor.getLong(_cursorIndexOfNationalNumberRequiredFrom);
+      }
+    }
+    final boolean _tmpSharing;
+    if (_cursorIndexOfSharing == -1) {
+      _tmpSharing = false;
+    } else {
+      final int _tmp_8;
+      _tmp_8 = cursor.getInt(_cursorIndexOfSharing);
+      _tmpSharing = _tmp_8 != 0;
+    }
+    final String _tmpType;
+    if (_cursorIndexOfType == -1) {
+      _tmpType = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfType)) {
+        _tmpType = null;
+      } else {
+        _tmpType = cursor.getString(_cursorIndexOfType);
+      }
+    }
+    final boolean _tmpData_complete;
+    if (_cursorIndexOfDataComplete == -1) {
+      _tmpData_complete = false;
+    } else {
+      final int _tmp_9;
+      _tmp_9 = cursor.getInt(_cursorIndexOfDataComplete);
+      _tmpData_complete = _tmp_9 != 0;
+    }
+    final ArrayList<SportTheme> _tmpFavorite_sports;
+    if (_cursorIndexOfFavoriteSports == -1) {
+      _tmpFavorite_sports = null;
+    } else {
+      final String _tmp_10;
+      if (cursor.isNull(_cursorIndexOfFavoriteSports)) {
+        _tmp_10 = null;
+      } else {
+        _tmp_10 = cursor.getString(_cursorIndexOfFavoriteSports);
+      }
+      _tmpFavorite_sports = __converters.toSportsThemeArrayList(_tmp_10);
+    }
+    final Boolean _tmpMarketing_opt_in;
+    if (_cursorIndexOfMarketingOptIn == -1) {
+      _tmpMarketing_opt_in = null;
+    } else {
+      final Integer _tmp_11;
+      if (cursor.isNull(_cursorIndexOfMarketingOptIn)) {
+        _tmp_11 = null;
+      } else {
+        _tmp_11 = cursor.getInt(_cursorIndexOfMarketingOptIn);
+      }
+      _tmpMarketing_opt_in = _tmp_11 == null ? null : _tmp_11 != 0;
+    }
+    final boolean _tmpRankingCalculationPadel;
+    if (_cursorIndexOfRankingCalculationPadel == -1) {
+      _tmpRankingCalculationPadel = false;
+    } else {
+      final int _tmp_12;
+      _tmp_12 = cursor.getInt(_cursorIndexOfRankingCalculationPadel);
+      _tmpRankingCalculationPadel = _tmp_12 != 0;
+    }
+    final Integer _tmpAccountId;
+    if (_cursorIndexOfAccountId == -1) {
+      _tmpAccountId = null;
+    } else {
+      if (cursor.isNull(_cursorIndexOfAccountId)) {
+        _tmpAccountId = null;
+      } else {
+        _tmpAccountId = cursor.getInt(_cursorIndexOfAccountId);
+      }
+    }
+    final NotificationPreferences _tmpNotification_preferences;
+    if (!((_cursorIndexOfId == -1 || cursor.isNull(_cursorIndexOfId)) && (_cursorIndexOfChat == -1 || cursor.isNull(_cursorIndexOfChat)) && (_cursorIndexOfNewsEvents == -1 || cursor.isNull(_cursorIndexOfNewsEvents)) && (_cursorIndexOfInterclubResults == -1 || cursor.isNull(_cursorIndexOfInterclubResults)) && (_cursorIndexOfTournamentResults == -1 || cursor.isNull(_cursorIndexOfTournamentResults)) && (_cursorIndexOfTournamentPlanning == -1 || cursor.isNull(_cursorIndexOfTournamentPlanning)) && (_cursorIndexOfReservation == -1 || cursor.isNull(_cursorIndexOfReservation)) && (_cursorIndexOfFavoritePlayers == -1 || cursor.isNull(_cursorIndexOfFavoritePlayers)) && (_cursorIndexOfSubscriptions == -1 || cursor.isNull(_cursorIndexOfSubscriptions)))) {
+      final String _tmpId;
+      if (_cursorIndexOfId == -1) {
+        _tmpId = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = cursor.getString(_cursorIndexOfId);
+        }
+      }
+      final boolean _tmpChat;
+      if (_cursorIndexOfChat == -1) {
+        _tmpChat = false;
+      } else {
+        final int _tmp_13;
+        _tmp_13 = cursor.getInt(_cursorIndexOfChat);
+        _tmpChat = _tmp_13 != 0;
+      }
+      final boolean _tmpNews_events;
+      if (_cursorIndexOfNewsEvents == -1) {
+        _tmpNews_events = false;
+      } else {
+        final int _tmp_14;
+        _tmp_14 = cursor.getInt(_cursorIndexOfNewsEvents);
+        _tmpNews_events = _tmp_14 != 0;
+      }
+      final boolean _tmpInterclub_results;
+      if (_cursorIndexOfInterclubResults == -1) {
+        _tmpInterclub_results = false;
+      } else {
+        final int _tmp_15;
+        _tmp_15 = cursor.getInt(_cursorIndexOfInterclubResults);
+        _tmpInterclub_results = _tmp_15 != 0;
+      }
+      final boolean _tmpTournament_results;
+      if (_cursorIndexOfTournamentResults == -1) {
+        _tmpTournament_results = false;
+      } else {
+        final int _tmp_16;
+        _tmp_16 = cursor.getInt(_cursorIndexOfTournamentResults);
+        _tmpTournament_results = _tmp_16 != 0;
+      }
+      final boolean _tmpTournament_planning;
+      if (_cursorIndexOfTournamentPlanning == -1) {
+        _tmpTournament_planning = false;
+      } else {
+        final int _tmp_17;
+        _tmp_17 = cursor.getInt(_cursorIndexOfTournamentPlanning);
+        _tmpTournament_planning = _tmp_17 != 0;
+      }
+      final boolean _tmpReservation;
+      if (_cursorIndexOfReservation == -1) {
+        _tmpReservation = false;
+      } else {
+        final int _tmp_18;
+        _tmp_18 = cursor.getInt(_cursorIndexOfReservation);
+        _tmpReservation = _tmp_18 != 0;
+      }
+      final boolean _tmpFavorite_players;
+      if (_cursorIndexOfFavoritePlayers == -1) {
+        _tmpFavorite_players = false;
+      } else {
+        final int _tmp_19;
+        _tmp_19 = cursor.getInt(_cursorIndexOfFavoritePlayers);
+        _tmpFavorite_players = _tmp_19 != 0;
+      }
+      final boolean _tmpSubscriptions;
+      if (_cursorIndexOfSubscriptions == -1) {
+        _tmpSubscriptions = false;
+      } else {
+        final int _tmp_20;
+        _tmp_20 = cursor.getInt(_cursorIndexOfSubscriptions);
+        _tmpSubscriptions = _tmp_20 != 0;
+      }
+      _tmpNotification_preferences = new NotificationPreferences(_tmpId,_tmpChat,_tmpNews_events,_tmpInterclub_results,_tmpTournament_results,_tmpTournament_planning,_tmpReservation,_tmpFavorite_players,_tmpSubscriptions);
+    } else {
+      _tmpNotification_preferences = null;
+    }
+    final PartnerPreferences _tmpPartner_preferences;
+    if (!((_cursorIndexOfId_1 == -1 || cursor.isNull(_cursorIndexOfId_1)) && (_cursorIndexOfAvailable == -1 || cursor.isNull(_cursorIndexOfAvailable)) && (_cursorIndexOfBio == -1 || cursor.isNull(_cursorIndexOfBio)) && (_cursorIndexOfPadel == -1 || cursor.isNull(_cursorIndexOfPadel)) && (_cursorIndexOfTennis == -1 || cursor.isNull(_cursorIndexOfTennis)) && (_cursorIndexOfAvailability == -1 || cursor.isNull(_cursorIndexOfAvailability)))) {
+      final String _tmpId_1;
+      if (_cursorIndexOfId_1 == -1) {
+        _tmpId_1 = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfId_1)) {
+          _tmpId_1 = null;
+        } else {
+          _tmpId_1 = cursor.getString(_cursorIndexOfId_1);
+        }
+      }
+      final boolean _tmpAvailable;
+      if (_cursorIndexOfAvailable == -1) {
+        _tmpAvailable = false;
+      } else {
+        final int _tmp_21;
+        _tmp_21 = cursor.getInt(_cursorIndexOfAvailable);
+        _tmpAvailable = _tmp_21 != 0;
+      }
+      final String _tmpBio;
+      if (_cursorIndexOfBio == -1) {
+        _tmpBio = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfBio)) {
+          _tmpBio = null;
+        } else {
+          _tmpBio = cursor.getString(_cursorIndexOfBio);
+        }
+      }
+      final boolean _tmpPadel;
+      if (_cursorIndexOfPadel == -1) {
+        _tmpPadel = false;
+      } else {
+        final int _tmp_22;
+        _tmp_22 = cursor.getInt(_cursorIndexOfPadel);
+        _tmpPadel = _tmp_22 != 0;
+      }
+      final boolean _tmpTennis;
+      if (_cursorIndexOfTennis == -1) {
+        _tmpTennis = false;
+      } else {
+        final int _tmp_23;
+        _tmp_23 = cursor.getInt(_cursorIndexOfTennis);
+        _tmpTennis = _tmp_23 != 0;
+      }
+      final int _tmpAvailability;
+      if (_cursorIndexOfAvailability == -1) {
+        _tmpAvailability = 0;
+      } else {
+        _tmpAvailability = cursor.getInt(_cursorIndexOfAvailability);
+      }
+      _tmpPartner_preferences = new PartnerPreferences(_tmpId_1,_tmpAvailable,_tmpBio,_tmpPadel,_tmpTennis,_tmpAvailability);
+    } else {
+      _tmpPartner_preferences = null;
+    }
+    final Media _tmpProfileImage;
+    if (!((_cursorIndexOfId_2 == -1 || cursor.isNull(_cursorIndexOfId_2)) && (_cursorIndexOfType_1 == -1 || cursor.isNull(_cursorIndexOfType_1)) && (_cursorIndexOfName == -1 || cursor.isNull(_cursorIndexOfName)) && (_cursorIndexOfUrlThumbSmall == -1 || cursor.isNull(_cursorIndexOfUrlThumbSmall)) && (_cursorIndexOfUrlThumbMedium == -1 || cursor.isNull(_cursorIndexOfUrlThumbMedium)) && (_cursorIndexOfUrlSmall == -1 || cursor.isNull(_cursorIndexOfUrlSmall)) && (_cursorIndexOfUrlMedium == -1 || cursor.isNull(_cursorIndexOfUrlMedium)) && (_cursorIndexOfUrlLarge == -1 || cursor.isNull(_cursorIndexOfUrlLarge)) && (_cursorIndexOfOrder == -1 || cursor.isNull(_cursorIndexOfOrder)))) {
+      final int _tmpId_2;
+      if (_cursorIndexOfId_2 == -1) {
+        _tmpId_2 = 0;
+      } else {
+        _tmpId_2 = cursor.getInt(_cursorIndexOfId_2);
+      }
+      final String _tmpType_1;
+      if (_cursorIndexOfType_1 == -1) {
+        _tmpType_1 = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfType_1)) {
+          _tmpType_1 = null;
+        } else {
+          _tmpType_1 = cursor.getString(_cursorIndexOfType_1);
+        }
+      }
+      final String _tmpName;
+      if (_cursorIndexOfName == -1) {
+        _tmpName = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = cursor.getString(_cursorIndexOfName);
+        }
+      }
+      final String _tmpUrlThumbSmall;
+      if (_cursorIndexOfUrlThumbSmall == -1) {
+        _tmpUrlThumbSmall = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfUrlThumbSmall)) {
+          _tmpUrlThumbSmall = null;
+        } else {
+          _tmpUrlThumbSmall = cursor.getString(_cursorIndexOfUrlThumbSmall);
+        }
+      }
+      final String _tmpUrlThumbMedium;
+      if (_cursorIndexOfUrlThumbMedium == -1) {
+        _tmpUrlThumbMedium = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfUrlThumbMedium)) {
+          _tmpUrlThumbMedium = null;
+        } else {
+          _tmpUrlThumbMedium = cursor.getString(_cursorIndexOfUrlThumbMedium);
+        }
+      }
+      final String _tmpUrlSmall;
+      if (_cursorIndexOfUrlSmall == -1) {
+        _tmpUrlSmall = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfUrlSmall)) {
+          _tmpUrlSmall = null;
+        } else {
+          _tmpUrlSmall = cursor.getString(_cursorIndexOfUrlSmall);
+        }
+      }
+      final String _tmpUrlMedium;
+      if (_cursorIndexOfUrlMedium == -1) {
+        _tmpUrlMedium = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfUrlMedium)) {
+          _tmpUrlMedium = null;
+        } else {
+          _tmpUrlMedium = cursor.getString(_cursorIndexOfUrlMedium);
+        }
+      }
+      final String _tmpUrlLarge;
+      if (_cursorIndexOfUrlLarge == -1) {
+        _tmpUrlLarge = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfUrlLarge)) {
+          _tmpUrlLarge = null;
+        } else {
+          _tmpUrlLarge = cursor.getString(_cursorIndexOfUrlLarge);
+        }
+      }
+      final Integer _tmpOrder;
+      if (_cursorIndexOfOrder == -1) {
+        _tmpOrder = null;
+      } else {
+        if (cursor.isNull(_cursorIndexOfOrder)) {
+          _tmpOrder = null;
+        } else {
+          _tmpOrder = cursor.getInt(_cursorIndexOfOrder);
+        }
+      }
+      _tmpProfileImage = new Media(_tmpId_2,_tmpType_1,_tmpName,_tmpUrlThumbSmall,_tmpUrlThumbMedium,_tmpUrlSmall,_tmpUrlMedium,_tmpUrlLarge,_tmpOrder);
+    } else {
+      _tmpProfileImage = null;
+    }
+    _entity = new Profile(_tmpParty_id,_tmpMember_number,_tmpFirst_name,_tmpLast_name,_tmpGender,_tmpDob,_tmpPrimary_email,_tmpPrimary_phone,_tmpFavorite,_tmpPossible_to_follow,_tmpPossible_to_be_found,_tmpAllow_partner_reservation_external_club,_tmpAge,_tmpNationality_id,_tmpNationality,_tmpActive_membership_until,_tmpMain_club_id,_tmpName_club,_tmpAws_key,_tmpNotification_preferences,_tmpCurrent,_tmpProfile_picture,_tmpValidated,_tmpData_to_be_validated_by_tvl,_tmpNational_number,_tmpNational_number_required,_tmpNational_number_required_from,_tmpSharing,_tmpType,_tmpData_complete,_tmpFavorite_sports,_tmpPartner_preferences,_tmpProfileImage,_tmpMarketing_opt_in,_tmpRankingCalculationPadel,_tmpAccountId);
+    return _entity;
+  }
+}

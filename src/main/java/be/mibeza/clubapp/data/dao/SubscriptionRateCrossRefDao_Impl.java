@@ -1,0 +1,179 @@
+package be.mibeza.clubapp.data.dao;
+
+import androidx.annotation.NonNull;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import be.mibeza.clubapp.data.model.SubscriptionRateCrossRef;
+import java.lang.Class;
+import java.lang.Exception;
+import java.lang.Integer;
+import java.lang.Long;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+import javax.annotation.processing.Generated;
+import kotlin.coroutines.Continuation;
+
+@Generated("androidx.room.RoomProcessor")
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SubscriptionRateCrossRefDao_Impl extends SubscriptionRateCrossRefDao {
+  private final RoomDatabase __db;
+
+  private final EntityDeletionOrUpdateAdapter<SubscriptionRateCrossRef> __deletionAdapterOfSubscriptionRateCrossRef;
+
+  private final EntityUpsertionAdapter<SubscriptionRateCrossRef> __upsertionAdapterOfSubscriptionRateCrossRef;
+
+  public SubscriptionRateCrossRefDao_Impl(@NonNull final RoomDatabase __db) {
+    this.__db = __db;
+    this.__deletionAdapterOfSubscriptionRateCrossRef = new EntityDeletionOrUpdateAdapter<SubscriptionRateCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "DELETE FROM `SubscriptionRateCrossRef` WHERE `subscriptionId` = ? AND `rateId` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SubscriptionRateCrossRef entity) {
+        if (entity.getSubscriptionId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getSubscriptionId());
+        }
+        statement.bindLong(2, entity.getRateId());
+      }
+    };
+    this.__upsertionAdapterOfSubscriptionRateCrossRef = new EntityUpsertionAdapter<SubscriptionRateCrossRef>(new EntityInsertionAdapter<SubscriptionRateCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT INTO `SubscriptionRateCrossRef` (`subscriptionId`,`rateId`) VALUES (?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SubscriptionRateCrossRef entity) {
+        if (entity.getSubscriptionId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getSubscriptionId());
+        }
+        statement.bindLong(2, entity.getRateId());
+      }
+    }, new EntityDeletionOrUpdateAdapter<SubscriptionRateCrossRef>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "UPDATE `SubscriptionRateCrossRef` SET `subscriptionId` = ?,`rateId` = ? WHERE `subscriptionId` = ? AND `rateId` = ?";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
+          @NonNull final SubscriptionRateCrossRef entity) {
+        if (entity.getSubscriptionId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindString(1, entity.getSubscriptionId());
+        }
+        statement.bindLong(2, entity.getRateId());
+        if (entity.getSubscriptionId() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, entity.getSubscriptionId());
+        }
+        statement.bindLong(4, entity.getRateId());
+      }
+    });
+  }
+
+  @Override
+  public Object delete(final SubscriptionRateCrossRef entity,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfSubscriptionRateCrossRef.handle(entity);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteMany(final List<? extends SubscriptionRateCrossRef> entities,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        int _total = 0;
+        __db.beginTransaction();
+        try {
+          _total += __deletionAdapterOfSubscriptionRateCrossRef.handleMultiple(entities);
+          __db.setTransactionSuccessful();
+          return _total;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object save(final SubscriptionRateCrossRef entity,
+      final Continuation<? super Long> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final Long _result = __upsertionAdapterOfSubscriptionRateCrossRef.upsertAndReturnId(entity);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object saveMany(final List<? extends SubscriptionRateCrossRef> entities,
+      final Continuation<? super List<Long>> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<List<Long>>() {
+      @Override
+      @NonNull
+      public List<Long> call() throws Exception {
+        __db.beginTransaction();
+        try {
+          final List<Long> _result = __upsertionAdapterOfSubscriptionRateCrossRef.upsertAndReturnIdsList(entities);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, $completion);
+  }
+
+  @NonNull
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
