@@ -157,8 +157,11 @@ class CompetitionFragment : AppBaseVMFragment<FragmentCompetitionBinding>() {
     private fun setupListeners() {
         mBinding.competitionTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                selectTab(tab.position)
-                refresh()
+                // selectTab selects the tab itself too; that selection is already handled.
+                if (tab.position != selectedTab) {
+                    selectTab(tab.position)
+                    refresh()
+                }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {}
