@@ -10,12 +10,12 @@ abstract class PickTournamentCategoryDao : BaseDao<PickTournamentCategory>() {
     /**
      * Returns every category row, with no ordering, and re-emits whenever the table changes.
      */
-    @Query("SELECT * FROM pick_tournament_categorys")
+    @Query("SELECT * FROM PickTournamentCategory ORDER BY `order`")
     abstract fun findAllLive(): LiveData<List<PickTournamentCategory>>
 
     /**
      * Clears the whole table and returns how many rows were removed.
      */
-    @Query("DELETE FROM pick_tournament_categorys")
+    @Query("DELETE FROM PickTournamentCategory")
     abstract suspend fun deleteAll(): Int
 }

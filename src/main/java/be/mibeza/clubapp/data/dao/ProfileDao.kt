@@ -8,8 +8,8 @@ import androidx.room.Query
 import androidx.room.RawQuery
 import androidx.room.Transaction
 import androidx.sqlite.db.SupportSQLiteQuery
-import be.mibeza.clubapp.data.model.ContactEmail
-import be.mibeza.clubapp.data.model.ContactPhone
+import be.mibeza.clubapp.data.model.ProfileContactEmailCrossRef
+import be.mibeza.clubapp.data.model.ProfileContactPhoneCrossRef
 import be.mibeza.clubapp.data.model.Media
 import be.mibeza.clubapp.data.model.Profile
 import be.mibeza.clubapp.data.model.ProfileMediaCrossRef
@@ -20,19 +20,19 @@ import be.mibeza.clubapp.networking.ProtectedRestclient
 abstract class ProfileDao : BaseDao<Profile>() {
 
     @Transaction
-    @Query("SELECT * FROM profiles where party_id = :partyId")
+    @Query("SELECT * FROM Profile where party_id = :partyId")
     abstract fun findByIdLive(partyId: Int): LiveData<ProfileWithRelations>
 
     @Transaction
-    @Query("SELECT * FROM profiles where party_id = :partyId")
+    @Query("SELECT * FROM Profile where party_id = :partyId")
     abstract suspend fun findById(partyId: Int): ProfileWithRelations
 
     /**
      * Profiles managed by the given account, found through the manager cross-ref table; the
-     * account id is matched against manager_profile_id.
+     * account id is matched against managerProfileId.
      */
     @Transaction
-    @Query("SELECT * FROM profiles WHERE party_id IN (SELECT p1.party_id FROM profiles p1 INNER JOIN profile_manager_cross_ref ON p1.party_id=profile_manager_cross_ref.managed_profile_id INNER JOIN accounts ON accounts.id=profile_manager_cross_ref.manager_profile_id WHERE accounts.id=:partyId)")
+    @Query("SELECT * FROM Profile WHERE party_id IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = :partyId)")
     abstract fun findProfilesForAccount(partyId: Int): LiveData<List<Profile>>
 
     /**
@@ -40,23 +40,23 @@ abstract class ProfileDao : BaseDao<Profile>() {
      * list.
      */
     @Transaction
-    @Query("SELECT * FROM profiles WHERE party_type IN ( :type )")
+    @Query("SELECT * FROM Profile WHERE type IN ( :type )")
     abstract fun findAllForCompetitionLive(type: String = Profile.ProfileType.COMPETITION.typeName): LiveData<List<ProfileWithRelations>>
 
-    @Query("select * from profiles where party_id = :partyId")
+    @Query("select * from Profile where party_id = :partyId")
     abstract fun findCurrentSportsThemeLive(partyId: Int): LiveData<Profile>
 
-    @Query("DELETE FROM profiles")
+    @Query("DELETE FROM Profile")
     abstract suspend fun deleteAll(): Int
 
     /**
      * observedEntities lists the tables this raw query reads, so LiveData and Flow observers of
      * those tables are invalidated after it runs.
      */
-    @RawQuery(observedEntities = [Profile::class, Media::class, ContactPhone::class, ContactEmail::class, ProfileMediaCrossRef::class])
+    @RawQuery(observedEntities = [Profile::class, Media::class, ProfileContactPhoneCrossRef::class, ProfileContactEmailCrossRef::class, ProfileMediaCrossRef::class])
     abstract fun executeUpdateMediaQuery(query: SupportSQLiteQuery): Profile
 
-    @Query("DELETE FROM profiles where party_id=:partyId")
+    @Query("DELETE FROM Profile where party_id=:partyId")
     abstract suspend fun deleteById(partyId: Int)
 
     /**

@@ -18,7 +18,7 @@ abstract class SubscriptionDao : BaseDao<Subscription>() {
      * means no limit.
      */
     @Transaction
-    @Query("SELECT * FROM subscription WHERE clubId = :clubId ORDER BY coalesce(date(`from`), date(`until`)) DESC LIMIT :limit")
+    @Query("SELECT * FROM Subscription WHERE club_id = :clubId ORDER BY expiration_date DESC LIMIT :limit")
     abstract fun findAllForClubLive(
         clubId: Int,
         limit: Int = Int.MAX_VALUE
@@ -39,7 +39,7 @@ abstract class SubscriptionDao : BaseDao<Subscription>() {
     /**
      * Only touches the given club; an empty id list removes all of that club's subscriptions.
      */
-    @Query("DELETE FROM Subscription WHERE id NOT IN (:subscriptionIds) AND clubId = :clubId")
+    @Query("DELETE FROM Subscription WHERE id NOT IN (:subscriptionIds) AND club_id = :clubId")
     abstract suspend fun deleteAllExcept(clubId: Int, subscriptionIds: List<String>): Int
 
     @Query("DELETE FROM Subscription WHERE id = :id")

@@ -6,8 +6,8 @@ import androidx.room.Entity
 /**
  * Many-to-many link between clubs and media. Each club and media pair is stored once.
  */
-@Entity(tableName = "club_media_cross_ref", primaryKeys = ["clubId", "mediaId"])
+@Entity(primaryKeys = ["clubId", "mediaId"])
 data class ClubMediaCrossRef (
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "media_id") var mediaId: Int
+    var clubId: Int,
+    var mediaId: Int
 )
