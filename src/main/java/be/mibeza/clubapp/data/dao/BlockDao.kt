@@ -5,7 +5,7 @@ import androidx.room.Dao
 import androidx.room.Query
 import androidx.room.RawQuery
 import androidx.room.Transaction
-import androidx.room.util.StringUtil
+import androidx.room.util.newStringBuilder
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteQueryBuilder
 import be.mibeza.clubapp.data.model.Block
@@ -28,7 +28,7 @@ abstract class BlockDao : BaseDao<Block>() {
 
     fun findAllLiveTimestamp(startOfDay: Long, endOfDay: Long, clubId: Int, sportTypeArray: List<Court.Sporttype?>, courtType: Court.Courttype, reservationId: Int): LiveData<List<BlockWithRelations?>?>? {
         // The values are put straight into the SQL text instead of bound as arguments.
-        val builder = StringUtil.newStringBuilder()
+        val builder = newStringBuilder()
         // block dates are stored in seconds, the arguments are in milliseconds
         builder.append("club_id = $clubId AND date_from >= ${startOfDay / 1000} AND date_until <= ${endOfDay / 1000}")
         // Builds SELECT * FROM Block using the WHERE clause assembled below.

@@ -41,7 +41,7 @@ abstract class ProfileDao : BaseDao<Profile>() {
      */
     @Transaction
     @Query("SELECT * FROM Profile WHERE type IN ( :type )")
-    abstract fun findAllForCompetitionLive(type: String = Profile.ProfileType.COMPETITION.typeName): LiveData<List<ProfileWithRelations>>
+    abstract fun findAllForCompetitionLive(type: String? = Profile.ProfileType.COMPETITION.typeName): LiveData<List<ProfileWithRelations>>
 
     @Query("select * from Profile where party_id = :partyId")
     abstract fun findCurrentSportsThemeLive(partyId: Int): LiveData<Profile>

@@ -107,23 +107,23 @@ data class ProfileWithRelations(
     // Carries contacts over as-is but converts each address to its update form.
     fun createUpdateProfile(): Profile.UpdateProfile {
         return Profile.UpdateProfile(
-            partyId = profile.party_id,
+            party_id = profile.party_id,
             emails = this.emails,
             phone_numbers = this.phone_numbers,
             addresses = addresses.map { address -> address.createUpDateAddress() },
             gender = profile.gender,
-            possibleToFollow = profile.possible_to_follow,
-            allowPartnerReservationExternalClub = profile.allow_partner_reservation_external_club,
-            dateOfBirth = profile.dob,
-            awsKey = profile.aws_key,
-            lastName = profile.last_name,
+            possible_to_follow = profile.possible_to_follow,
+            allow_partner_reservation_external_club = profile.allow_partner_reservation_external_club,
+            dob = profile.dob,
+            aws_key = profile.aws_key,
+            last_name = profile.last_name,
             nationality = profile.nationality,
-            nationalityId = profile.nationality_id,
-            firstName = profile.first_name,
-            nationalNumber = profile.national_number,
-            favoriteSports = profile.favorite_sports,
-            partnerPreferences = profile.partner_preferences,
-            marketingOptIn = profile.marketing_opt_in
+            nationality_id = profile.nationality_id,
+            first_name = profile.first_name,
+            national_number = profile.national_number,
+            favorite_sports = profile.favorite_sports,
+            partner_preferences = profile.partner_preferences,
+            marketing_opt_in = profile.marketing_opt_in
         )
     }
 }
