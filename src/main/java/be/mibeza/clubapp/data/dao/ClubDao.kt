@@ -43,7 +43,7 @@ abstract class ClubDao : BaseDao<Club>() {
     @Query("SELECT * FROM Club WHERE myClub = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract suspend fun findMyClubs(): List<ClubWithRelations?>?
     @Transaction
-    @Query("SELECT * FROM Club WHERE reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name")
+    @Query("SELECT * FROM Club WHERE myClub = 1 AND reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name")
     abstract fun findMyReservationClubsLive(): LiveData<List<ClubWithRelations?>?>?
     @Transaction
     @Query("SELECT * FROM Club WHERE myRegistrationsClub = 1 ORDER BY managedRegistrationsClub DESC, name")
