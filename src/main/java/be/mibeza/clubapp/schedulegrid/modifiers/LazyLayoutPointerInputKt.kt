@@ -4,6 +4,7 @@ package be.mibeza.clubapp.schedulegrid.modifiers
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.remember
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.geometry.Offset
@@ -15,6 +16,7 @@ import be.mibeza.clubapp.schedulegrid.ui.lazy.LazyLayoutState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalComposeUiApi::class)
 fun Modifier.lazyLayoutPointerInput(
     state: LazyLayoutState,
 ) = composed {

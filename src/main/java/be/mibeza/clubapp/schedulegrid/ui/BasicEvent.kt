@@ -124,15 +124,15 @@ private fun BasicEventPreview() {
         end = LocalDateTime.parse("2021-05-19T11:00:00"),
         name = "Google I/O Keynote",
         description = "Tune in to find out about how we're furthering our mission to organize the world’s information and make it universally accessible and useful.",
-        color = Color(0xFFAFBBF2),
-        id = 1
+        disabledColor = Color(0xFFAFBBF2),
+        extraId = 1
         )
     // SplitType.None with the day taken from the start gives one unsplit block from 09:00 to
     // 11:00.
     val uiEvent = PositionedEvent(
     event = event,
     splitType = SplitType.None,
-    day = event.start.toLocalDate(),
+    date = event.start.toLocalDate(),
     start = event.start.toLocalTime(),
     end = event.end.toLocalTime()
     )

@@ -219,7 +219,7 @@ fun BasicSchedule(
             },
         dayWidth = dayWidth,
         hourHeight = hourHeight,
-        endTime = maxTime,
+        maxTime = maxTime,
         state = state
     ) {
         // Each positioned event is rendered through eventContent.

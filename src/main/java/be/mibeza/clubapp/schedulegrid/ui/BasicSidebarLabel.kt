@@ -25,7 +25,7 @@ fun BasicSidebarLabel(
     style: TextStyle = TextStyle.Default,
 ) {
     Text(
-        text = hourFormat(time),
+        text = time.hourFormat(),
         modifier = modifier
             .fillMaxHeight()
             .padding(4.dp),

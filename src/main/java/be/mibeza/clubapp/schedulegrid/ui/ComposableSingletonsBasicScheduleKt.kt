@@ -7,7 +7,7 @@ import be.mibeza.clubapp.schedulegrid.models.PositionedEvent
 /**
  * Keeps one shared lambda instance, so the default event content is not rebuilt on each call.
  */
-internal object `ComposableSingletons$BasicScheduleKt` {
+internal object ComposableSingletonsBasicScheduleKt {
     // Default event content: renders each positioned event with the basic event layout.
     internal var `lambda-1`: @Composable (PositionedEvent) -> Unit = {
         BasicEvent(it)

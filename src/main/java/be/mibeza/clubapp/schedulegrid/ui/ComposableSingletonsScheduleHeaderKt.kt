@@ -7,7 +7,7 @@ import java.time.LocalDate
 /**
  * Holds one shared instance of the default day header lambda.
  */
-internal object `ComposableSingletons$ScheduleHeaderKt` {
+internal object ComposableSingletonsScheduleHeaderKt {
     // Default day header content.
     internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
         BasicDayHeader(it)

@@ -10,7 +10,7 @@ import java.time.LocalDate
  * Shared default header and event lambdas. They are vars, so reassigning one changes that default
  * everywhere it is read.
  */
-internal object `ComposableSingletons$ScheduleKt` {
+internal object ComposableSingletonsScheduleKt {
     // Default day header content.
     internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
         BasicDayHeader(it)

@@ -134,8 +134,8 @@ public fun Schedule(
         // The grid's scrollable height comes from the whole time range, e.g. 60 px per hour over
         // 24 hours gives 1440 px.
         val lazyLayoutState = rememberLazyLayoutState(
-            dayWidth = dayWidthPx,
-            containerHeight = (hourHeightPx * numHours).roundToInt()
+            thresholdX = dayWidthPx,
+            thresholdY = (hourHeightPx * numHours).roundToInt()
         )
 
         // keep the header and sidebar scrolled in sync with the grid offset
@@ -158,13 +158,13 @@ public fun Schedule(
             // The sidebar gets the header height so its first hour label starts level with the
             // grid, below the day header.
             ScheduleSidebar(
-                hourSize = hourSize,
+                hourHeight = hourSize,
                 modifier = Modifier
                     .fillMaxHeight()
                     .width(configuration.sidebarWidth.size)
                     .verticalScroll(verticalScrollState, enabled = false),
                 minTime = minTime,
-                headerHeight = headerHeight?.let { with(density) { it.toDp() } },
+                headerOffset = headerHeight?.let { with(density) { it.toDp() } },
                 maxTime = maxTime,
                 bottomSpacing = bottomSpacing,
                 configuration = configuration
@@ -183,7 +183,7 @@ public fun Schedule(
                 ScheduleHeader(
                     minDate = minDate,
                     maxDate = maxDate,
-                    daySize = daySize,
+                    dayWidth = daySize,
                     modifier = Modifier
                         .horizontalScroll(horizontalScrollState, enabled = false)
                         .onGloballyPositioned {
@@ -199,7 +199,7 @@ public fun Schedule(
                 // rows line up with their labels.
                 BasicSchedule(
                     events = events,
-                    lazyLayoutState = lazyLayoutState,
+                    state = lazyLayoutState,
                     modifier = Modifier.weight(1f),
                     configuration = configuration,
                     eventContent = eventContent,
@@ -208,8 +208,8 @@ public fun Schedule(
                     minTime = minTime,
                     maxTime = maxTime,
                     bottomSpacing = bottomSpacing,
-                    daySize = daySize,
-                    hourSize = hourSize
+                    dayWidth = daySize,
+                    hourHeight = hourSize
                 )
             }
         }

@@ -103,8 +103,8 @@ object EventUtils {
                         Event(
                             minTime.atDate(day),
                             prev.start,
-                            backgroundColor = Color(context.getColor(R.color.wild_sand)),
-                            id = -1
+                            disabledColor = Color(context.getColor(R.color.wild_sand)),
+                            extraId = -1
                         )
                     )
                 }
@@ -118,8 +118,8 @@ object EventUtils {
                                 Event(
                                     prev.end,
                                     next.start,
-                                    backgroundColor = Color(context.getColor(R.color.wild_sand)),
-                                    id = -1
+                                    disabledColor = Color(context.getColor(R.color.wild_sand)),
+                                    extraId = -1
                                 )
                             )
                         }
@@ -132,8 +132,8 @@ object EventUtils {
                         Event(
                             prev.end,
                             maxTime.atDate(day),
-                            backgroundColor = Color(context.getColor(R.color.wild_sand)),
-                            id = -1
+                            disabledColor = Color(context.getColor(R.color.wild_sand)),
+                            extraId = -1
                         )
                     )
                 }
@@ -142,8 +142,8 @@ object EventUtils {
                     Event(
                         minTime.atDate(day),
                         maxTime.atDate(day),
-                        backgroundColor = Color(context.getColor(R.color.wild_sand)),
-                        id = -1
+                        disabledColor = Color(context.getColor(R.color.wild_sand)),
+                        extraId = -1
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.schedulegrid.ui.lazy
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -10,6 +11,7 @@ import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import kotlin.math.roundToInt
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun LazySchedule(modifier: Modifier = Modifier, dayWidth: Dp, hourHeight: Dp, maxTime: LocalTime, state: LazyLayoutState, content: CustomLazyListScope.() -> Unit) {
     val itemProvider = rememberItemProvider(content)
