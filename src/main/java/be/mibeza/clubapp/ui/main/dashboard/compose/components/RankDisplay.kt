@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -72,11 +73,11 @@ fun SingleRankDisplay(
 @Composable
 private fun RankDisplayPreview() {
     val data = RankDisplayData(
-        changePreviousPeriod = -1,
-        currentRankLabel = "Huidig",
-        currentRank = "P200000",
-        virtualRankLabel = "Virtueel",
-        virtualRank = "P1000000"
+        evolution = -1,
+        currentRankingLabel = "Huidig",
+        currentRanking = "P200000",
+        nextRankingLabel = "Virtueel",
+        nextRanking = "P1000000"
     )
     MaterialTheme {
         Box(
@@ -91,10 +92,10 @@ private fun RankDisplayPreview() {
                 modifier = Modifier.wrapContentHeight(),
                 currentRankContent = {
                     SingleRankDisplay(labelContent = {
-                        Text(text = data.currentRankLabel, color = Color.Black)
+                        Text(text = data.currentRankingLabel, color = Color.Black)
                     }) {
                         Text(
-                            text = data.currentRank, color = Color.Black,
+                            text = data.currentRanking, color = Color.Black,
                             fontSize = 24.sp,
                             lineHeight = 28.sp
                         )
@@ -119,10 +120,10 @@ private fun RankDisplayPreview() {
                             contentDescription = "arrow_up"
                         )
                         SingleRankDisplay(labelContent = {
-                            Text(data.virtualRankLabel, color = Color.Black)
+                            Text(data.nextRankingLabel, color = Color.Black)
                         }) {
                             Text(
-                                text = data.virtualRank,
+                                text = data.nextRanking,
                                 color = Color.Black,
                                 fontSize = 24.sp,
                                 lineHeight = 28.sp

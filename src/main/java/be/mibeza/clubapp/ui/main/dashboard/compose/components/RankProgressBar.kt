@@ -9,12 +9,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import be.mibeza.clubapp.data.model.Ratio
+import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawDemotionProgress
+import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawEqualProgress
+import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.models.ProgressValues
 import be.mibeza.clubapp.ui.main.dashboard.compose.models.RankProgressBarConfiguration
 
@@ -44,43 +48,43 @@ fun RankProgressBar(
         else -> width - (1 + 1).dp
     }
 
-    val borderThickness = density.toPx(1.dp)
-    val verticalLineHeight = density.toPx(8.dp)
-    val contentHeight = density.toPx(12.dp)
+    val borderThickness = with(density) { 1.dp.toPx() }
+    val verticalLineHeight = with(density) { 8.dp.toPx() }
+    val contentHeight = with(density) { 12.dp.toPx() }
 
     val leftRectangleWidth = when {
         // With a zero lower limit there is no middle segment, so the left segment runs up to the
         // upper limit and takes its width.
-        rankingRatio.lowerLimitRatio == 0f -> density.toPx(adjustedWidth * rankingRatio.upperLimitRatio)
-        else -> density.toPx(adjustedWidth * rankingRatio.lowerLimitRatio)
+        rankingRatio.lowerLimitRatio == 0f -> with(density) { (adjustedWidth * rankingRatio.upperLimitRatio).toPx() }
+        else -> with(density) { (adjustedWidth * rankingRatio.lowerLimitRatio).toPx() }
     }
     val leftRectangleProgressWidth = when {
         // A zero ratio forces an empty left segment even when the lower limit is also zero.
-        ratio == 0f -> density.toPx(0.dp)
+        ratio == 0f -> with(density) { 0.dp.toPx() }
         ratio > rankingRatio.lowerLimitRatio -> leftRectangleWidth
-        else -> density.toPx(adjustedWidth * ratio)
+        else -> with(density) { (adjustedWidth * ratio).toPx() }
     }
 
     val middleRectangleWidth = when {
         rankingRatio.lowerLimitRatio == 0f -> 0f
-        else -> density.toPx(adjustedWidth * (rankingRatio.upperLimitRatio - rankingRatio.lowerLimitRatio))
+        else -> with(density) { (adjustedWidth * (rankingRatio.upperLimitRatio - rankingRatio.lowerLimitRatio)).toPx() }
     }
     val middleRectangleProgressWidth = when {
         // Below the lower limit the middle segment stays empty, and past the upper limit it is
         // filled completely.
-        ratio < rankingRatio.lowerLimitRatio -> density.toPx(0.dp)
+        ratio < rankingRatio.lowerLimitRatio -> with(density) { 0.dp.toPx() }
         ratio > rankingRatio.upperLimitRatio -> middleRectangleWidth
-        else -> density.toPx(adjustedWidth * (ratio - rankingRatio.lowerLimitRatio))
+        else -> with(density) { (adjustedWidth * (ratio - rankingRatio.lowerLimitRatio)).toPx() }
     }
 
     val rightRectangleWidth =
-        density.toPx(adjustedWidth * (1 - rankingRatio.upperLimitRatio))
+        with(density) { (adjustedWidth * (1 - rankingRatio.upperLimitRatio)).toPx() }
     val rightRectangleProgressWidth = when {
-        ratio < rankingRatio.upperLimitRatio -> density.toPx(0.dp)
+        ratio < rankingRatio.upperLimitRatio -> with(density) { 0.dp.toPx() }
         // A full ratio fills the whole right segment directly instead of recomputing it from the
         // ratio.
         ratio == 1f -> rightRectangleWidth
-        else -> density.toPx(adjustedWidth * (ratio - rankingRatio.upperLimitRatio))
+        else -> with(density) { (adjustedWidth * (ratio - rankingRatio.upperLimitRatio)).toPx() }
     }
 
     val verticalLineRelativeYOffset =
@@ -88,7 +92,7 @@ fun RankProgressBar(
     // This Y value sits 6dp plus one line height below the centred vertical lines, so the progress
     // line is drawn under the rectangles.
     val verticalLineAbsoluteYOffset =
-        density.toPx(6.dp) + verticalLineHeight + verticalLineRelativeYOffset
+        with(density) { 6.dp.toPx() } + verticalLineHeight + verticalLineRelativeYOffset
 
     val firstLinePosition = Offset(0f, verticalLineRelativeYOffset)
     val secondLinePosition = Offset(
@@ -121,34 +125,34 @@ fun RankProgressBar(
     }
 
     val progressValuesFirst = ProgressValues(
-        predictedWidth = leftRectangleWidth,
-        currentWidth = leftRectangleProgressWidth,
-        position = firstLinePosition,
-        heightOffset = null
+        emptyWidth = leftRectangleWidth,
+        filledWidth = leftRectangleProgressWidth,
+        emptyOffset = firstLinePosition,
+        filledOffset = null
     )
     val progressValuesSecond = ProgressValues(
-        predictedWidth = middleRectangleWidth,
-        currentWidth = middleRectangleProgressWidth,
-        position = secondLinePosition,
-        heightOffset = Offset(secondLinePosition.x, 0f)
+        emptyWidth = middleRectangleWidth,
+        filledWidth = middleRectangleProgressWidth,
+        emptyOffset = secondLinePosition,
+        filledOffset = Offset(secondLinePosition.x, 0f)
     )
     val progressValuesThird = ProgressValues(
-        predictedWidth = rightRectangleWidth,
-        currentWidth = rightRectangleProgressWidth,
-        position = thirdLinePosition,
-        heightOffset = Offset(thirdLinePosition.x, 0f)
+        emptyWidth = rightRectangleWidth,
+        filledWidth = rightRectangleProgressWidth,
+        emptyOffset = thirdLinePosition,
+        filledOffset = Offset(thirdLinePosition.x, 0f)
     )
 
     val rankProgressBarConfiguration = RankProgressBarConfiguration(
-        width = width,
-        rectangleHeightProgressColor = verticalLineHeight,
-        rectangleHeight = contentHeight,
-        progressValuesFirst = progressValuesFirst,
-        progressValuesSecond = progressValuesSecond,
-        progressValuesThird = progressValuesThird,
-        progressBarLineLeftMiddlePosition = progressBarLineLeftMiddlePosition,
-        progressBarLineMiddleRightPosition = progressBarLineMiddleRightPosition,
-        currentXPosition = currentXPosition
+        fullWidth = width,
+        emptyHeight = verticalLineHeight,
+        filledHeight = contentHeight,
+        demotionValues = progressValuesFirst,
+        equalValues = progressValuesSecond,
+        promotionValues = progressValuesThird,
+        demotionLabelOffset = progressBarLineLeftMiddlePosition,
+        promotionLabelOffset = progressBarLineMiddleRightPosition,
+        winPercentageLabelXOffset = currentXPosition
     )
 
     Box(modifier = modifier.fillMaxWidth(), contentAlignment = Alignment.TopStart) {
@@ -167,16 +171,16 @@ private fun RankProgressBarCanvasPreview1() {
         RankProgressBar(
             width = 250.dp,
             rankingRatio = Ratio(
-                lowerLimitRatio = 2f.dividedBy(6f).toFloat(),
-                ratio = 5f.dividedBy(6f).toFloat(),
-                upperLimitRatio = 4f.dividedBy(6f).toFloat()
+                lowerLimitRatio = 2f.div(6f).toFloat(),
+                ratio = 5f.div(6f).toFloat(),
+                upperLimitRatio = 4f.div(6f).toFloat()
             )
         ) { rankProgressBarConfiguration ->
-            drawLineBar(rankProgressBarConfiguration)
-            drawRectangleBar(rankProgressBarConfiguration)
+            drawDemotionProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
+            drawEqualProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
             // Both previews place the ratio in the last segment, one with three segments and one
             // with a zero lower limit.
-            drawCurrentPositionLine(rankProgressBarConfiguration, 0f)
+            drawPromotionProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
         }
     }
 }
@@ -189,13 +193,13 @@ private fun RankProgressBarCanvasPreview2() {
             width = 400.dp,
             rankingRatio = Ratio(
                 lowerLimitRatio = 0f,
-                ratio = 1.5f.dividedBy(2f).toFloat(),
-                upperLimitRatio = 1f.dividedBy(2f).toFloat()
+                ratio = 1.5f.div(2f).toFloat(),
+                upperLimitRatio = 1f.div(2f).toFloat()
             )
         ) { rankProgressBarConfiguration ->
-            drawLineBar(rankProgressBarConfiguration)
-            drawRectangleBar(rankProgressBarConfiguration)
-            drawCurrentPositionLine(rankProgressBarConfiguration, 0f)
+            drawDemotionProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
+            drawEqualProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
+            drawPromotionProgress(Color.LightGray, Color.Blue, rankProgressBarConfiguration)
         }
     }
 }

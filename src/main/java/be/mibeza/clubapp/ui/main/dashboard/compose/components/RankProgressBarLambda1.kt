@@ -44,35 +44,16 @@ internal object RankProgressBarLambda1 {
         // A fixed sample Ratio, so this composable always draws the same bar without loading data.
         val ratio =
             Ratio(
-                wonMatches = 144,
                 ratio = 200.0f,
                 lowerLimit = "P200",
                 upperLimit = "",
-                lowerLimitLeftMatches = 3,
-                lowerLimitWonMatches = 6,
-                upperLimitWonMatches = 9,
                 lowerLimitRatio = 2.4f,
                 upperLimitRatio = 5.4f,
-                upperLimitLeftMatches = null,
-                leftMatches = "",
-                currentRank = 1.0f,
-                year = 1,
-                rn = 0,
-                level = 1,
-                nextRate = "P200",
-                lowestRate = 0.1f,
-                highestRate = "P300",
-                nextLevel = 0.65f,
-                canChangeBalance = true,
-                areLimitsApplied = false,
-                isOnHighestLevel = true,
-                applyingLimitsLabel = "",
-                numberOfSplits = 2,
             )
         // The fill colour is taken from the Ratio, so the bar and the bubble change colour with
         // the sample data and not with a constant here.
         val colorFillColorData =
-            ratio.filledColor
+            ratio.getFilledColor()
 
         Box(
             modifier = Modifier.fillMaxWidth().background(Color.White),
@@ -83,9 +64,9 @@ internal object RankProgressBarLambda1 {
                 // The draw calls run in order and later ones paint over earlier ones: the three
                 // bar segments first, then the labels, then the bubble on top.
                 RankProgressBar(
-                    receivedWidth = defaultWidth.value,
-                    progress = ratio,
-                    onDraw = { configuration ->
+                    width = defaultWidth.value,
+                    rankingRatio = ratio,
+                    canvas = { configuration ->
                         drawDemotionProgress(
                             colorEmptyBar,
                             colorFillColorData,
@@ -106,10 +87,10 @@ internal object RankProgressBarLambda1 {
 
                         drawRankLabel(
                             measurer = measurer,
-                            labelText = "${ratio.lowerLimit} • ${(ratio.lowerLimitRatio * 100f).toInt()}%",
-                            startOffset = configuration.demotionLabelOffset,
+                            text = "${ratio.lowerLimit} • ${(ratio.lowerLimitRatio * 100f).toInt()}%",
+                            offset = configuration.demotionLabelOffset,
                             fullWidth = configuration.fullWidth.toPx(),
-                            textStyle =
+                            style =
                                 TextStyle(
                                     colorWinPercentageLabel,
                                     fontSize = 12.sp,
@@ -120,10 +101,10 @@ internal object RankProgressBarLambda1 {
 
                         drawRankLabel(
                             measurer = measurer,
-                            labelText = "${ratio.upperLimit} • ${(ratio.upperLimitRatio * 100f).toInt()}%",
-                            startOffset = configuration.promotionLabelOffset,
+                            text = "${ratio.upperLimit} • ${(ratio.upperLimitRatio * 100f).toInt()}%",
+                            offset = configuration.promotionLabelOffset,
                             fullWidth = configuration.fullWidth.toPx(),
-                            textStyle =
+                            style =
                                 TextStyle(
                                     colorWinPercentageLabel,
                                     fontSize = 12.sp,
@@ -145,7 +126,7 @@ internal object RankProgressBarLambda1 {
                                 letterSpacing = 0.26.sp,
                             ),
                             ContextCompat.getDrawable(context, R.drawable.tail)?.toBitmap(),
-                            indicatorVisibility = 1.0f,
+                            alpha = 1.0f,
                         )
                     },
                 )

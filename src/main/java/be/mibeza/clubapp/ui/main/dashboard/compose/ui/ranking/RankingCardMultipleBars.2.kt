@@ -23,7 +23,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
@@ -50,7 +52,6 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.components.SingleRankDisplay
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawDemotionProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawEqualProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgress
-import be.mibeza.clubapp.ui.main.dashboard.compose.utils.RankingObjects
 
 @Composable
 
@@ -205,7 +206,7 @@ private fun TopPart(
 
             RankDisplay(
 
-                currentRankContent = if (data.noPreviousData.not()) {
+                previousRankContent = if (data.noPreviousData.not()) {
 
                     {
 
@@ -215,7 +216,7 @@ private fun TopPart(
 
                                 Text(
 
-                                    data.labelRanking,
+                                    data.previousRankingLabel,
 
                                     style = rankLabelStyle()
 
@@ -223,7 +224,7 @@ private fun TopPart(
 
                             },
 
-                            rankContent = { Text(data.ranking, color = textColor) }
+                            rankContent = { Text(data.previousRanking, color = textColor) }
 
                         )
 
@@ -236,7 +237,7 @@ private fun TopPart(
 
                 },
 
-                nextRankContent = {
+                currentRankContent = {
 
                     SingleRankDisplay(
 
@@ -244,7 +245,7 @@ private fun TopPart(
 
                             Text(
 
-                                data.labelNextRanking,
+                                data.currentRankingLabel,
 
                                 style = rankLabelStyle()
 
@@ -256,7 +257,7 @@ private fun TopPart(
 
                             Text(
 
-                                data.nextRanking,
+                                data.currentRanking,
 
                                 color = textColor,
 
@@ -286,11 +287,11 @@ private fun TopPart(
 
                 },
 
-                rank = {
+                divider = {
 
                 },
 
-                evolutionContent = {
+                virtualRankContent = {
 
                     SingleRankDisplay(
 
@@ -298,7 +299,7 @@ private fun TopPart(
 
                             Text(
 
-                                data.evolutionLabel,
+                                data.nextRankingLabel,
 
                                 style = rankLabelStyle()
 
@@ -306,7 +307,7 @@ private fun TopPart(
 
                         },
 
-                        rankContent = { Text(data.evolution.toString()) }
+                        rankContent = { Text(data.nextRanking) }
 
                     )
 
@@ -323,6 +324,17 @@ private fun TopPart(
 }
 
 
+
+// Label style of the rank slots; the current rank is set off by a light fill of the theme colour.
+@Composable
+private fun rankLabelStyle() = TextStyle(fontSize = 12.sp, fontWeight = FontWeight(400))
+
+@Composable
+private fun filledRectangle() = colorAttribute(R.attr.theme_primary_color).copy(alpha = 0.2f)
+
+// The completed tag's background: a rounded rectangle over the whole tag.
+private fun DrawScope.labelBackgroundDraw(color: Color) =
+    drawRoundRect(color = color, cornerRadius = CornerRadius(5.dp.toPx()))
 
 @Composable
 
@@ -579,7 +591,7 @@ private fun RankingCardMultipleBarsPreview() {
     // Later entries overwrite earlier ones. For each field, the preview shows the last ranking in
     // the list that sets it: completed rankings fill in the previous-ranking fields, and open
     // rankings fill in everything else.
-    RankingObjects.rankings
+    emptyList<ExtendedRanking>()
 
         .forEach {
 
@@ -647,7 +659,7 @@ private fun RankingCardMultipleBarsPreview() {
 
                 dashboardRankingState.value,
 
-                RankingObjects.rankings,
+                emptyList<ExtendedRanking>(),
 
                 screenWidthState.value,
 

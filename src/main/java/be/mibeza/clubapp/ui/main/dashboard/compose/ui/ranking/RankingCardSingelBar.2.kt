@@ -23,6 +23,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import android.content.Context
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +32,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -59,7 +61,6 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawEqualProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawRankLabel
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawWinPercentageBubble
-import be.mibeza.clubapp.ui.main.dashboard.compose.utils.RankingObjects
 
 @Composable
 fun RankingCardSingleBar(
@@ -84,7 +85,7 @@ fun RankingCardSingleBar(
             TopPart(
                 extendedRanking.id,
                 extendedRanking.toRankDisplayData(),
-                !extendedRanking.correctRatio.noRanking,
+                !extendedRanking.correctRatio.getNoRanking(),
                 textColor,
                 onRankingClicked
             )
@@ -186,6 +187,29 @@ private fun TopPart(
     }
 }
 
+private val rankLabelStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight(400))
+
+// The current rank: its label, then its value in the card's text colour.
+@Composable
+private fun topPartLabel(data: RankDisplayData, context: Context) = Text(data.currentRankingLabel, style = rankLabelStyle)
+
+@Composable
+private fun topPartValue(data: RankDisplayData, textColor: Color, context: Context) =
+    Text(data.currentRanking, color = textColor, fontSize = 24.sp, lineHeight = 28.sp)
+
+// The next (virtual) rank; its evolution icon is shown only when the ratio has a ranking.
+@Composable
+private fun topPartEvolutionLabel(data: RankDisplayData) = Text(data.nextRankingLabel, style = rankLabelStyle)
+
+@Composable
+private fun topPartEvolutionValue(data: RankDisplayData, showEvolution: Boolean) =
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (showEvolution) {
+            Icon(painterResource(data.virtualRankStatus), contentDescription = null, tint = Color.Unspecified)
+        }
+        Text(data.nextRanking, fontSize = 24.sp, lineHeight = 28.sp)
+    }
+
 @Composable
 fun RatioProgressBar(
     ratio: Ratio,
@@ -217,7 +241,7 @@ fun RatioProgressBar(
         ratio.getRatioInPercent(ratio.upperLimitRatio)
     )
     // Without a ranking there is no win percentage to show, so the bubble is skipped entirely.
-    val ratioText = if(ratio.noRanking) null else stringResource(
+    val ratioText = if(ratio.getNoRanking()) null else stringResource(
         R.string.percent,
         ratio.getRatioInPercent1decimalDigit(ratio.ratio)
     )
@@ -274,7 +298,7 @@ fun RatioProgressBar(
 
                 // The middle "equal" segment only exists when there is a ranking. Demotion and
                 // promotion are always drawn.
-                if(ratio.noRanking.not()) {
+                if(ratio.getNoRanking().not()) {
                     drawEqualProgress(ratioProgressBarEmptyColorFactored, ratioProgressBarFilledColorFactored, barConfiguration)
                 }
 
@@ -355,7 +379,7 @@ fun RatioProgressBar(
 @Preview(widthDp = 500, heightDp = 500)
 @Composable
 fun RankingCardSingleBarPreview() {
-    val ranking = RankingObjects.rankingExample
+    val ranking = ExtendedRanking()
     val conf = LocalConfiguration.current
 
     // The preview starts from the screen width and is then overwritten with the measured bar width
@@ -396,7 +420,7 @@ fun RankingCardSingleBarPreview() {
 @Preview
 @Composable
 fun RankingCardSingleBarNoRankingPreview() {
-    val ranking = RankingObjects.rankingExampleNoRanking
+    val ranking = ExtendedRanking()
     val conf = LocalConfiguration.current
 
     var cardWidth by remember { mutableStateOf(conf.screenWidthDp.dp) }
@@ -434,7 +458,7 @@ fun RankingCardSingleBarNoRankingPreview() {
 @Preview
 @Composable
 fun RankingCardSingleBarDisabledPreview() {
-    val ranking = RankingObjects.rankingDisabledExample
+    val ranking = ExtendedRanking(ratios = listOf(Ratio(primary = true, disabled = true)))
     val conf = LocalConfiguration.current
 
     var cardWidth by remember { mutableStateOf(conf.screenWidthDp.dp) }
