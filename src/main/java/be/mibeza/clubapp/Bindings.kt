@@ -159,7 +159,7 @@ fun setHexColor(view: View, hexColor: String?) {
 
 @BindingAdapter("dob")
 fun setAge(textView: TextView, dob: Long) {
-    textView.text = textView.context.getString(R.string.profile_text_age_years, getAge(dob * 1000))
+    textView.text = textView.context.getString(R.string.profile_text_age_years, (dob * 1000).getAge())
 }
 
 @BindingAdapter("newsRead")
@@ -195,7 +195,7 @@ fun setDateRange(textView: TextView, start: Long, end: Long) {
 @BindingAdapter("rangeStartDateFull", "rangeEndDateFull")
 fun setDateRangeFull(textView: TextView, start: Long, end: Long) {
     // This delegates to the extension that always includes the year.
-    setDateRangeWithYear(textView, start * 1000, end * 1000)
+    textView.setDateRangeWithYear(start * 1000, end * 1000)
 }
 
 @BindingAdapter("rangeStartHour", "rangeEndHour")

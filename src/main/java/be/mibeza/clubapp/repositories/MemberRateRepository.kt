@@ -57,7 +57,7 @@ object MemberRateRepository : BaseRepository {
                 dataList.forEach { memberRate ->
                     crossRefsBetweenMemberRateAndRate.add(
                         MemberRateRateCrossRef(
-                            partyId = memberRate.party_id,
+                            memberRateId = memberRate.party_id,
                             rateId = rate.id
                         )
                     )
@@ -68,7 +68,7 @@ object MemberRateRepository : BaseRepository {
 
             // Media are saved before their cross refs are built, the same order as the rates
             // above.
-            MediaRepository.mediaDao.saveMany(list = mediaList)
+            MediaRepository.mediaDao.saveMany(mediaList)
             val crossRefsBetweenMemberRateAndMedia = mutableListOf<MemberRateMediaCrossRef>()
             // Each media item is linked to every member rate, in the same all-to-all way as the
             // rates.
@@ -76,7 +76,7 @@ object MemberRateRepository : BaseRepository {
                 dataList.forEach { memberRate ->
                     crossRefsBetweenMemberRateAndMedia.add(
                         MemberRateMediaCrossRef(
-                            partyId = memberRate.party_id,
+                            memberRateId = memberRate.party_id,
                             mediaId = media.id,
                         )
                     )

@@ -55,7 +55,7 @@ class RankingDetailViewModel(
         ExtendedRankingRepository.extendedRankingDao.findByIdAsFlow(rankId).collectLatest { extendedRankingAndRatios ->
             updateUIState {
                 copy(
-                    ranking = extendedRankingAndRatios
+                    extendedRanking = extendedRankingAndRatios
                 )
             }
         }
@@ -76,24 +76,24 @@ class RankingDetailViewModel(
                 // on eventsFlow; otherwise the event is dropped, not queued.
                 eventChannel.trySend(
                     RankingDetailUIEvent.NavigateToRankingResults(
-                        rankId = action.rankingId,
-                        ratioType = action.rankingRatio
+                        rankingId = action.rankingId,
+                        rankingRatio = action.rankingRatio
                     )
                 )
             }
             is RankingDetailAction.OpenInfoBottomSheet -> {
                 updateUIState {
                     copy(
-                        isBottomSheetVisible = true,
-                        infoText = action.text
+                        showInfoDialog = true,
+                        textForInfoDialog = action.text
                     )
                 }
             }
             is RankingDetailAction.CloseInfoBottomSheet -> {
                 updateUIState {
                     copy(
-                        isBottomSheetVisible = false,
-                        infoText = ""
+                        showInfoDialog = false,
+                        textForInfoDialog = ""
                     )
                 }
             }

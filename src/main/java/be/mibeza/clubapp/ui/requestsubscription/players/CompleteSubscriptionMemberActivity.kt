@@ -51,7 +51,7 @@ class CompleteSubscriptionMemberActivity :
 
     override val mViewModel: CompleteSubscriptionMemberViewModel by viewModels {
         // A missing MEMBER_ID extra reaches the view model as -1.
-        CompleteSubscriptionMemberViewModel.getFactory()(intent.getIntExtra(MEMBER_ID, -1))
+        CompleteSubscriptionMemberViewModel.factory(intent.getIntExtra(MEMBER_ID, -1))
     }
 
     override fun getLayout() = R.layout.fragment_complete_subscription_player
@@ -59,15 +59,15 @@ class CompleteSubscriptionMemberActivity :
     private val mailAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_email),
-            onContactItemClickListener = { item -> mViewModel.selectMail(item.id) },
-            onDeleteContactItemClickListener = { item -> mViewModel.deleteEmail(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> mViewModel.selectMail(item.id) },
+            onDeleteListener = { item -> mViewModel.deleteEmail(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_email),
                         hint = getString(R.string.accountlist_text_email),
-                        button = getString(R.string.accountlist_btn_email),
-                        type = "email"
+                        buttonText = getString(R.string.accountlist_btn_email),
+                        typeValidation = "email"
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
@@ -79,7 +79,7 @@ class CompleteSubscriptionMemberActivity :
                                 mViewModel.addMail(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })
@@ -91,15 +91,15 @@ class CompleteSubscriptionMemberActivity :
     private val phoneAdapter by lazy {
         SubscriptionMailPhoneListAdapter(
             addText = getString(R.string.add_phonenumber),
-            onContactItemClickListener = { item -> mViewModel.selectPhone(item.id) },
-            onDeleteContactItemClickListener = { item -> mViewModel.deletePhone(item) },
-            onAddClickListener = {
+            onFavoriteListener = { item -> mViewModel.selectPhone(item.id) },
+            onDeleteListener = { item -> mViewModel.deletePhone(item) },
+            onAddListener = {
                 AddMailPhoneFragment
                     .newInstance(
                         title = getString(R.string.accountlist_btn_phonenumbers),
                         hint = getString(R.string.accountlist_btn_phonenumbers),
-                        button = getString(R.string.accountlist_btn_phonenumbers),
-                        type = ""
+                        buttonText = getString(R.string.accountlist_btn_phonenumbers),
+                        typeValidation = ""
                     )
                     .apply {
                         setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
@@ -110,7 +110,7 @@ class CompleteSubscriptionMemberActivity :
                                 mViewModel.addPhonenumber(Contact(
                                     id = (System.currentTimeMillis() / 1000 * -1).toInt(),
                                     contact = text,
-                                    to_delete = true
+                                    newContact = true
                                 ))
                             }
                         })
@@ -146,7 +146,7 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setListeners() {
-        mBinding.liDateOfBirth.setOnClickListener { showDatePicker(onSuccessListener = { timestamp -> mViewModel.setDateOfBirth(timestamp) }) }
+        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(useDate = { timestamp -> mViewModel.setDateOfBirth(timestamp) }) }
 
         mBinding.liCountry.setOnClickListener {
             isNationalityPicker = false

@@ -36,7 +36,7 @@ class EditAvailabilityListActivity: AppBaseVMActivity<ActivityAvailabilityListBi
     }
 
     private val mAdapter: PreliminaryRoundAdapter by lazy {
-        PreliminaryRoundAdapter(isBigCell = true) { handleClick(it) }
+        PreliminaryRoundAdapter(isReorderable = true) { handleClick(it) }
     }
 
     private val activityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -95,11 +95,11 @@ class EditAvailabilityListActivity: AppBaseVMActivity<ActivityAvailabilityListBi
             switchAvailableForFinalRound.setOnCheckedChangeListener { _, isChecked ->
                 if(isChecked) {
                     tvFinalRound.alpha = 1f
-                    mViewModel.setFinalRoundSelected(true)
+                    mViewModel.finalRoundSelected = true
                 }
                 else {
                     tvFinalRound.alpha = 0.4f
-                    mViewModel.setFinalRoundSelected(false)
+                    mViewModel.finalRoundSelected = false
                 }
 
                 manageDoneButton()
