@@ -13,14 +13,14 @@ import be.mibeza.clubapp.data.model.LocalSignupTeamWithProfiles
 @Dao
 abstract class LocalSignupTeamDao : BaseDao<LocalSignupTeam>() {
 
-    @Query("DELETE FROM local_signup_team")
+    @Query("DELETE FROM LocalSignupTeam")
     abstract suspend fun deleteAll(): Int
 
     /**
      * The return type is non-null, so the id must belong to an existing team.
      */
     @Transaction
-    @Query("SELECT * FROM local_signup_team WHERE id = :id")
+    @Query("SELECT * FROM LocalSignupTeam WHERE id = :id")
     abstract suspend fun findById(id: Int): LocalSignupTeamWithProfiles
 
 }

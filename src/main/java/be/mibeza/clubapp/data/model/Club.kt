@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -7,14 +8,14 @@ import androidx.room.PrimaryKey
  * Room stores this in "club" keyed by `id`. Nullable flags default to false rather than null when
  * not given.
  */
-@Entity(tableName = "club")
+@Entity
 open class Club (
     @PrimaryKey
     var id: Int = 0,
     var name: String = "",
     var myClub: Boolean? = false,
-    var reservationResult: Boolean = false,
-    var subscriptionClub: Boolean = false,
+    @ColumnInfo(defaultValue = "0") var reservationResult: Boolean = false,
+    @ColumnInfo(defaultValue = "0") var subscriptionClub: Boolean = false,
     var myRegistrationsClub: Boolean = false,
     var managedRegistrationsClub: Boolean = false,
     var order: Int? = 0,

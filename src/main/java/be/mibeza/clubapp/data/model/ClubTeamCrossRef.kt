@@ -6,9 +6,9 @@ import androidx.room.Entity
 /**
  * Many-to-many link between clubs and teams. Each club and team pair is stored once.
  */
-@Entity(tableName = "club_team_cross_ref", primaryKeys = ["clubId", "teamId"])
+@Entity(primaryKeys = ["clubId", "teamId"])
 data class ClubTeamCrossRef(
 
-    @ColumnInfo(name = "club_id") var clubId: Int,
-    @ColumnInfo(name = "team_id") var teamId: Int
+    var clubId: Int,
+    var teamId: Int
 )

@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.annotation.NonNull
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -9,7 +10,7 @@ import androidx.room.PrimaryKey
  * Open and not a data class, so equals and hashCode are written by hand; any field added to the
  * constructor must be added to both.
  */
-@Entity(tableName = "tournament_results")
+@Entity
 open class TournamentResult(
     @PrimaryKey @NonNull var id: String = "",
     var date_from: Long? = 0,
@@ -35,7 +36,7 @@ open class TournamentResult(
     var status: String? = null,
     var `order`: Int? = null,
     @Ignore
-    var address: Address? = null,
+    @Embedded(prefix = "address_") var address: Address? = null,
 ) {
     /**
      * Null and empty both show as " - ", so the screen never gets a blank value; the non-null
