@@ -146,7 +146,7 @@ class CompleteSubscriptionMemberActivity :
     }
 
     private fun setListeners() {
-        getMBinding().liDateOfBirth.setOnClickListener { showDatePicker(useDate = { timestamp -> mViewModel.setDateOfBirth(timestamp) }) }
+        mBinding.liDateOfBirth.setOnClickListener { showDatePicker(useDate = { timestamp -> mViewModel.setDateOfBirth(timestamp) }) }
 
         mBinding.liCountry.setOnClickListener {
             isNationalityPicker = false
