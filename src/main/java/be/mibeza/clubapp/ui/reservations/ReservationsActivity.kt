@@ -51,7 +51,7 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
         override fun onDetail(reservation: ReservationWithRelations) {
 
             val reservationDetailDialogFragment = ReservationManagementFragment.newInstance(reservation.reservation.id)
-            reservationDetailDialogFragment.setOnEditListener(object : ReservationManagementFragment.OnEditListener {
+            reservationDetailDialogFragment.onEditListener = (object : ReservationManagementFragment.OnEditListener {
                 override fun onEdit(reservation: ReservationWithRelations) {
                     startActivity(CreateOrEditReservationActivity.newIntent(this@ReservationsActivity,
                         reservation.reservation.id, null, reservation.beginTime, reservation.endTime, null))

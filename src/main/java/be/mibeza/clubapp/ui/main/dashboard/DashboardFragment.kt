@@ -153,7 +153,7 @@ class DashboardFragment : AppBaseVMFragment<FragmentDashboardBinding>(), OnClick
         reservationWithRelations?.let { res ->
 
             ReservationManagementFragment.newInstance(res.reservation.id).apply {
-                setOnEditListener(object : ReservationManagementFragment.OnEditListener {
+                onEditListener = (object : ReservationManagementFragment.OnEditListener {
                     override fun onEdit(reservation: ReservationWithRelations) {
                         this@DashboardFragment.startActivity(
                             CreateOrEditReservationActivity.newIntent(
