@@ -62,8 +62,8 @@ class AccountListAdapter(context: Context, val listener: ((Profile) -> Unit)? = 
         RecyclerView.ViewHolder(item) {
 
         fun bind(listener: ((Profile) -> Unit)?, profile: Profile) {
-            item.labelText = profile.fullName
-            item.subLabelText = profile.member_number ?: "-"
+            item.setLabelText(profile.fullName)
+            item.setSubLabelText(profile.member_number ?: "-")
 
             if (listener != null) {
                 item.setChecked(profile.party_id == ProtectedRestclient.currentProfileId)
@@ -106,7 +106,7 @@ class AccountListAdapter(context: Context, val listener: ((Profile) -> Unit)? = 
                 item.setRadius(0f, 0f, 0f, 0f)
             }
 
-            item.showSeparator = !isLastItem
+            item.setShowSeparator(!isLastItem)
         }
     }
 

@@ -36,14 +36,14 @@ class AttachmentAdapter(
          */
         fun bind(listener: (Media) -> Unit, media: Media) {
             item.setOnClickListener { listener.invoke(media) }
-            item.labelText = media.getDocumentName()
+            item.setLabelText(media.getDocumentName())
 
             // With no bound adapter the row is treated as not last and keeps its separator.
             // Appending items does not rebind the old last row, so it stays without a separator.
             val isLastItem = bindingAdapter?.itemCount?.let { bindingAdapterPosition == it - 1 } ?: false
-            item.showSeparator = !isLastItem
+            item.setShowSeparator(!isLastItem)
 
-            item.showArrow = true
+            item.setShowArrow(true)
         }
     }
 

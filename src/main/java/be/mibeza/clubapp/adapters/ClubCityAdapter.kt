@@ -103,7 +103,7 @@ class ClubCityAdapter(
             // The start drawable is the city icon for CITY entries and the club icon for all
             // others.
             binding.tvResult.setCompoundDrawablesWithIntrinsicBounds(
-                if (clubCity.getTYPE() == ClubCity.CLUBCITYTYPE.CITY) R.drawable.cityicon else R.drawable.clubicon,
+                if (clubCity.TYPE == ClubCity.CLUBCITYTYPE.CITY) R.drawable.cityicon else R.drawable.clubicon,
                 0,
                 0,
                 0

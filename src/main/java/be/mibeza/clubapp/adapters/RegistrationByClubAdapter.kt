@@ -79,7 +79,7 @@ class RegistrationByClubAdapter(
      * Produces only club rows; the list submitted here never contains a NewSubscriptionItem.
      */
     fun updateData(clubs: List<ClubWithRelations>) {
-        submitList(clubs.map { ListItem.RegistrationByClubItem(it) }.toMutableList())
+        submitList(clubs.map { ListItem.RegistrationByClubItem(it) }.toMutableList<ListItem>())
     }
 
     /**
@@ -122,7 +122,7 @@ class RegistrationByClubAdapter(
             lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
-        override fun getLifecycle(): Lifecycle = lifecycleRegistry
+        override val lifecycle: Lifecycle get() = lifecycleRegistry
 
         /**
          * Steps through STARTED on the way to RESUMED, so observers see each transition in order.

@@ -45,7 +45,7 @@ class SignupPartnerAdapter(
                 newItem: ProfileWithRelations
             ): Boolean {
                 // Rows are matched by profile id.
-                return oldItem.id == newItem.id
+                return oldItem.getId() == newItem.getId()
             }
 
             override fun areContentsTheSame(

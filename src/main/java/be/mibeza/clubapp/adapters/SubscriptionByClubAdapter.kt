@@ -76,7 +76,7 @@ class SubscriptionByClubAdapter(
         val data = clubs.map { ListItem.SubscriptionByClubItem(it) }
         // Submitting a new list instance matters because ListAdapter ignores a submitList call
         // that passes the list it already holds.
-        this.submitList(data.toMutableList())
+        this.submitList(data.toMutableList<ListItem>())
     }
 
     /**
@@ -180,9 +180,8 @@ class SubscriptionByClubAdapter(
             lifecycleRegistry.currentState = Lifecycle.State.CREATED
         }
 
-        override fun getLifecycle(): Lifecycle {
-            return lifecycleRegistry
-        }
+        override val lifecycle: Lifecycle
+            get() = lifecycleRegistry
 
         /**
          * LiveData only delivers to observers whose owner is at least STARTED. Each attach

@@ -60,7 +60,7 @@ class SubscriptionListAdapter(
         data =
             subscriptions.sortedByDescending { it.subscription.expiration_date }
                 .map { ListItem.SubscriptionItem(it) }
-                .toMutableList()
+                .toMutableList<ListItem>()
         // The whole list is replaced, so every row is rebound rather than animated per item.
         notifyDataSetChanged()
     }
@@ -69,7 +69,7 @@ class SubscriptionListAdapter(
         data =
             subscriptions.sortedByDescending { it.subscription.expiration_date }
                 .map { ListItem.SubscriptionItem(it) }
-                .toMutableList().apply {
+                .toMutableList<ListItem>().apply {
                     // The add-new entry is appended after sorting, so it is always last, even when
                     // the list is empty.
                     add(ListItem.NewSubscriptionItem)

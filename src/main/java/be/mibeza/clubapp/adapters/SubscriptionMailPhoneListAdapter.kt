@@ -107,9 +107,9 @@ class SubscriptionMailPhoneListAdapter(
         fun bind(item: ContactListItem.ContactItem) {
             binding.liItem.apply {
                 // Only the row at position 0 sets the flag here.
-                if (bindingAdapterPosition == 0) isFirstItem = true
-                startDrawableTint =
-                    Utils.resolveThemedAttribute(itemView.context, R.attr.theme_primary_color)
+                if (bindingAdapterPosition == 0) setFirstItem(true)
+                setStartDrawableTint(
+                    Utils.resolveThemedAttribute(itemView.context, R.attr.theme_primary_color))
                 setStartDrawableClickListener { onFavoriteListener(item.contact) }
                 setEndDrawableClickListener { onDeleteListener(item.contact) }
             }
@@ -121,10 +121,10 @@ class SubscriptionMailPhoneListAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind() {
             binding.liItem.apply {
-                startDrawableTint =
-                    Utils.resolveThemedAttribute(itemView.context, R.attr.theme_primary_color)
+                setStartDrawableTint(
+                    Utils.resolveThemedAttribute(itemView.context, R.attr.theme_primary_color))
                 setOnClickListener { onAddListener() }
-                labelText = addText
+                setLabelText(addText)
             }
 
             // True when the list holds at least one contact besides the footer. It is read from

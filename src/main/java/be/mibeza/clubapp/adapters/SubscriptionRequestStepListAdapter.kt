@@ -9,7 +9,7 @@ import be.mibeza.clubapp.ui.requestsubscription.RequestSubscriptionViewModel
 import be.mibeza.clubapp.ui.requestsubscription.RequestSubscriptionViewModel.SubscriptionRequestSteps
 
 class SubscriptionRequestStepListAdapter(
-    val descriptionFormatter: (SubscriptionRequestSteps) -> String,
+    val descriptionFormatter: (SubscriptionRequestSteps) -> String?,
     val listener: (SubscriptionRequestSteps) -> Unit,
 ) :
     RecyclerView.Adapter<SubscriptionRequestStepListAdapter.SpaceStepViewHolder>() {

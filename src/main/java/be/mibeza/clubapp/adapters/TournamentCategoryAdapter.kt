@@ -17,7 +17,7 @@ import java.util.Locale
 class TournamentCategoryAdapter(
     val listener: (PickTournamentCategory) -> Unit = {}
 ) :
-    ListAdapter<TournamentCategoryItem, RecyclerView.ViewHolder>(DIFF) {
+    ListAdapter<TournamentCategoryAdapter.TournamentCategoryItem, RecyclerView.ViewHolder>(DIFF) {
 
     companion object {
         private const val HEADER_TYPE = 1

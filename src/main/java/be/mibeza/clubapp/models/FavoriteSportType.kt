@@ -64,7 +64,7 @@ enum class FavoriteSportType(val identifier: Int) {
             return values().first { it.identifier == identifier }
         }
 
-        fun get(identifiers: List<Int>?): FavoriteSportType {
+        operator fun get(identifiers: List<Int>?): FavoriteSportType {
             // A null list, an empty list or several ids all map to BOTH; only a single id picks
             // one sport, e.g. [2] gives PADEL and [1, 2] gives BOTH.
             return if (identifiers == null || identifiers.size != 1) {

@@ -9,8 +9,8 @@ import com.afollestad.materialdialogs.utils.MDUtil
  * locale's text afterwards.
  */
 enum class Gender(val value: String, val showString: String) {
-    MALE("m", MDUtil.getStringArray(App.context, R.array.gender_array)[0]),
-    FEMALE("f", MDUtil.getStringArray(App.context, R.array.gender_array)[1]);
+    MALE("m", with(MDUtil) { App.context.getStringArray(R.array.gender_array) }[0]),
+    FEMALE("f", with(MDUtil) { App.context.getStringArray(R.array.gender_array) }[1]);
 
     companion object {
         fun get(value: String?): Gender {

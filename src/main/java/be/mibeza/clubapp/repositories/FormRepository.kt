@@ -199,7 +199,7 @@ object FormRepository : BaseRepository {
     suspend fun getRegistrationsForClub(
         clubId: Int,
         registrationType: Registration.REGISTRATIONTYPE
-    ): String {
+    ): String? {
         val params =
             ParameterBuilder()
                 .filter(registrationType)
@@ -216,7 +216,7 @@ object FormRepository : BaseRepository {
      * Follows a next link from an earlier page, saves that page the same way and returns the
      * following link.
      */
-    suspend fun doPaginationCall(nextUrl: String): String {
+    suspend fun doPaginationCall(nextUrl: String): String? {
         val paginationResponse =
             doCall(ProtectedRestclient.getService.getRegistrationsForClubPaginatedCall(nextUrl))
         val formsForClub = paginationResponse.data

@@ -24,7 +24,7 @@ object FutureTournamentRepository : BaseRepository {
      * Loads the first page, optionally filtered by sport, and returns the link to the next page
      * for doPaginationCall.
      */
-    suspend fun getTournaments(sport: String? = null): String {
+    suspend fun getTournaments(sport: String? = null): String? {
         val parameters = ParameterBuilder().filterWithSport(sport).build()
         val call = ProtectedRestclient.getService.getTournaments(parameters)
         val response = doCall(call)
@@ -42,7 +42,7 @@ object FutureTournamentRepository : BaseRepository {
      * Appends one further page without deleting anything, so it only makes sense after
      * getTournaments has reset the list.
      */
-    suspend fun doPaginationCall(url: String): String {
+    suspend fun doPaginationCall(url: String): String? {
         val call = ProtectedRestclient.getService.doTournamentsPaginationCall(url)
         val response = doCall(call)
 

@@ -37,7 +37,7 @@ object InterclubRepository : BaseRepository {
         }
     }
 
-    suspend fun getPlayerInterclubs(playerId : Int) : String{
+    suspend fun getPlayerInterclubs(playerId : Int) : String?{
         val response = doCall(ProtectedRestclient.getService.getPlayerInterClubs(playerId))
         // The first page clears the stored interclubs so ones no longer returned for this player
         // disappear; later pages only add to what is stored.
@@ -47,7 +47,7 @@ object InterclubRepository : BaseRepository {
         return response.links.next
     }
 
-    suspend fun doPaginationCall(url: String) : String {
+    suspend fun doPaginationCall(url: String) : String? {
         val response = doCall(ProtectedRestclient.getService.doInterclubsPaginationCall(url))
         saveInterclubWithRelations(response.data)
         return response.links.next

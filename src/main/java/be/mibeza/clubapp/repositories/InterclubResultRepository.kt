@@ -40,7 +40,7 @@ object InterclubResultRepository : BaseRepository {
      * Loads the first page: local results are wiped first so rows from an earlier interclub never
      * mix in. Returns the link to the next page.
      */
-    suspend fun getInterClubIndividualResults(interclubId: Int): String {
+    suspend fun getInterClubIndividualResults(interclubId: Int): String? {
         val response = doCall(
             ProtectedRestclient.getService.getInterClubIndividualResults(interclubId)
         )
@@ -54,7 +54,7 @@ object InterclubResultRepository : BaseRepository {
      * Loads a following page by its full url and appends it without deleting, so pages must come
      * after the first call.
      */
-    suspend fun doPaginationCall(url: String, interclubId: Int): String {
+    suspend fun doPaginationCall(url: String, interclubId: Int): String? {
         val response = doCall(
             ProtectedRestclient.getService.doInterclubPaginationCall(url)
         )

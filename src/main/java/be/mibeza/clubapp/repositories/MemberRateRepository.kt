@@ -24,7 +24,7 @@ object MemberRateRepository : BaseRepository {
      * Fetches member rates for one club and replaces the stored rows for the returned member
      * rates, their rates and their media in one transaction.
      */
-    suspend fun getMemberRates(selectedClubId: Int, selectedPlayerIds: Array<Int>?) {
+    suspend fun getMemberRates(selectedClubId: Int, selectedPlayerIds: Array<Int>) {
         val call =
             ProtectedRestclient.getService.getMemberRates(selectedClubId, selectedPlayerIds)
 

@@ -120,9 +120,9 @@ object MemberRepository : BaseRepository {
             doCall(
                 ProtectedRestclient.getService.getTournamentClubMembers(
                     tournamentId,
-                    query,
-                    selectedPartyId,
-                    selectedSerieId
+                    query ?: "",
+                    selectedPartyId ?: "",
+                    selectedSerieId ?: ""
                 )
             )
         // This clears the whole member table outside any transaction, before the new page is
@@ -132,7 +132,7 @@ object MemberRepository : BaseRepository {
         val members = response.data.map {
             // apply changes the response objects themselves, so the flag is set before they reach
             // saveMemberWithRelations.
-            it.apply { it.clubMember = true }
+            it.apply { it.isClubMember = true }
         }
         saveMemberWithRelations(members)
         // The next-page link is returned for doPaginationCall; a null result means there is no
@@ -150,12 +150,12 @@ object MemberRepository : BaseRepository {
             doCall(
                 ProtectedRestclient.getService.getTournamentMembers(
                     tournamentId,
-                    selectedSerieId,
-                    query,
-                    selectedPartyId
+                    selectedSerieId ?: "",
+                    query ?: "",
+                    selectedPartyId ?: ""
                 )
             )
-        // As in getTournamentClubMembers, only the first page resets the table. clubMember is not
+        // As in getTournamentClubMembers, only the first page resets the table. isClubMember is not
         // set here, so these rows keep whatever value the response gives.
         memberDao.deleteAll()
         saveMemberWithRelations(response.data)

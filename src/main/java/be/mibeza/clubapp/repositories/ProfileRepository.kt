@@ -187,7 +187,7 @@ object ProfileRepository : BaseRepository {
      * The fetched profiles are marked as COMPETITION type and saved without clearing existing
      * data. The returned string is the next-page link from the response.
      */
-    suspend fun getCompetitionProfiles(): String {
+    suspend fun getCompetitionProfiles(): String? {
         val response =
             doCall(ProtectedRestclient.getService.getCompetitionProfiles())
 
@@ -204,7 +204,7 @@ object ProfileRepository : BaseRepository {
      * The given type, NORMAL by default, is stamped on every profile of the page before saving.
      * The returned next link can be passed back in to fetch the following page.
      */
-    suspend fun doPaginationCall(url: String, type: Profile.ProfileType = Profile.ProfileType.NORMAL): String {
+    suspend fun doPaginationCall(url: String, type: Profile.ProfileType = Profile.ProfileType.NORMAL): String? {
         val response =
             doCall(ProtectedRestclient.getService.doProfilePaginationCall(url))
 

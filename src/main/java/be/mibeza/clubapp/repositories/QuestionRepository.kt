@@ -34,7 +34,7 @@ object QuestionRepository: BaseRepository {
         }
     }
 
-    suspend fun setAnswerToQuestion(questionId: Int, answer: String) {
+    suspend fun setAnswerToQuestion(questionId: Int, answer: String?) {
         App.database.withTransaction {
             // An unknown id ends the transaction early and nothing is written.
             val question = questionDao.findById(questionId) ?: return@withTransaction null

@@ -74,7 +74,7 @@ object ReservationPartnerRepository : BaseRepository {
         date: Long,
         clubId: Int,
         selectedPartnerIds: List<Int> = listOf(),
-    ): String {
+    ): String? {
         val payload = ParameterBuilder()
             .filter(
                 query = null,
@@ -110,7 +110,7 @@ object ReservationPartnerRepository : BaseRepository {
         date: Long,
         clubId: Int,
         selectedPartnerIds: List<Int> = listOf()
-    ): String {
+    ): String? {
         val payload = ParameterBuilder()
             .filter(
                 query = query,
@@ -140,7 +140,7 @@ object ReservationPartnerRepository : BaseRepository {
         date: Long,
         clubId: Int,
         selectedPartnerIds: List<Int> = listOf()
-    ): String {
+    ): String? {
         val payload = ParameterBuilder()
             .filter(
                 query = query,
@@ -170,7 +170,7 @@ object ReservationPartnerRepository : BaseRepository {
         date: Long,
         clubId: Int,
         selectedPartnerIds: List<Int> = listOf()
-    ): String {
+    ): String? {
         val payload = ParameterBuilder()
             .filter(
                 query = query,
@@ -198,8 +198,8 @@ object ReservationPartnerRepository : BaseRepository {
      * Loads a further page from a link returned by an earlier call. Unlike the first-page calls it
      * never clears the cache, so pages add to what is stored. A null type leaves every flag unset.
      */
-    suspend fun doPaginationCall(url: String, nextLinkType: ReservationPartnerType?): String {
-        val paginationResponse: PaginationResponse<ReservationPartnerResponse> = doCall(
+    suspend fun doPaginationCall(url: String, nextLinkType: ReservationPartnerType?): String? {
+        val paginationResponse: PaginationResponse<List<ReservationPartnerResponse>> = doCall(
             ProtectedRestclient.getService.doReservationPartnerPaginationCall(url)
         )
 

@@ -31,7 +31,7 @@ object ReservationRepository : BaseRepository {
     suspend fun saveReservationsWithRelations(reservations: List<ReservationResponse>) {
         val allPlayers = reservations.flatMap { it.players }
         val allMaterials = reservations.flatMap { it.materials }
-        val allBlocks = reservations.map { it.block }
+        val allBlocks = reservations.mapNotNull { it.block }
         // Parents are saved first (players, partners, materials, blocks), then reservations, then
         // the cross-refs, so every row a reservation or cross-ref points at is already written;
         // all of it commits or rolls back together.
@@ -95,7 +95,7 @@ object ReservationRepository : BaseRepository {
         return response.links.next
     }
 
-    suspend fun doPaginationCall(url: String?): String? {
+    suspend fun doPaginationCall(url: String): String? {
         val response =
             doCall(ProtectedRestclient.getService.getReservationsPaginationCall(url))
         // Later pages only add or update rows and delete nothing, so reservations the first page

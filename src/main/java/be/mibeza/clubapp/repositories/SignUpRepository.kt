@@ -77,7 +77,7 @@ object SignUpRepository : BaseRepository {
     /**
      * Returns the next-page link so the caller can pass it to doPaginationCall.
      */
-    suspend fun getSignUps(registrationType: String): String {
+    suspend fun getSignUps(registrationType: String): String? {
         val response = doCall(ProtectedRestclient.getService.getSignUps(registrationType))
         // Unchecked cast: a payload of another element type fails only when an element is used.
         val signups = response.data as List<SignUpResponse>
@@ -88,7 +88,7 @@ object SignUpRepository : BaseRepository {
     /**
      * Same handling as getSignUps, but for a full next-page URL instead of a registration type.
      */
-    suspend fun doPaginationCall(url: String): String {
+    suspend fun doPaginationCall(url: String): String? {
         val response = doCall(ProtectedRestclient.getService.getSignUpsPaginationCall(url))
         val signups = response.data as List<SignUpResponse>
         saveSignupWithRelations(signups)

@@ -11,7 +11,7 @@ import be.mibeza.clubapp.networking.ProtectedRestclient
 object StreetRepository : BaseRepository {
     val streetDao: StreetDao = App.database.streetDao()
 
-    suspend fun getStreets(postalId: Int, query: String): String {
+    suspend fun getStreets(postalId: Int, query: String): String? {
 
 
         val parameters = ParameterBuilder<Street>().filter(postalId, query).build()
@@ -30,7 +30,7 @@ object StreetRepository : BaseRepository {
     /**
      * Takes the next link returned by a previous page.
      */
-    suspend fun doPaginationCall(url : String) : String{
+    suspend fun doPaginationCall(url : String) : String?{
         val streetsPaginationCall = ProtectedRestclient.getService.getStreetsPaginationCall(url)
         val response = doCall(streetsPaginationCall)
         // Later pages append without clearing, building on the first page.

@@ -40,7 +40,7 @@ object TournamentResultRepository : BaseRepository {
 
     }
 
-    suspend fun search(searchParameters: TournamentSearchParameters?): String {
+    suspend fun search(searchParameters: TournamentSearchParameters?): String? {
         val response = doCall(
             ProtectedRestclient.getService.searchTournaments(
                 ParameterBuilder()
@@ -62,7 +62,7 @@ object TournamentResultRepository : BaseRepository {
         return response.links.next
     }
 
-    suspend fun doPaginationCall(url: String): String {
+    suspend fun doPaginationCall(url: String): String? {
         val response = doCall(ProtectedRestclient.getService.getTournamentResultPaginationCall(url))
         saveTournamentResultWithMedia(response.data, false)
         return response.links.next

@@ -18,7 +18,7 @@ object TransactionHistoryRepository : BaseRepository{
             links.next
         }
 
-    suspend fun doPaginationCall(url: String?) = doCall(ProtectedRestclient.getService.getTransactionHistoryPaginationCall(url))
+    suspend fun doPaginationCall(url: String) = doCall(ProtectedRestclient.getService.getTransactionHistoryPaginationCall(url))
         .run {
             // No delete here, so each page appends to rows saved by earlier pages.
             transactionHistoryDao.saveMany(data)

@@ -70,7 +70,7 @@ object Utils {
             signUpSerieRequest.tournament_series_id = localSignupSerieWithRelations.localSignupSerie.serieId
             // Marked as spare only when normal signup is closed and spare signup is open; a
             // missing serie gives false.
-            signUpSerieRequest._spare = localSignupSerieWithRelations.serieWithRelations?.serie?.signup_possible == false &&
+            signUpSerieRequest.is_spare = localSignupSerieWithRelations.serieWithRelations?.serie?.signup_possible == false &&
                     localSignupSerieWithRelations.serieWithRelations?.serie?.signup_possible_as_spare == true
 
             val availabilityRequest = AvailabilityRequest()
@@ -146,7 +146,7 @@ object Utils {
         localSignupSerieWithRelations?.let {
             val signUpSerieRequest = SignupSerieRequest()
             signUpSerieRequest.tournament_series_id = it.localSignupSerie.serieId
-            signUpSerieRequest._spare = it.serieWithRelations?.serie?.signup_possible == false &&
+            signUpSerieRequest.is_spare = it.serieWithRelations?.serie?.signup_possible == false &&
                     it.serieWithRelations?.serie?.signup_possible_as_spare == true
 
             val availabilityRequest = AvailabilityRequest()

@@ -21,7 +21,7 @@ class ClubChargesViewModel(
 
     fun chargeBalanceForClub(
         amount: Float,
-        onSuccess: (String) -> Unit
+        onSuccess: (String?) -> Unit
     ) =
         launchAndLoad {
             val item = ChargeRepository.chargeBalanceForClub(id, amount)

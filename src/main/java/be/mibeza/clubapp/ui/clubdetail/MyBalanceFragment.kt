@@ -79,7 +79,7 @@ class MyBalanceFragment : AppBaseVMFragment<FragmentMyBalanceBinding>() {
                             R.string.leave_balance_dialog_content,
                             balanceUser.balanceUser.fullName
                         ),
-                        onPositiveButtonClicked = {
+                        positiveAction = {
                             mViewModel.leaveBalance(balanceUser.balanceUser.party_id)
                         }
                     )

@@ -2,7 +2,8 @@ package be.mibeza.clubapp.ui.createoreditreservation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import be.evrorio.core.ui.base.BaseViewModel
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.R
@@ -27,7 +28,7 @@ import kotlinx.coroutines.runBlocking
 
 class CreateOrEditReservationViewModel(
     reservationId: Int = -1,
-    var blockId: String = -1.toString(),
+    var blockId: String = (-1).toString(),
     var clubId: Int = -1,
     var startTime: Long = -1,
     var endTime: Long = -1
@@ -64,7 +65,7 @@ class CreateOrEditReservationViewModel(
      * Each material title is looked up by blocking on IO inside the mapping, once per entry on
      * every change; an empty map shows the add-material prompt instead.
      */
-    val materialsShowFormat: LiveData<String?> = Transformations.map(materials) { m ->
+    val materialsShowFormat: LiveData<String?> = materials.map { m ->
         if (!m.isNullOrEmpty()) m.map { entry -> runBlocking(Dispatchers.IO) { MaterialRepository.materialDao.findFirstById(entry.key)?.title } to entry.value }
             .joinToString { App.context.getString(R.string.material_amount_format, it.second.second, it.first) }
         else App.context.getString(R.string.add_material)
@@ -87,7 +88,7 @@ class CreateOrEditReservationViewModel(
     }
     //endregion
 
-    val partners: LiveData<List<ReservationPartnerWithMedia>> = Transformations.switchMap(partnerIds) {
+    val partners: LiveData<List<ReservationPartnerWithMedia>> = partnerIds.switchMap {
         // Relies on partnerIds never being set to null; the initial value is always a list.
         ReservationPartnerRepository.reservationPartnerDao.findAllLive(it!!.toTypedArray())
     }
@@ -114,7 +115,7 @@ class CreateOrEditReservationViewModel(
             court = court
         )
     }
-    private fun getPartnersUploadFormat(): Array<Int> = partnerIds.value?.toTypedArray()
+    private fun getPartnersUploadFormat(): Array<Int?> = partnerIds.value?.toTypedArray()
         ?: arrayOf()
 
     private fun getMaterialsUploadFormat(): Array<UploadReservation.MaterialAndCount> = materials.value?.entries?.map { UploadReservation.MaterialAndCount(it.key, it.value.second) }?.toTypedArray()

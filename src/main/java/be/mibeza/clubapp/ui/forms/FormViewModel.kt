@@ -30,7 +30,7 @@ class FormViewModel(combinedId: String, var partyId: Int) : BaseViewModel() {
      */
     private var _mPaymentMethodId = MutableLiveData(-1)
 
-    fun setAnswer(questionId: Int, answer: String) = vmScope.launch {
+    fun setAnswer(questionId: Int, answer: String?) = vmScope.launch {
         QuestionRepository.setAnswerToQuestion(questionId, answer)
     }
 

@@ -457,7 +457,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
             rvReservations.addOnItemTouchListener(this@MakeReservationActivity)
 
             mViewModel.reservationEdit?.block?.let {
-                reservationTableAdapter.editingBlock = it
+                reservationTableAdapter.setEditingBlock(it)
                 // While editing, every block on the same court that lies fully inside the edited
                 // reservation's block is preselected, kept with its index in periods.
                 reservationTableAdapter.setSelectedBlocks(periods.filterIsInstance(BlockContainer::class.java)
@@ -487,12 +487,12 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
         }
     }
 
-    private fun getCourtNames(blocks: List<BlockWithRelations>): List<Pair<String?, String?>> =
+    private fun getCourtNames(blocks: List<BlockWithRelations>): List<Pair<String, String>> =
         blocks
             .sortedBy { it.block.date_from_millis }
             .sortedBy { it.block.court?.order }
             .map { it.block.court }
-            .map { it?.group_name to it?.name }
+            .map { (it?.group_name ?: "") to (it?.name ?: "") }
             .distinct()
 
     private fun fillWithSpacer(blocks: List<BlockWithRelations>): List<Period> {

@@ -66,6 +66,6 @@ class RegistrationsByClubViewModel(
     }
 
     companion object {
-        val factory = ::RegistrationsByClubViewModel.doubleArgsViewModelFactory()
+        val factory = doubleArgsViewModelFactory(::RegistrationsByClubViewModel)
     }
 }

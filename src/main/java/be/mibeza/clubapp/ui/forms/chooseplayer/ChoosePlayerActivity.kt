@@ -50,7 +50,7 @@ class ChoosePlayerActivity : AppBaseVMActivity<ActivityChoosePlayerBinding>() {
         mBinding.btnSelectPlayer.setOnClickListener {
             // The result comes from the adapter's own selection rather than from the view model's
             // id.
-            setResult(Activity.RESULT_OK, Intent().putExtra(SELECTED_PLAYER, choosePlayerAdapter.selectedId))
+            setResult(Activity.RESULT_OK, Intent().putExtra(SELECTED_PLAYER, choosePlayerAdapter.getSelectedId()))
             finish()
         }
     }
@@ -61,7 +61,7 @@ class ChoosePlayerActivity : AppBaseVMActivity<ActivityChoosePlayerBinding>() {
             val activeProfile = accountWithProfiles?.active_profile
             // The active profile may be missing from the profiles list, so it is appended once,
             // matched by id, so it can still be chosen.
-            if (activeProfile != null && !profileList.any { profile -> profile.id == activeProfile.id }) {
+            if (activeProfile != null && !profileList.any { profile -> profile.getId() == activeProfile.getId() }) {
                 // Add the "real" active profile when it's not in the list yet
                 profileList.add(activeProfile)
             }

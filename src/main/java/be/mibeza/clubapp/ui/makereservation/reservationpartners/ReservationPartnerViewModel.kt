@@ -2,7 +2,7 @@ package be.mibeza.clubapp.ui.makereservation.reservationpartners
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import be.evrorio.core.data.base.TripleTriggerDefaultValue
 import be.evrorio.core.ui.base.BaseViewModel
 import be.mibeza.clubapp.data.model.BlockWithRelations
@@ -35,9 +35,9 @@ class ReservationPartnerViewModel(
     val isTabVisible: MutableLiveData<Boolean> = MutableLiveData(false)
 
     // Re-queries the local partner list whenever the query, tab or tab visibility changes
-    val partners: LiveData<List<ReservationPartnerWithMedia>> = Transformations.switchMap(
+    val partners: LiveData<List<ReservationPartnerWithMedia>> =
         TripleTriggerDefaultValue(searchQuery, selectedTab, isTabVisible, "", 0, false)
-    ) { (searchQuery, selectedTab, isTabVisible) ->
+        .switchMap { (searchQuery, selectedTab, isTabVisible) ->
         return@switchMap ReservationPartnerRepository.reservationPartnerDao.findAllLive(searchQuery, selectedTab, isTabVisible)
     }
 

@@ -37,8 +37,8 @@ class PaySubscriptionFragment : AppBaseVMFragment<FragmentPaySubscriptionBinding
     override val mViewModel: RequestSubscriptionViewModel by activityViewModels()
 
     private val ratesListAdapter by lazy {
-        RatesListAdapter(singleRate = true,
-            onClick = { })
+        RatesListAdapter(validated = true,
+            clickListener = { })
     }
 
     override fun getLayout(): Int = R.layout.fragment_pay_subscription

@@ -15,7 +15,7 @@ class PickRateViewModel(
      * Observes the locally stored rates for the current member in this club, so the list can
      * update when the fetch in init completes.
      */
-    val memberRateWithRelations: LiveData<MemberRateWithRelations> =
+    val memberRateWithRelations: LiveData<MemberRateWithRelations?> =
         MemberRateRepository.memberRateDao.findByIdLive(rateInputItem.currentMemberId, rateInputItem.clubId)
 
     init {

@@ -94,7 +94,7 @@ class SelectedRatesFragment : AppBaseVMFragment<FragmentSelectedRatesBinding>() 
     private fun setupObservers() {
         // Observes with the view lifecycle so updates stop when the view is destroyed.
         mViewModel.selectedMembers.observe(viewLifecycleOwner) {
-            memberRatesListAdapter.submitList(it)
+            memberRatesListAdapter.submitList(it.mapNotNull { pair -> pair.first?.let { member -> member to pair.second } })
         }
     }
 

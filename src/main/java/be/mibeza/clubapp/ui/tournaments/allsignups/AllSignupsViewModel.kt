@@ -2,7 +2,7 @@ package be.mibeza.clubapp.ui.tournaments.allsignups
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import be.evrorio.core.ui.base.BaseViewModel
 import be.mibeza.clubapp.data.model.SignUpWithRelations
 import be.mibeza.clubapp.models.RegistrationType
@@ -24,7 +24,7 @@ class AllSignupsViewModel : BaseViewModel() {
      * the selected tab. personal starts as false.
      */
     val signUpsWithRelations: LiveData<List<SignUpWithRelations>> =
-        Transformations.switchMap(personal) { SignUpRepository.signUpDao.findAllPersonalLive(it!!) }
+        personal.switchMap { SignUpRepository.signUpDao.findAllPersonalLive(it!!) }
 
     init {
         // Only clears state here. The first page is loaded by refreshPagination.

@@ -110,9 +110,9 @@ class SignupFragment : AppBaseVMFragment<FragmentSignupBinding>() {
 
     private fun setupEmptyViewText(){
         this.requireArguments().getBoolean(ARG_MY_SIGNUPS).let {
-            mBinding.emptyResultView.text = getString(
+            mBinding.emptyResultView.setText(getString(
                 if (it) R.string.my_signups_no_results else R.string.my_players_signups_no_results
-            )
+            ))
         }
     }
 }

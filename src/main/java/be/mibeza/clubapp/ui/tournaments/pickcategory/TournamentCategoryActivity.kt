@@ -97,7 +97,7 @@ class TournamentCategoryActivity : AppBaseVMActivity<ActivityTournamentCategoryB
     }
 
     private fun setupObservers() {
-        mViewModel.getTournamentCategories().observe(this) {
+        mViewModel.tournamentCategories.observe(this) {
             tournamentCategoryAdapter.submitList(TournamentCategoryAdapter.getTournamentCategoryItems(it))
         }
     }

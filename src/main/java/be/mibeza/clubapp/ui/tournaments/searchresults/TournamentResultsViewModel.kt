@@ -18,7 +18,7 @@ class TournamentResultsViewModel: BaseViewModel() {
      */
     private var nextLink: String? = null
 
-    val tournamentSearchParameters: LiveData<TournamentSearchParameters> = TournamentSearchParametersRepository.tournamentSearchParametersDao.findFirstLive()
+    val tournamentSearchParameters: LiveData<TournamentSearchParameters?> = TournamentSearchParametersRepository.tournamentSearchParametersDao.findFirstLive()
     val tournaments: LiveData<List<TournamentResultWithMedia>> = TournamentResultRepository.tournamentResultDao.findAllLive()
 
     fun getTournamentResults(onSuccess: () -> Unit = {}): Job = launchAndLoad {

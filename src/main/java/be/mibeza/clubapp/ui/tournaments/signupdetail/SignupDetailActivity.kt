@@ -205,7 +205,7 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
                         getDetail()
                     } else {
                         startActivity(
-                            MollieActivity.newIntent(this@SignupDetailActivity, it.payment_url)
+                            MollieActivity.newIntent(this@SignupDetailActivity, it.payment_url!!)
                         )
                     }
                 }

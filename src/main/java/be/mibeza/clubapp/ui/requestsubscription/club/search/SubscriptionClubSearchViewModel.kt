@@ -2,7 +2,7 @@ package be.mibeza.clubapp.ui.requestsubscription.club.search
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import be.evrorio.core.ui.base.BaseViewModel
 import be.mibeza.clubapp.data.model.ClubWithRelations
 import be.mibeza.clubapp.data.model.ProfileWithRelations
@@ -39,7 +39,7 @@ class SubscriptionClubSearchViewModel : BaseViewModel() {
      * The query text is ignored here; each change only re-subscribes to the same subscription-club
      * list.
      */
-    val myClubs: LiveData<List<ClubWithRelations>> = Transformations.switchMap(searchQuery) {
+    val myClubs: LiveData<List<ClubWithRelations>> = searchQuery.switchMap {
         ClubRepository.clubDao.findSubscriptionClubsLive()
     }
 

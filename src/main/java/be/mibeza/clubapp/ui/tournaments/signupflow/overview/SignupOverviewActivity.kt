@@ -30,7 +30,7 @@ class SignupOverviewActivity : AppBaseVMActivity<ActivitySignupOverviewBinding>(
         // Assigned before listeners and observers so layout bindings can read the view model from
         // the start.
         mBinding.viewModel = mViewModel
-        mBinding.toolbar.setupToolbar()
+        setupToolbar(mBinding.toolbar)
         setUpAdapter()
         setListeners()
         setupObservers()

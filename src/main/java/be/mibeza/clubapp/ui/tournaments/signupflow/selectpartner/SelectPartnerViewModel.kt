@@ -27,7 +27,7 @@ class SelectPartnerViewModel(localSignupId: Int, private val localSignupTeamId: 
     BaseViewModel() {
     val localSignupWithSeries = LocalSignupRepository.localSignupDao.findFirstLive()
 
-    val localSignupSerieWithRelations: LiveData<LocalSignupSerieWithRelations?> =
+    val localSignupSerieWithRelations: LiveData<LocalSignupSerieWithRelations> =
         LocalSignupSerieRepository.localSignupSerieDao
             .findByIdLive(localSignupId)
 

@@ -24,7 +24,7 @@ class SelectSignupRoleViewModel(var tournamentId: String, var serieId: String? =
 
     private fun getSignupRightsCall(): Job {
         return launchAndLoad {
-            SignupRightsRepository.getSignupRights(tournamentId, serieId)
+            SignupRightsRepository.getSignupRights(tournamentId, serieId ?: "")
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class SignupSummaryViewModel : BaseViewModel() {
 
-    val localSignupLive: LiveData<LocalSignupWithSeries?> = LocalSignupRepository.localSignupDao.findFirstLive()
+    val localSignupLive: LiveData<LocalSignupWithSeries> = LocalSignupRepository.localSignupDao.findFirstLive()
     val loadingForFetchData: MutableLiveData<Boolean> = MutableLiveData(false)
 
     fun validateSignupCall(onSuccess: () -> Unit) = vmScope.launch {
@@ -58,7 +58,7 @@ class SignupSummaryViewModel : BaseViewModel() {
     fun saveSignupCall(note: String = "",
                        saveNewsletterSponsor: Boolean = false,
                        saveClubEmail: Boolean = false,
-                       onSuccess: (paymentUrl: String) -> Unit) = launchAndLoad {
+                       onSuccess: (paymentUrl: String?) -> Unit) = launchAndLoad {
 
         // saveNote and saveNewsletterSponsor each start their own coroutine and are not awaited,
         // so their writes can land before or after the save below. The request does not depend on
