@@ -30,7 +30,7 @@ class PayForReservationViewModel(
      * A null club_id falls back to -1, which queries for an id that yields no club rather than
      * failing.
      */
-    val club: LiveData<ClubWithRelations?> = ClubRepository.clubDao.findByIdLive(uploadReservation.club_id
+    val club: LiveData<ClubWithRelations> = ClubRepository.clubDao.findByIdLive(uploadReservation.club_id
             ?: -1)
     val testReservationLive = MutableLiveData<TestReservation>().apply { value = testReservation }
 

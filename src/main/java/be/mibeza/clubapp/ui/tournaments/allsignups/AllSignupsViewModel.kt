@@ -55,7 +55,7 @@ class AllSignupsViewModel : BaseViewModel() {
         SignUpRepository.signUpDao.deleteAllByPersonal(personal.value ?: false)
     }
 
-    private fun saveNextLink(nextLink: String) {
+    private fun saveNextLink(nextLink: String?) {
         if (personal.value == true) {
             nextLinkPersonal = nextLink
         } else {
