@@ -2146,7 +2146,7 @@ public final class ClubDao_Impl extends ClubDao {
 
   @Override
   public LiveData<List<ClubWithRelations>> findMyReservationClubsLive() {
-    final String _sql = "SELECT * FROM Club WHERE reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name";
+    final String _sql = "SELECT * FROM Club WHERE myClub = 1 AND reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[] {"ClubTeamCrossRef", "Team",
         "ClubAddressCrossRef", "Address", "ClubContactEmailCrossRef", "Contact",

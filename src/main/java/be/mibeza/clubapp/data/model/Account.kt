@@ -24,7 +24,7 @@ data class Account(
         return this.policy_signed == true;
     }
 
-    override fun getFullName(): String {
+    override val fullName: String get() {
         // With an empty first name this yields a leading space, for example " Peeters".
         return first_name + " " + last_name
     }

@@ -17,18 +17,18 @@ open class Event(@PrimaryKey var id: Int = 0, var subscribed: Boolean = false, v
                  var current_subscriptions: Int? = 0, var max_subscriptions: Int? = 0,
                  var form_subscriptions_disabled_status: String? = null): CalendarItem {
 
-    override fun getItemTitle(): String? = this.title
+    override val itemTitle: String get() = this.title
 
-    override fun getItemDescription(): String? = this.description
+    override val itemDescription: String? get() = this.description
 
     // start_event and end_event are in seconds; callers expect milliseconds
-    override fun getBeginTime(): Long = this.start_event * 1000
+    override val beginTime: Long get() = this.start_event * 1000
 
-    override fun getEndTime(): Long = this.end_event * 1000
+    override val endTime: Long get() = this.end_event * 1000
 
-    override fun getIsWholeDay(): Boolean = this.whole_day
+    override val isWholeDay: Boolean get() = this.whole_day
 
-    override fun getEventLocation(): String? = this.location?.getFullAddress()
+    override val eventLocation: String? get() = this.location?.fullAddress
 
 
     /**

@@ -78,14 +78,14 @@ data class FormWithRelations(
         }
     }
 
-    fun attendeeNames(limit: Int) = getSummaryWithPostFix(attendees, limit) {
+    fun attendeeNames(limit: Int) = attendees.getSummaryWithPostFix(limit) {
         it.eventProfile.first_name
     }
 
     fun getNewsEventsString(context: Context) : String {
         // Counts per type; a type with no entries is missing from the map, hence the zero
         // fallbacks.
-        val count = newsEvents.groupBy { it.newsEventType }.mapValues { it.value.count() }
+        val count = newsEvents.groupBy { it.getNewsEventType() }.mapValues { it.value.count() }
         val countNews = count[NewsEvent.NEWS_EVENT_TYPE.NEWS] ?: 0
         val countEvents = count[NewsEvent.NEWS_EVENT_TYPE.EVENT] ?: 0
 

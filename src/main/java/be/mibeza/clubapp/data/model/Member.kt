@@ -43,7 +43,7 @@ open class Member(
     /**
      * A null name part shows as the text "null", since string concatenation renders null that way.
      */
-    override fun getFullName(): String {
+    override val fullName: String get() {
         return this.first_name + " " + this.last_name
     }
 

@@ -62,12 +62,12 @@ data class MemberWithRelations(
     val address:Address?
         get() = addresses.firstOrNull()
 
-    override fun getInitials(): String = member.getInitials()
+    override val initials: String get() = member.initials
 
     /**
      * Null when the member has no linked media, so the profile view must handle a missing image.
      */
-    override fun getImage(): String? = media.firstOrNull()?.urlMedium
+    override val image: String? get() = media.firstOrNull()?.urlMedium
 
     fun createRequestMember(): RequestMember {
         // Arguments are positional and must follow the RequestMember constructor order exactly.

@@ -31,7 +31,7 @@ data class PlayerWithRelations(
     )
     val interclubs: List<Interclub> = emptyList(),
 ) : InitialsImageView.Profile {
-    override fun getInitials(): String? = player.initials
+    override val initials: String get() = player.initials
     /**
      * The first media item is used whatever its type; an empty list gives null.
      */

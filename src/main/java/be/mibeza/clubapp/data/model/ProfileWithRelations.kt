@@ -62,13 +62,11 @@ data class ProfileWithRelations(
     var clubs: List<ClubWithRelations> = emptyList(),
 
     ): InitialsImageView.Profile {
-    override fun getInitials(): String {
-        return profile.initials
-    }
+    override val initials: String
+        get() = profile.initials
 
-    override fun getImage(): String? {
-        return profile.profileImage?.urlMedium
-    }
+    override val image: String?
+        get() = profile.profileImage?.urlMedium
 
     // Empty string, not null, when there is no profile image.
     fun getAvatar(): String {

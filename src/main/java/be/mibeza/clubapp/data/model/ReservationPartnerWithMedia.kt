@@ -22,7 +22,7 @@ data class ReservationPartnerWithMedia(
     )
     var media: List<Media> = emptyList(),
     ): InitialsImageView.Profile {
-    override val initials: String?
+    override val initials: String
         get() = reservationPartner.initials
 
     /**

@@ -50,22 +50,22 @@ data class ReservationWithRelations(
     /**
      * Without a block, the reservation begins and ends at epoch 0.
      */
-    override fun getBeginTime(): Long {
+    override val beginTime: Long get() {
         return blockWithRelations?.block?.date_from_millis ?: 0
     }
 
-    override fun getEndTime(): Long {
+    override val endTime: Long get() {
         return blockWithRelations?.block?.date_until_millis ?: 0
     }
 
-    override fun getIsWholeDay(): Boolean {
+    override val isWholeDay: Boolean get() {
         return false
     }
 
     /**
      * With no block or court, null is passed as the sport and name format arguments.
      */
-    override fun getItemTitle(): String {
+    override val itemTitle: String get() {
         return App.context.getString(
             R.string.reservationsuccess_reservation_calendar_title,
             blockWithRelations?.block?.court?.sport,
@@ -73,7 +73,7 @@ data class ReservationWithRelations(
         )
     }
 
-    override fun getItemDescription(): String {
+    override val itemDescription: String get() {
         // The access code line is appended only when a code is present, below the comma-joined
         // player names.
         return if(reservation.access_code != null) {
@@ -84,12 +84,12 @@ data class ReservationWithRelations(
     }
 
     // Falls back to the first address of the reservation's club when the court has none
-    override fun getEventLocation(): String? {
+    override val eventLocation: String? get() {
         // The club lookup uses runBlocking, which blocks the calling thread while the database
         // query runs on IO.
-        return blockWithRelations?.block?.court?.address?.getFullAddress()
+        return blockWithRelations?.block?.court?.address?.fullAddress
             ?: runBlocking(Dispatchers.IO) {
-                ClubRepository.clubDao.findFirstById(reservation.club_id)?.addresses?.firstOrNull()?.getFullAddress()
+                ClubRepository.clubDao.findFirstById(reservation.club_id)?.addresses?.firstOrNull()?.fullAddress
             }
     }
 
