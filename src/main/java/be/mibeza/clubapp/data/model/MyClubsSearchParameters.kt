@@ -61,9 +61,8 @@ data class MyClubsSearchParameters(
         return list.toTypedArray()
     }
 
-    fun getSportString(): String {
-        return SubscriptionClubSearchParameters.toStringFormat(getSportArray())
-    }
+    val sportString: String
+        get() = SubscriptionClubSearchParameters.toStringFormat(getSportArray())
 
     //region Parcelable
     companion object {
