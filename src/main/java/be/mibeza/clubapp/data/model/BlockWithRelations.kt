@@ -5,7 +5,7 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Reservations link to the block directly through their block_id column, with no junction table.
+ * Reservations link to the block directly through their blockId column, with no junction table.
  */
 data class BlockWithRelations(
     @Embedded

@@ -6,7 +6,7 @@ import androidx.room.Relation
 import be.mibeza.clubapp.ui.views.InitialsImageView
 
 /**
- * Room fills media with every Media row whose entity_id equals this team's party_id.
+ * Room fills media with every Media row linked to this team's party_id through MySignupTeamMediaCrossRef.
  */
 data class MySignupTeamWithMedia(
     @Embedded

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Room loads players and materials through their cross-ref tables. The block is matched directly
- * from block_id and is null if no block is found.
+ * from blockId and is null if no block is found.
  */
 data class ReservationWithRelations(
     @Embedded val reservation: Reservation,

@@ -5,7 +5,7 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Room fills media with rows whose itemId equals this result's id; with no match the list stays
+ * Room fills media with the rows linked to this result's id through TournamentResultMediaCrossRef; with no match the list stays
  * empty.
  */
 data class TournamentResultWithMedia (
