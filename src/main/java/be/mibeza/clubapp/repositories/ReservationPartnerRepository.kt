@@ -30,7 +30,7 @@ object ReservationPartnerRepository : BaseRepository {
         if (selectedPartnerIds.isEmpty()) {
             reservationPartnerDao.deleteAll()
         } else {
-            reservationPartnerDao.deleteAllExcept(values = selectedPartnerIds.toTypedArray())
+            reservationPartnerDao.deleteAllExcept(ids = selectedPartnerIds.toTypedArray())
         }
     }
 
@@ -46,8 +46,8 @@ object ReservationPartnerRepository : BaseRepository {
         // never sees a cross-ref whose partner or media row is missing, and a failure rolls back
         // all three.
         App.database.withTransaction {
-            reservationPartnerDao.saveMany(items = players)
-            MediaRepository.mediaDao.saveMany(items = allMedia)
+            reservationPartnerDao.saveMany(players)
+            MediaRepository.mediaDao.saveMany(allMedia)
             // One cross-ref per (partner, media) pair, keyed by party_id, so two partners sharing
             // a media item give two rows pointing at the same media id.
             val crossRefsList = arrayListOf<ReservationPartnerMediaCrossRef>()
@@ -61,7 +61,7 @@ object ReservationPartnerRepository : BaseRepository {
                     )
                 }
             }
-            reservationPartnerMediaCrossRefDao.saveMany(items = crossRefsList)
+            reservationPartnerMediaCrossRefDao.saveMany(crossRefsList)
         }
     }
 
@@ -95,7 +95,7 @@ object ReservationPartnerRepository : BaseRepository {
         for (item in recentPlayersResponse.data) {
             // The flag marks which list this row came from, so the list can be read back from the
             // cache. It is set on the response object itself before saving.
-            item.isRecent = true
+            item.recent = true
             entities.add(item)
         }
         saveReservationPartnersWithMedia(entities)
@@ -126,7 +126,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in clubPlayersResponse.data) {
-            item.isClub = true
+            item.club = true
             entities.add(item)
         }
 
@@ -156,7 +156,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in unknownGuestsResponse.data) {
-            item.isUnknown = true
+            item.unknown = true
             entities.add(item)
         }
 
@@ -186,7 +186,7 @@ object ReservationPartnerRepository : BaseRepository {
 
         val entities = mutableListOf<ReservationPartnerResponse>()
         for (item in allPartnersResponse.data) {
-            item.isGuestLocal = true
+            item.guestLocal = true
             entities.add(item)
         }
 
@@ -206,10 +206,10 @@ object ReservationPartnerRepository : BaseRepository {
         val entities = mutableListOf<ReservationPartnerResponse>()
         paginationResponse.data.forEach { item ->
             when (nextLinkType) {
-                ReservationPartnerType.RECENT -> item.isRecent = true
-                ReservationPartnerType.CLUB -> item.isClub = true
-                ReservationPartnerType.GUEST -> item.isGuestLocal = true
-                ReservationPartnerType.UNKNOWN -> item.isUnknown = true
+                ReservationPartnerType.RECENT -> item.recent = true
+                ReservationPartnerType.CLUB -> item.club = true
+                ReservationPartnerType.GUEST -> item.guestLocal = true
+                ReservationPartnerType.UNKNOWN -> item.unknown = true
                 else -> {}
             }
             entities.add(item)

@@ -11,34 +11,34 @@ import be.mibeza.clubapp.data.model.ReservationWithRelations
 @Dao
 abstract class ReservationDao : BaseDao<Reservation>() {
     @Transaction
-    @Query("SELECT reservations.* FROM reservations WHERE id=:reservationId")
+    @Query("SELECT Reservation.* FROM Reservation WHERE id=:reservationId")
     abstract fun findByIdLive(reservationId: Int): LiveData<ReservationWithRelations>
 
     @Transaction
-    @Query("SELECT reservations.* FROM reservations WHERE id=:reservationId")
+    @Query("SELECT Reservation.* FROM Reservation WHERE id=:reservationId")
     abstract suspend fun findById(reservationId: Int): ReservationWithRelations
 
     @Transaction
-    @Query("SELECT * FROM reservations WHERE id=:reservationId")
+    @Query("SELECT * FROM Reservation WHERE id=:reservationId")
     abstract suspend fun findCompactReservationById(reservationId: Int): CompactReservationWithRelations
 
-    @Query("DELETE FROM reservations WHERE id=:reservationId")
+    @Query("DELETE FROM Reservation WHERE id=:reservationId")
     abstract suspend fun deleteById(reservationId: Int): Int
 
     /**
      * An empty list deletes every reservation, because nothing is in the empty set.
      */
-    @Query("DELETE FROM reservations WHERE id not in (:ids)")
+    @Query("DELETE FROM Reservation WHERE id not in (:ids)")
     abstract suspend fun deleteAllExceptIds(ids: List<Int>): Int
 
     /**
-     * Only reservations that have not ended yet; end_time is compared in seconds.
+     * Only unpaid reservations whose block has not ended yet; date_until is compared in seconds.
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM reservations
-        WHERE reservations.is_paid = 0 AND reservations.end_time >= :timestamp
-        ORDER BY begin_time ASC LIMIT :limit"""
+        """SELECT Reservation.* FROM Reservation INNER JOIN Block ON Block.id = Reservation.blockId
+        WHERE Reservation.payment_url IS NOT NULL AND Block.date_until >= :timestamp
+        ORDER BY Block.date_from ASC LIMIT :limit"""
     )
     abstract fun findAllUnpaidLive(
         limit: Int = Int.MAX_VALUE,
@@ -46,19 +46,19 @@ abstract class ReservationDao : BaseDao<Reservation>() {
     ): LiveData<List<ReservationWithRelations>>
 
     /**
-     * Same seconds cutoff and begin_time ordering as the unpaid query, for paid reservations.
+     * Same seconds cutoff and date_from ordering as the unpaid query, for paid reservations.
      */
     @Transaction
     @Query(
-        """SELECT reservations.* FROM reservations
-        WHERE reservations.is_paid = 1 AND reservations.end_time >= :timestamp
-        ORDER BY begin_time ASC LIMIT :limit"""
+        """SELECT Reservation.* FROM Reservation INNER JOIN Block ON Block.id = Reservation.blockId
+        WHERE Reservation.payment_url IS NULL AND Block.date_until >= :timestamp
+        ORDER BY Block.date_from ASC LIMIT :limit"""
     )
     abstract fun findAllPaidLive(
         limit: Int = Int.MAX_VALUE,
         timestamp: Long = System.currentTimeMillis() / 1000
     ): LiveData<List<ReservationWithRelations>>
 
-    @Query("DELETE FROM reservations")
+    @Query("DELETE FROM Reservation")
     abstract suspend fun deleteAll(): Int
 }

@@ -7,7 +7,7 @@ import be.mibeza.clubapp.models.Nameable
 /**
  * The primary key comes from the server party id and is never generated locally.
  */
-@Entity(tableName = "accounts")
+@Entity
 data class Account(
     @PrimaryKey(autoGenerate = false)
     var party_id: Int = 0,
@@ -24,7 +24,7 @@ data class Account(
         return this.policy_signed == true;
     }
 
-    override fun getFullName(): String {
+    override val fullName: String get() {
         // With an empty first name this yields a leading space, for example " Peeters".
         return first_name + " " + last_name
     }

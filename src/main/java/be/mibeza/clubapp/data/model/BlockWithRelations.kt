@@ -5,12 +5,13 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Reservations link to the block directly through their block_id column, with no junction table.
+ * Reservations link to the block directly through their blockId column, with no junction table.
  */
 data class BlockWithRelations(
     @Embedded
     val block : Block,
     @Relation(
+        entity = ReservationPartner::class,
         parentColumn = "id",
         entityColumn = "id",
         associateBy = Junction(
@@ -20,6 +21,6 @@ data class BlockWithRelations(
         )
     )
     val players : List<ReservationPartnerWithMedia> = emptyList(),
-    @Relation(parentColumn = "id", entityColumn = "block_id")
+    @Relation(parentColumn = "id", entityColumn = "blockId")
     val reservations : List<Reservation> = emptyList()
 )

@@ -1,7 +1,9 @@
 package be.mibeza.clubapp.data.model
 
+import androidx.room.Entity
 import be.mibeza.clubapp.models.SignupRole
 
+@Entity(primaryKeys = ["id"])
 data class LocalSignup(
     var id: Int = 0,
     var tournamentId: String? = null,
@@ -28,7 +30,7 @@ data class LocalSignup(
      * Throws IllegalArgumentException while roleEnumValue is still its empty default or holds text
      * no SignupRole constant matches; call saveRoleEnumValue first.
      */
-    fun getValueForRoleEnum(): SignupRole {
+    val valueForRoleEnum: SignupRole get() {
         return SignupRole.valueOf(roleEnumValue)
     }
 }

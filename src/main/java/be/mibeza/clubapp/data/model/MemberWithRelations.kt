@@ -15,35 +15,35 @@ data class MemberWithRelations(
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = MediaContract.Columns.id,
-        associateBy = Junction(MemberMediaCrossRef::class)
+        associateBy = Junction(MemberMediaCrossRef::class, parentColumn = "memberId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = RateContract.Columns.id,
-        associateBy = Junction(MemberRateCrossRef::class)
+        associateBy = Junction(MemberRateCrossRef::class, parentColumn = "memberId", entityColumn = "rateId")
     )
     val rates: List<Rate> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = AddressContract.Columns.id,
-        associateBy = Junction(MemberAddressCrossRef::class)
+        associateBy = Junction(MemberAddressCrossRef::class, parentColumn = "memberId", entityColumn = "addressId")
     )
     val addresses: List<Address> = emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = ContactContract.Columns.id,
-        associateBy = Junction(MemberEmailContactCrossRef::class)
+        associateBy = Junction(MemberEmailContactCrossRef::class, parentColumn = "memberId", entityColumn = "contactId")
     )
     val emails: List<Contact> =  emptyList(),
 
     @Relation(
         parentColumn = MemberContract.Columns.party_id,
         entityColumn = ContactContract.Columns.id,
-        associateBy = Junction(MemberPhoneContactCrossRef::class)
+        associateBy = Junction(MemberPhoneContactCrossRef::class, parentColumn = "memberId", entityColumn = "contactId")
     )
     val phone_numbers: List<Contact> =  emptyList()
 ): InitialsImageView.Profile {
@@ -62,12 +62,12 @@ data class MemberWithRelations(
     val address:Address?
         get() = addresses.firstOrNull()
 
-    override fun getInitials(): String = member.getInitials()
+    override val initials: String get() = member.initials
 
     /**
      * Null when the member has no linked media, so the profile view must handle a missing image.
      */
-    override fun getImage(): String? = media.firstOrNull()?.urlMedium
+    override val image: String? get() = media.firstOrNull()?.urlMedium
 
     fun createRequestMember(): RequestMember {
         // Arguments are positional and must follow the RequestMember constructor order exactly.

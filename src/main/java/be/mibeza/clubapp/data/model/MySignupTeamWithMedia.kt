@@ -1,18 +1,20 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 import be.mibeza.clubapp.ui.views.InitialsImageView
 
 /**
- * Room fills media with every Media row whose entity_id equals this team's party_id.
+ * Room fills media with every Media row linked to this team's party_id through MySignupTeamMediaCrossRef.
  */
 data class MySignupTeamWithMedia(
     @Embedded
     val mySignupTeam: MySignupTeam,
     @Relation(
         parentColumn = "party_id",
-        entityColumn = "entity_id",
+        entityColumn = "id",
+        associateBy = Junction(MySignupTeamMediaCrossRef::class, parentColumn = "mySignupTeamId", entityColumn = "mediaId")
     )
     val media: List<Media> = emptyList()
 ): InitialsImageView.Profile {

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey
  * item with an existing id targets that same row. Club fields are embedded as columns of this
  * table.
  */
-@Entity(tableName = "News_Item")
+@Entity
 open class NewsItem(
     @PrimaryKey(autoGenerate = false)
     var id: Int = 0,
@@ -21,7 +21,7 @@ open class NewsItem(
     var available_until: Long? = 0,
     var created_at: Long = 0,
     var form_id: Int? = 0,
-    @Embedded var club: Club? = null,
+    @Embedded(prefix = "club_") var club: Club? = null,
     var read: Boolean = false,
     var current_subscriptions: Int? = 0,
     var max_subscriptions: Int? = 0,

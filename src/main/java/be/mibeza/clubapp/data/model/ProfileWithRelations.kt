@@ -13,63 +13,60 @@ data class ProfileWithRelations(
     @Embedded
     var profile: Profile,
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "media_id",
-        associateBy = Junction(ProfileMediaCrossRef::class,
-        parentColumn = "profileId",
-        entityColumn = "mediaId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileMediaCrossRef::class, parentColumn = "profileId", entityColumn = "mediaId")
     )
     var media: List<Media> = emptyList(),
-    @Relation(parentColumn = "party_id",
-        entityColumn = "contact_id",
-        associateBy = Junction(ProfileContactEmailCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "contactId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileContactEmailCrossRef::class, parentColumn = "profileId", entityColumn = "contactId")
     )
     var emails : List<Contact> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "contact_id",
-        associateBy = Junction(ProfileContactPhoneCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "contactId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileContactPhoneCrossRef::class, parentColumn = "profileId", entityColumn = "contactId")
     )
     var phone_numbers: List<Contact> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "ranking_id")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "profileId"
+    )
     var rankings: List<Ranking> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
+    @Relation(
+        parentColumn = "party_id",
         entityColumn = "party_id",
-        associateBy = Junction(ProfileManagerCrossRef::class,
-            parentColumn = "managerProfileId",
-            entityColumn = "profileId")
+        associateBy = Junction(ProfileManagerCrossRef::class, parentColumn = "profileId", entityColumn = "managerProfileId")
     )
     var managers: List<Profile> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "address_id",
-        associateBy = Junction(ProfileAddressCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "addressId")
+    @Relation(
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileAddressCrossRef::class, parentColumn = "profileId", entityColumn = "addressId")
     )
     var addresses: List<Address> = emptyList(),
 
-    @Relation(parentColumn = "party_id",
-        entityColumn = "club_id",
-        associateBy = Junction(ProfileClubCrossRef::class,
-            parentColumn = "profileId",
-            entityColumn = "clubId")
+    @Relation(
+        entity = Club::class,
+        parentColumn = "party_id",
+        entityColumn = "id",
+        associateBy = Junction(ProfileClubCrossRef::class, parentColumn = "profileId", entityColumn = "clubId")
     )
     var clubs: List<ClubWithRelations> = emptyList(),
 
     ): InitialsImageView.Profile {
-    override fun getInitials(): String {
+    override val initials: String get() {
         return profile.initials
     }
 
-    override fun getImage(): String? {
+    override val image: String? get() {
         return profile.profileImage?.urlMedium
     }
 
@@ -99,7 +96,7 @@ data class ProfileWithRelations(
     }
 
     // Only the first linked address is shown; order follows Room's query result.
-    fun getAddress(): Address? {
+    val address: Address? get() {
         return addresses.firstOrNull()
     }
 
@@ -110,23 +107,23 @@ data class ProfileWithRelations(
     // Carries contacts over as-is but converts each address to its update form.
     fun createUpdateProfile(): Profile.UpdateProfile {
         return Profile.UpdateProfile(
-            partyId = profile.party_id,
+            party_id = profile.party_id,
             emails = this.emails,
             phone_numbers = this.phone_numbers,
             addresses = addresses.map { address -> address.createUpDateAddress() },
             gender = profile.gender,
-            possibleToFollow = profile.possible_to_follow,
-            allowPartnerReservationExternalClub = profile.allow_partner_reservation_external_club,
-            dateOfBirth = profile.dob,
-            awsKey = profile.aws_key,
-            lastName = profile.last_name,
+            possible_to_follow = profile.possible_to_follow,
+            allow_partner_reservation_external_club = profile.allow_partner_reservation_external_club,
+            dob = profile.dob,
+            aws_key = profile.aws_key,
+            last_name = profile.last_name,
             nationality = profile.nationality,
-            nationalityId = profile.nationality_id,
-            firstName = profile.first_name,
-            nationalNumber = profile.national_number,
-            favoriteSports = profile.favorite_sports,
-            partnerPreferences = profile.partner_preferences,
-            marketingOptIn = profile.marketing_opt_in
+            nationality_id = profile.nationality_id,
+            first_name = profile.first_name,
+            national_number = profile.national_number,
+            favorite_sports = profile.favorite_sports,
+            partner_preferences = profile.partner_preferences,
+            marketing_opt_in = profile.marketing_opt_in
         )
     }
 }

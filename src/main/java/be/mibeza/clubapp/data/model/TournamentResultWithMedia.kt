@@ -1,17 +1,22 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.room.Embedded
+import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Room fills media with rows whose itemId equals this result's id; with no match the list stays
+ * Room fills media with the rows linked to this result's id through TournamentResultMediaCrossRef; with no match the list stays
  * empty.
  */
 data class TournamentResultWithMedia (
     @Embedded
     val tournamentResult: TournamentResult,
 
-    @Relation(parentColumn = "id", entityColumn = "itemId")
+    @Relation(
+        parentColumn = "id",
+        entityColumn = "id",
+        associateBy = Junction(TournamentResultMediaCrossRef::class, parentColumn = "tournamentResultId", entityColumn = "mediaId")
+    )
     val media: List<Media> = emptyList()
 ) {
     fun getFirstSmallImage(): String? {

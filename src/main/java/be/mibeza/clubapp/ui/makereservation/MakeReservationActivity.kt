@@ -62,7 +62,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
         MakeReservationViewModelFactory(
             intent.getIntExtra(RESERVATION_ID, -1),
             intent.getIntExtra(CLUB_ID, -1),
-            intent.getStringExtra(FILTERED_SPORTS) ?: ConstantManager.reservationSportFilter
+            intent.getStringExtra(FILTERED_SPORTS) ?: ConstantManager.getReservationSportFilter()
         )
     }
 
@@ -75,7 +75,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
             // The book button shows only while at least one block is selected.
             mBinding.btnBookTerrain.visibility = if (it > 0) View.VISIBLE else View.GONE
             mBinding.btnBookTerrain.text = getString(
-                if (!mViewModel.isEditingReservation)
+                if (!mViewModel.isEditingReservation())
                     R.string.makereservation_btn_book_terrain
                 else R.string.makereservation_btn_edit_reservation
             )
@@ -260,7 +260,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 // expected to be in time order; the button is visible only with a selection, so
                 // first() does not hit an empty list.
                 val pickedBlocks = reservationTableAdapter.getSelectedBlocks()
-                if (mViewModel.isEditingReservation.not()) {
+                if (mViewModel.isEditingReservation().not()) {
                     startActivity(
                         CreateOrEditReservationActivity.newIntent(
                             this@MakeReservationActivity,
@@ -268,7 +268,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                             pickedBlocks.first().block.id,
                             pickedBlocks.first().block.date_from,
                             pickedBlocks.last().block.date_until,
-                            mViewModel.clubId
+                            mViewModel.getClubId()
                         )
                     )
                 } else {
@@ -317,7 +317,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
     private fun setupObservers() {
         mViewModel.clubWithRelationsLiveData.observe(this) {
-            supportActionBar?.title = mViewModel.clubName
+            supportActionBar?.title = mViewModel.getClubName()
         }
         mViewModel.blocks.observe(this) {
             setUpAdapter(it)
@@ -336,7 +336,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
         if (!blockWithRelations.block.can_be_changed && !blockWithRelations.block.can_be_deleted) {
             TerrainInformationFragment.newInstance(blocks = blockWithRelations.block.id)
                 .show(supportFragmentManager, TAG)
-        } else if (!mViewModel.isEditingReservation) {
+        } else if (!mViewModel.isEditingReservation()) {
             // Blocks are managed through their first reservation; a block without reservations
             // does nothing.
             blockWithRelations.reservations.firstOrNull()?.let {
@@ -391,14 +391,14 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
             val timeLineLabelDecoration = TimeLineLabelDecoration(
                 context = mBinding.rvReservations.context,
-                heightPerMinuteProvider = heightPerMinute,
-                currentTimestampProvider = mViewModel.timeStamp.value ?: 0L,
+                getHeightPerminute = heightPerMinute,
+                date = mViewModel.timeStamp.value ?: 0L,
                 periods = periods
             )
 
             val currentTimeLineDecoration = CurrentTimeDecoration(
                 context = mBinding.rvReservations.context,
-                heightPerMinuteProvider = heightPerMinute,
+                getHeightPerMinute = heightPerMinute,
                 periods = periods
             )
 
@@ -406,7 +406,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 context = mBinding.rvReservations.context,
                 periods = periods,
                 columnCount = periods.distinctBy { it.stageNumber }.size,
-                terrainNames = terrainNamesWithGroups
+                courtNames = terrainNamesWithGroups
             )
 
             // Decorations are rebuilt on every data update; removing the old ones first stops them
@@ -460,14 +460,14 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                 reservationTableAdapter.editingBlock = it
                 // While editing, every block on the same court that lies fully inside the edited
                 // reservation's block is preselected, kept with its index in periods.
-                reservationTableAdapter.selectedBlocks = periods.filterIsInstance(BlockContainer::class.java)
+                reservationTableAdapter.setSelectedBlocks(periods.filterIsInstance(BlockContainer::class.java)
                     .map { periods.indexOf(it) to it }
                     .filter { (_, container) ->
                         container.blockWithRelations.block.date_from >= it.date_from
                             && container.blockWithRelations.block.date_until <= it.date_until
                             && it.court?.id == container.blockWithRelations.block.court?.id
                     }
-                    .toMutableList()
+                    .toMutableList())
             }
 
             reservationTableAdapter.updateData(periods)
@@ -637,15 +637,15 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
             context: Context,
             reservationId: Int = -1,
             clubId: Int = -1,
-            filteredDate: Long = -1L,
-            filteredStartHour: Long? = null,
-            filteredSports: String? = null
+            fromDateTime: Long = -1L,
+            timeStamp: Long? = null,
+            sport: String? = null
         ) = Intent(context, MakeReservationActivity::class.java)
             .putExtra(RESERVATION_ID, reservationId)
             .putExtra(CLUB_ID, clubId)
-            .putExtra(FILTERED_DATE, filteredDate)
-            .putExtra(FILTERED_START_HOUR, filteredStartHour ?: System.currentTimeMillis())
-            .putExtra(FILTERED_SPORTS, filteredSports)
+            .putExtra(FILTERED_DATE, fromDateTime)
+            .putExtra(FILTERED_START_HOUR, timeStamp ?: System.currentTimeMillis())
+            .putExtra(FILTERED_SPORTS, sport)
 
     }
 }

@@ -56,12 +56,11 @@ class SubscriptionDetailActivity :
                 // dialog.
                 if (it) {
                     navigateToSuccess(
-                        this,
                         result,
                         SponsorBanner.SponsorBannerType.SUBSCRIPTION
                     )
                 } else {
-                    getMollieErrorDialog(context = this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -100,7 +99,7 @@ class SubscriptionDetailActivity :
                 RequestSubscriptionActivity.newIntent(
                     this,
                     mViewModel.subscriptionId,
-                    extend = true
+                    isExtension = true
                 )
             )
         }
@@ -108,18 +107,18 @@ class SubscriptionDetailActivity :
         mBinding.pabMutuality.setOnClickListener {
             // Clicks before the subscription has loaded do nothing.
             mViewModel.subscriptionWithRelationsLiveData.value?.let {
-                startWeb(this, it.subscription.health_insurance_certificate)
+                startWeb(it.subscription.health_insurance_certificate)
             }
         }
         mBinding.pabAccountReport.setOnClickListener {
             mViewModel.subscriptionWithRelationsLiveData.value?.let {
-                startWeb(this, it.subscription.invoice_url)
+                startWeb(it.subscription.invoice_url)
             }
         }
 
         mBinding.tvPaymentMethods.setOnItemClickListener { adapterView, _, i, _ ->
             val item = adapterView.getItemAtPosition(i) as PaymentMethod
-            mViewModel.paymentMethodId = item.id
+            mViewModel.setPaymentMethodId(item.id)
         }
 
         mBinding.btnPay.setOnClickListener {
@@ -132,7 +131,6 @@ class SubscriptionDetailActivity :
                     startActivity(MollieActivity.newIntent(this, paymentUrl))
                 } ?: run {
                     navigateToSuccess(
-                        this,
                         it,
                         SponsorBanner.SponsorBannerType.SUBSCRIPTION
                     )
@@ -150,13 +148,13 @@ class SubscriptionDetailActivity :
                 discountAdapter.updateDiscounts(it.discounts)
 
                 val list = it.paymentMethods
-                mBinding.tvPaymentMethods.setAdapter(getAutoCompleteAdapter(this, list))
+                mBinding.tvPaymentMethods.setAdapter(getAutoCompleteAdapter(list))
 
                 // setText with filter false only fills the field. It does not fire the item click
                 // listener, so paymentMethodId is set here explicitly to match the shown choice.
                 it.selectedPaymentMethod?.let { paymentMethod ->
                     mBinding.tvPaymentMethods.setText(paymentMethod.title, false)
-                    mViewModel.paymentMethodId = paymentMethod.id
+                    mViewModel.setPaymentMethodId(paymentMethod.id)
                 }
             }
         }

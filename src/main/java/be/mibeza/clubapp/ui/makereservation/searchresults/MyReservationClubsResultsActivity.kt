@@ -81,14 +81,14 @@ class MyReservationClubsResultsActivity :
     private val myClubsAdapter: ClubListAdapter by lazy {
         ClubListAdapter(
             true,
-            onCLubSelected = {
+            listener = {
                 startActivity(
                     MakeReservationActivity.newIntent(
                         this,
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.sportString
+                        sport = mViewModel.myClubsSearchParameter.getSportString()
                     )
                 )
             }
@@ -99,14 +99,14 @@ class MyReservationClubsResultsActivity :
     private val nearbyClubsAdapter: ClubListAdapter by lazy {
         ClubListAdapter(
             false,
-            onCLubSelected = {
+            listener = {
                 startActivity(
                     MakeReservationActivity.newIntent(
                         this,
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.sportString
+                        sport = mViewModel.myClubsSearchParameter.getSportString()
                     )
                 )
             }
@@ -117,7 +117,7 @@ class MyReservationClubsResultsActivity :
     private val searchClubAdapter: ClubCityAdapter by lazy {
         ClubCityAdapter(
             context = this,
-            resource = R.layout.item_club_city
+            layoutResource = R.layout.item_club_city
         ) { clubCity ->
             if (clubCity?.TYPE == ClubCity.CLUBCITYTYPE.CLUB) {
                 // The reservation screen opens only after the club detail call reports back, not
@@ -129,7 +129,7 @@ class MyReservationClubsResultsActivity :
                             clubId = clubCity.id,
                             fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                             timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                            sport = mViewModel.myClubsSearchParameter.sportString
+                            sport = mViewModel.myClubsSearchParameter.getSportString()
                         )
                     )
                 }
@@ -278,9 +278,9 @@ class MyReservationClubsResultsActivity :
      * optional callback runs once that load reports back, so pull-to-refresh can stop its spinner.
      */
     private fun getLastKnownLocation(onSuccess: (()-> Unit)? = null) {
-        LocationUtils.getLastKnownLocation(this, callIfSuccess = {
+        LocationUtils.getLastKnownLocation(this, onSuccess = {
             mViewModel.getReservationClubs { onSuccess?.invoke() }
-        }, callIfFailure = {
+        }, onFailure = {
 
             if (!ActivityCompat.shouldShowRequestPermissionRationale(
                     this,

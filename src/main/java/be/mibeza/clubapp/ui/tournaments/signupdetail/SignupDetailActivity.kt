@@ -138,7 +138,7 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
                 if(it){
                     getDetail()
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -247,8 +247,8 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
             startActivity(
                 AvailabilityMatrixActivity.newIntent(
                     this@SignupDetailActivity,
-                    signUpId = it.signUp.id,
-                    isCurrentSignup = true
+                    signupId = it.signUp.id,
+                    isEdit = true
                 )
             )
         }

@@ -41,7 +41,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
         mViewModel.localSignupLive.observe(this) { localSignup ->
             val urlRules = localSignup.tournament?.tournamentResult?.url_rules ?: ""
             mBinding.tvTournamentRules.setOnClickListener {
-                startWeb(this, urlRules)
+                startWeb(urlRules)
             }
 
             for (serieDetail in localSignup.series) {
@@ -70,7 +70,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
                     // summary.
                     finishAffinity()
                 } else {
-                    getMollieErrorDialog(this).show()
+                    getMollieErrorDialog().show()
                 }
             }
         }
@@ -98,7 +98,7 @@ class SignupSummaryActivity : AppBaseVMActivity<ActivitySignupSummaryBinding>() 
             }
 
             btnPay.setOnClickListener {
-                hideKeyboard(this@SignupSummaryActivity)
+                this@SignupSummaryActivity.hideKeyboard()
                 save()
             }
 

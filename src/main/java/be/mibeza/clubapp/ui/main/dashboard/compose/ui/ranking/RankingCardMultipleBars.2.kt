@@ -125,7 +125,7 @@ fun RankingCardMultipleBars(
 
             .border(borderWidth, borderColor, cardShape),
 
-        roundedCornerShape = cardShape
+        cardShape = cardShape
 
     ) {
 
@@ -179,7 +179,7 @@ private fun TopPart(
 
                 data.header,
 
-                labelContent = {
+                header = {
 
                     Text(
 
@@ -211,7 +211,7 @@ private fun TopPart(
 
                         SingleRankDisplay(
 
-                            topContent = {
+                            labelContent = {
 
                                 Text(
 
@@ -223,7 +223,7 @@ private fun TopPart(
 
                             },
 
-                            trailingContent = { Text(data.ranking, color = textColor) }
+                            rankContent = { Text(data.ranking, color = textColor) }
 
                         )
 
@@ -240,7 +240,7 @@ private fun TopPart(
 
                     SingleRankDisplay(
 
-                        topContent = {
+                        labelContent = {
 
                             Text(
 
@@ -252,7 +252,7 @@ private fun TopPart(
 
                         },
 
-                        trailingContent = {
+                        rankContent = {
 
                             Text(
 
@@ -294,7 +294,7 @@ private fun TopPart(
 
                     SingleRankDisplay(
 
-                        topContent = {
+                        labelContent = {
 
                             Text(
 
@@ -306,7 +306,7 @@ private fun TopPart(
 
                         },
 
-                        trailingContent = { Text(data.evolution.toString()) }
+                        rankContent = { Text(data.evolution.toString()) }
 
                     )
 
@@ -587,7 +587,7 @@ private fun RankingCardMultipleBarsPreview() {
 
                 dashboardRankingState.value = dashboardRankingState.value.copy(
 
-                    labelPreviousRanking = it.labelRanking,
+                    previousRankingLabel = it.labelRanking,
 
                     previousRanking = it.ranking,
 
@@ -601,11 +601,11 @@ private fun RankingCardMultipleBarsPreview() {
 
                     evolution = it.evolution,
 
-                    labelRanking = it.labelRanking,
+                    currentRankingLabel = it.labelRanking,
 
-                    ranking = it.ranking,
+                    currentRanking = it.ranking,
 
-                    labelNextRanking = it.labelNextRanking,
+                    nextRankingLabel = it.labelNextRanking,
 
                     nextRanking = it.nextRanking,
 

@@ -80,7 +80,7 @@ fun RankingCardSingleBar(
     val ratioProgressBarDisabledColor = colorResource(R.color.both_primary_15)
     // The divider is left out for disabled ratios; the progress bar brings its own bottom spacing.
     RankingCardEmpty(
-        topContent = {
+        topPart = {
             TopPart(
                 extendedRanking.id,
                 extendedRanking.toRankDisplayData(),
@@ -89,7 +89,7 @@ fun RankingCardSingleBar(
                 onRankingClicked
             )
         },
-        bottomContent = {
+        bottomPart = {
             RatioProgressBar(
                 extendedRanking.correctRatio,
                 width,
@@ -109,8 +109,8 @@ fun RankingCardSingleBar(
             .clickable {
                 onRankingClicked(extendedRanking.id)
             },
-        shape = shape,
-        betweenDivider = {
+        cardShape = shape,
+        spacer = {
             if(!extendedRanking.correctRatio.disabled) {
                 //bot content is progress bar which has his own bottom spacer
                 Spacer(modifier = Modifier
@@ -147,7 +147,7 @@ private fun TopPart(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            RankingHeader(data.header, label = {
+            RankingHeader(data.header, header = {
                 Text(
                     text = it,
                     style = TextStyle(
@@ -166,19 +166,19 @@ private fun TopPart(
             }
             VerticalSpacer(4.dp)
             RankDisplay(
-                leftContent = {
+                currentRankContent = {
                     SingleRankDisplay(
-                        label = { topPartLabel(data, LocalContext.current) },
-                        value = { topPartValue(data, textColor, LocalContext.current) },
+                        labelContent = { topPartLabel(data, LocalContext.current) },
+                        rankContent = { topPartValue(data, textColor, LocalContext.current) },
                     )
                 },
                 divider = {
                     Spacer(modifier = Modifier.width(12.dp))
                 },
-                rightContent = {
+                virtualRankContent = {
                     SingleRankDisplay(
-                        label = { topPartEvolutionLabel(data) },
-                        value = { topPartEvolutionValue(data, showEvolution) }
+                        labelContent = { topPartEvolutionLabel(data) },
+                        rankContent = { topPartEvolutionValue(data, showEvolution) }
                     )
                 }
             )
