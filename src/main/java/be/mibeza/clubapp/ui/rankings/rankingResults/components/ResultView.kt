@@ -35,7 +35,7 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.data.model.Match
 import be.mibeza.clubapp.data.model.Media
 import be.mibeza.clubapp.data.model.RankingResult
-import be.mibeza.clubapp.extensions.formatDouble
+import be.mibeza.clubapp.extensions.formatFloat
 import be.mibeza.clubapp.ranking.utils.VerticalSpacer
 import be.mibeza.clubapp.schedulegrid.utils.colorAttribute
 import be.mibeza.clubapp.ui.rankings.rankingResults.compose.ui.RankingResultsAction
@@ -106,11 +106,11 @@ fun ResultView(
                 // Points are formatted with one decimal, so 0.76 is shown rounded to one place.
                 LabelValue(
                     label = stringResource(R.string.win_points),
-                    value = rankingResult.pointsVictories.formatDouble(decimals = 1)
+                    value = rankingResult.pointsVictories.formatFloat(decimalDigits = 1)
                 )
                 LabelValue(
                     label = stringResource(R.string.lost_points),
-                    value = rankingResult.pointsDefeats.formatDouble(decimals = 1)
+                    value = rankingResult.pointsDefeats.formatFloat(decimalDigits = 1)
                 )
                 // Tournaments show the round in this column and other results show the won ratio.
                 // A tournament whose round is null shows an empty value under the label, which
@@ -243,7 +243,7 @@ private fun MatchResultList(
                 // match.icon must be a drawable resource id, because painterResource fails on
                 // anything else.
                 Image(
-                    painter = painterResource(id = match.icon),
+                    painter = painterResource(id = match.getIcon()),
                     contentDescription = "result"
                 )
                 // The substitution label is only drawn when present; it follows its match icon in
@@ -273,83 +273,61 @@ private fun ResultViewPreview() {
         ResultView(
             rankingResult = RankingResult(
                 id = 1,
-                type = "poule",
+                tournamentInterclub = "poule",
                 title = "A4",
                 subtitle = "Open Antwerpen-Deurne Heren",
                 round = null,
-                pointsVictories = 1.7,
-                pointsDefeats = 0.76,
-                matchesWon = 1,
-                setsWon = 4,
-                gamesWon = 24,
-                matchesLost = 1,
-                setsLost = 8,
-                gamesLost = 36,
+                pointsVictories = 1.7f,
+                pointsDefeats = 0.76f,
+                victories = 1,
+                defeats = 1,
                 matches = listOf(
                     Match(
                         id = 1,
-                        result = "incomplete",
-                        homeSet1 = 9,
-                        homeSet2 = null,
-                        homeSet3 = null,
-                        awaySet1 = 11,
-                        awaySet2 = null,
-                        awaySet3 = null,
+                        winLoss = "L",
+                        enabled = false,
+                        sortOrder = 1,
+                        sortSuborder = 0,
                         labelSubstitution = "Player One/Player Two"
                     ),
                     Match(
                         id = 4,
-                        result = "won",
-                        homeSet1 = 6,
-                        homeSet2 = 4,
-                        homeSet3 = null,
-                        awaySet1 = 2,
-                        awaySet2 = 3,
-                        awaySet3 = null,
+                        winLoss = "W",
+                        enabled = true,
+                        sortOrder = 4,
+                        sortSuborder = 0,
                         labelSubstitution = "Player Three/Player Four"
                     ),
                     Match(
                         id = 3,
-                        result = "lost",
-                        homeSet1 = 6,
-                        homeSet2 = 1,
-                        homeSet3 = null,
-                        awaySet1 = 3,
-                        awaySet2 = 6,
-                        awaySet3 = null,
+                        winLoss = "L",
+                        enabled = true,
+                        sortOrder = 3,
+                        sortSuborder = 0,
                         labelSubstitution = "Player Five/Player Six"
                     ),
                     Match(
                         id = 6,
-                        result = "won",
-                        homeSet1 = 6,
-                        homeSet2 = 2,
-                        homeSet3 = null,
-                        awaySet1 = 1,
-                        awaySet2 = 0,
-                        awaySet3 = null,
+                        winLoss = "W",
+                        enabled = true,
+                        sortOrder = 6,
+                        sortSuborder = 0,
                         labelSubstitution = "Player Seven/Player Eight"
                     ),
                     Match(
                         id = 2,
-                        result = "won",
-                        homeSet1 = 6,
-                        homeSet2 = 6,
-                        homeSet3 = null,
-                        awaySet1 = 3,
-                        awaySet2 = 4,
-                        awaySet3 = null,
+                        winLoss = "W",
+                        enabled = true,
+                        sortOrder = 2,
+                        sortSuborder = 0,
                         labelSubstitution = "Player Nine/Player Ten"
                     ),
                     Match(
                         id = 5,
-                        result = "won",
-                        homeSet1 = 7,
-                        homeSet2 = 3,
-                        homeSet3 = null,
-                        awaySet1 = 0,
-                        awaySet2 = 0,
-                        awaySet3 = null,
+                        winLoss = "W",
+                        enabled = true,
+                        sortOrder = 5,
+                        sortSuborder = 0,
                         labelSubstitution = "Player Eleven/Player Twelve"
                     ),
                 ),
@@ -358,8 +336,8 @@ private fun ResultViewPreview() {
                     Media(
                         id = 1,
                         urlThumbSmall = "small",
-                        url = "media",
-                        urlBig = "big"
+                        urlSmall = "media",
+                        urlLarge = "big"
                     )
                 ),
                 tournamentDate = "25/02/24 - 09/03/24"

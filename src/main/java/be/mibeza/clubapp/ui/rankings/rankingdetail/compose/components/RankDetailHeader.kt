@@ -35,7 +35,6 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.data.model.ExtendedRanking
 import be.mibeza.clubapp.ranking.utils.HorizontalSpacer
 import be.mibeza.clubapp.schedulegrid.utils.colorAttribute
-import be.mibeza.clubapp.ui.main.dashboard.compose.utils.RankingObjects
 import be.mibeza.clubapp.ui.rankings.rankingdetail.compose.ui.RankingDetailAction
 
 /**
@@ -184,7 +183,7 @@ private fun RankingDetailHeaderPreview() {
         // only the second block's themed colour shows.
         Box(modifier = Modifier.background(Color.White)){
             RankDetailHeader(
-                ranking = RankingObjects.rankingExample,
+                ranking = ExtendedRanking(),
                 onAction = {},
                 headerId = R.drawable.ic_padel_shape_background,
                 modifier = Modifier.padding(16.dp)

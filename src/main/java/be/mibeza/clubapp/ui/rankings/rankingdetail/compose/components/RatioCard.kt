@@ -37,6 +37,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 
 import be.mibeza.clubapp.R
+import be.mibeza.clubapp.data.model.ExtendedRanking
 import be.mibeza.clubapp.data.model.Ratio
 import be.mibeza.clubapp.ranking.utils.VerticalSpacer
 import be.mibeza.clubapp.schedulegrid.utils.colorAttribute
@@ -48,12 +49,11 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgr
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawRankLabel
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawWinPercentageBubble
 import be.mibeza.clubapp.ui.main.dashboard.compose.ui.ranking.RankingCardSingleBar
-import be.mibeza.clubapp.ui.main.dashboard.compose.utils.RankingObjects
 
 @Composable
 fun RatioCard(
     ratio: Ratio,
-    width: Float,
+    width: Dp,
     onGloballyPositioned: (width: Dp) -> Unit,
     onRatioClicked: () -> Unit,
     modifier: Modifier = Modifier
@@ -146,23 +146,23 @@ fun RatioCard(
                 )
             ) { barConfiguration ->
                 drawDemotionProgress(
-                    emptyColorCorrectedAlpha = emptyColorCorrectedAlpha,
-                    filledColorCorrectedAlpha = filledColorCorrectedAlpha,
-                    barConfiguration = barConfiguration
+                    emptyColor = emptyColorCorrectedAlpha,
+                    filledColor = filledColorCorrectedAlpha,
+                    configuration = barConfiguration
                 )
                 // The middle segment is skipped when the ratio has no ranking, leaving only the
                 // demotion and promotion segments.
-                if (!ratio.noRanking) {
+                if (!ratio.getNoRanking()) {
                     drawEqualProgress(
-                        emptyColorCorrectedAlpha = emptyColorCorrectedAlpha,
-                        filledColorCorrectedAlpha = filledColorCorrectedAlpha,
-                        barConfiguration = barConfiguration
+                        emptyColor = emptyColorCorrectedAlpha,
+                        filledColor = filledColorCorrectedAlpha,
+                        configuration = barConfiguration
                     )
                 }
                 drawPromotionProgress(
-                    emptyColorCorrectedAlpha = emptyColorCorrectedAlpha,
-                    filledColorCorrectedAlpha = filledColorCorrectedAlpha,
-                    barConfiguration = barConfiguration
+                    emptyColor = emptyColorCorrectedAlpha,
+                    filledColor = filledColorCorrectedAlpha,
+                    configuration = barConfiguration
                 )
 
                 if (lowerLabel != null) {
@@ -199,17 +199,17 @@ fun RatioCard(
                 val labelXOffset = barConfiguration.winPercentageLabelXOffset
                 drawWinPercentageBubble(
                     color = winPercentageBubbleColor,
-                    textMeasurer = textMeasurer,
-                    label = barCenterLabel,
+                    measurer = textMeasurer,
+                    text = barCenterLabel,
                     xOffset = labelXOffset,
                     fullWidth = barConfiguration.fullWidth.toPx(),
-                    winPercentageTextStyle = TextStyle(
+                    style = TextStyle(
                         color = Color.White.copy(alpha = alpha),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(500),
                         textAlign = TextAlign.Right,
                     ),
-                    tailImageBitmap = ContextCompat.getDrawable(context, R.drawable.tail)
+                    image = ContextCompat.getDrawable(context, R.drawable.tail)
                         ?.toBitmap(),
                     alpha = alpha
                 )
@@ -232,10 +232,10 @@ fun RatioCard(
 @Preview
 @Composable
 fun RankingCardSingleBarPreview() {
-    val ranking = RankingObjects.rankingExample
+    val ranking = ExtendedRanking()
     val width = LocalConfiguration.current.screenWidthDp.dp
     // The preview starts at the full screen width and then takes the measured width reported
-    // through onSetProgressBarWidth.
+    // through onGloballyPositioned.
     var progressBarWidth by remember { mutableStateOf(width) }
     val strokeWidth = 1.dp
     val dashboardCardShape = RoundedCornerShape(10.dp)
@@ -248,9 +248,9 @@ fun RankingCardSingleBarPreview() {
             contentAlignment = Alignment.TopStart
         ) {
             RankingCardSingleBar(
-                ranking = ranking,
+                extendedRanking = ranking,
                 progressBarWidth,
-                onSetProgressBarWidth = { progressBarWidth = it },
+                onGloballyPositioned = { progressBarWidth = it },
                 onRankingClicked = { },
                 modifier = Modifier.border(
                     strokeWidth,

@@ -84,13 +84,14 @@ fun RankingDetailScreen(
                 RatioCard(
                     ratio = ratio,
                     width,
-                    onGloballyPositioned
-                ) {
-                    // The id is read from state rather than the local ranking. Both are
-                    // state.extendedRanking, so the action carries the same ranking that the list
-                    // shows.
-                    onAction(RankingDetailAction.RatioClicked(state.extendedRanking.id, ratio.rankingRatio))
-                }
+                    onGloballyPositioned,
+                    onRatioClicked = {
+                        // The id is read from state rather than the local ranking. Both are
+                        // state.extendedRanking, so the action carries the same ranking that the list
+                        // shows.
+                        onAction(RankingDetailAction.RatioClicked(state.extendedRanking.id, ratio.rankingRatio))
+                    }
+                )
 
                 // Only adds a spacer between cards, so nothing trails the last one. An empty
                 // ratios list renders no cards and no spacers.
