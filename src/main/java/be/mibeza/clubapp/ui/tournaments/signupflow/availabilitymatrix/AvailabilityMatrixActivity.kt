@@ -133,16 +133,16 @@ class AvailabilityMatrixActivity : AppBaseVMActivity<ActivityAvailabilityMatrixB
                         // not on every selection change.
                         val configuration = remember {
                             ScheduleConfiguration(
-                                dateRading = ScheduleSize.FixedSize(90.dp),
-                                barHeading = ScheduleSize.FixedSize(90.dp),
-                                widthPerDay = ScheduleSize.FixedSize(45.dp),
-                                dateTextStyle = TextStyle(
+                                daySize = ScheduleSize.FixedSize(90.dp),
+                                hourSize = ScheduleSize.FixedSize(90.dp),
+                                sidebarWidth = ScheduleSize.FixedSize(45.dp),
+                                sidebarHourStyle = TextStyle(
                                     color = groupColor,
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight.W500,
                                     textAlign = TextAlign.Center
                                 ),
-                                hourTextStyle = TextStyle(
+                                sidebarHalfHourStyle = TextStyle(
                                     color = greyColor,
                                     fontSize = 10.sp,
                                     fontWeight = FontWeight.W500,
@@ -161,9 +161,9 @@ class AvailabilityMatrixActivity : AppBaseVMActivity<ActivityAvailabilityMatrixB
                             events = events,
                             eventContent = { positionedEvent ->
                                 BasicEvent(
-                                    event = positionedEvent,
+                                    positionedEvent = positionedEvent,
                                     selected = selectedEvents.contains(positionedEvent.event),
-                                    onSelectEvent = {
+                                    onClick = {
                                         if (selectedEvents.contains(it)) {
                                             mViewModel.removeSelectedEvent(it)
                                         } else {
@@ -172,8 +172,8 @@ class AvailabilityMatrixActivity : AppBaseVMActivity<ActivityAvailabilityMatrixB
                                     }
                                 )
                             },
-                            startTime = startTime,
-                            columnHeaderContent = { day ->
+                            minTime = startTime,
+                            dayHeader = { day ->
                                 val headerModifier = Modifier
                                     .background(MaterialTheme.colors.background)
                                     .padding(end = 3.dp)
@@ -188,11 +188,11 @@ class AvailabilityMatrixActivity : AppBaseVMActivity<ActivityAvailabilityMatrixB
 
                                 BasicDayHeader(
                                     day = day,
-                                    dayHeaderModifier = headerModifier
+                                    modifier = headerModifier
                                 )
 
                             },
-                            bottomPadding = llButtonHeight
+                            bottomSpacing = llButtonHeight
                         )
                     }
                 }
