@@ -1,15 +1,15 @@
 package be.mibeza.clubapp.data.model
 
 import androidx.annotation.NonNull
+import androidx.room.Embedded
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 /**
  * Open and not a data class, so equals and hashCode are written by hand; any field added to the
  * constructor must be added to both.
  */
-@Entity(tableName = "tournament_results")
+@Entity
 open class TournamentResult(
     @PrimaryKey @NonNull var id: String = "",
     var date_from: Long? = 0,
@@ -34,8 +34,7 @@ open class TournamentResult(
     var kids_tour: String? = null,
     var status: String? = null,
     var `order`: Int? = null,
-    @Ignore
-    var address: Address? = null,
+    @Embedded(prefix = "address_") var address: Address? = null,
 ) {
     /**
      * Null and empty both show as " - ", so the screen never gets a blank value; the non-null
@@ -49,7 +48,7 @@ open class TournamentResult(
         get() = if (kids_tour.isNullOrEmpty()) " - " else kids_tour!!
 
     /**
-     * Every stored field and the ignored address take part, so two instances with the same id but
+     * Every stored field and the address take part, so two instances with the same id but
      * different contents are not equal.
      */
     override fun equals(other: Any?): Boolean {
