@@ -88,7 +88,7 @@ class MyReservationClubsResultsActivity :
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.getSportString()
+                        sport = mViewModel.myClubsSearchParameter.sportString
                     )
                 )
             }
@@ -106,7 +106,7 @@ class MyReservationClubsResultsActivity :
                         clubId = it.club.id,
                         fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                         timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                        sport = mViewModel.myClubsSearchParameter.getSportString()
+                        sport = mViewModel.myClubsSearchParameter.sportString
                     )
                 )
             }
@@ -129,7 +129,7 @@ class MyReservationClubsResultsActivity :
                             clubId = clubCity.id,
                             fromDateTime = mViewModel.myClubsSearchParameter.pickedDate ?: -1,
                             timeStamp = mViewModel.myClubsSearchParameter.pickedFromTimeStamp,
-                            sport = mViewModel.myClubsSearchParameter.getSportString()
+                            sport = mViewModel.myClubsSearchParameter.sportString
                         )
                     )
                 }
