@@ -36,7 +36,7 @@ class MollieActivity : AppBaseActivity() {
      * Replaces the stored intent so the onResume that follows sees the deep link data of the
      * newest launch, not the first one.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
     }

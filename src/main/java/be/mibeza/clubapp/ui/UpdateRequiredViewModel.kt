@@ -1,7 +1,7 @@
 package be.mibeza.clubapp.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import be.evrorio.core.ui.base.BaseViewModel
 import be.mibeza.clubapp.repositories.ProfileRepository
 
@@ -11,7 +11,7 @@ class UpdateRequiredViewModel : BaseViewModel() {
      * Each change to the current profile sends a new list of favourite sport ids; with no profile,
      * the list is empty.
      */
-    val favoriteSport: LiveData<List<Int>> = Transformations.map(ProfileRepository.profileDao.findCurrentLive()) {
+    val favoriteSport: LiveData<List<Int>> = ProfileRepository.profileDao.findCurrentLive().map {
         return@map it?.profile?.favorite_sports?.map { it.sport_id } ?: emptyList()
     }
 }

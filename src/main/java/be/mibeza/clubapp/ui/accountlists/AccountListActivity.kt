@@ -47,7 +47,7 @@ class AccountListActivity : AppBaseVMActivity<ActivityAccountListBinding>() {
                 // A swipe only asks for confirmation; the managed account is removed through the
                 // view model only when the dialog is accepted.
                 override fun onActionAccepted(item: Profile) {
-                    this@AccountListActivity.getDualDialog(R.string.accountlist_title_remove_managed_account, R.string.accountlist_content_remove_managed_account, acceptCallback = {
+                    this@AccountListActivity.getDualDialog(R.string.accountlist_title_remove_managed_account, R.string.accountlist_content_remove_managed_account, positiveAction = {
                         mViewModel.deleteManaged(item.party_id)
                     }).show()
                 }
@@ -66,7 +66,7 @@ class AccountListActivity : AppBaseVMActivity<ActivityAccountListBinding>() {
         AccountListAdapter(this).apply {
             setOnItemDeletedListener(object : SwipeDeleteAdapterParent.OnItemDeletedListener<Profile>{
                 override fun onActionAccepted(item: Profile) {
-                    this@AccountListActivity.getDualDialog(R.string.accountlist_title_remove_manager, R.string.accountlist_content_remove_manager, acceptCallback = {
+                    this@AccountListActivity.getDualDialog(R.string.accountlist_title_remove_manager, R.string.accountlist_content_remove_manager, positiveAction = {
                         mViewModel.deleteManager(item.party_id)
                     }).show()
                 }
@@ -93,7 +93,7 @@ class AccountListActivity : AppBaseVMActivity<ActivityAccountListBinding>() {
     }
 
     private fun setupObservers() {
-        mViewModel.accountWithProfiles.observe(this) { accounts ->
+        mViewModel.getAccountWithProfiles().observe(this) { accounts ->
             accountAdapter.submitList(accounts?.profiles?.map { it.profile } ?: emptyList())
             // Without an active profile the managers list keeps whatever it last showed instead of
             // being cleared.

@@ -17,7 +17,7 @@ class AccountListViewModel : BaseViewModel() {
      * This LiveData is obtained once per ViewModel and updates as the current profiles change in
      * the database.
      */
-    private val accountWithProfiles: LiveData<AccountWithProfiles> = UserRepository.accountDao.findCurrentProfilesLive()
+    private val accountWithProfiles: LiveData<AccountWithProfiles> = UserRepository.accountDao.findCurrentProfilesLive() as LiveData<AccountWithProfiles>
 
     fun getAccountWithProfiles(): LiveData<AccountWithProfiles> {
         return accountWithProfiles

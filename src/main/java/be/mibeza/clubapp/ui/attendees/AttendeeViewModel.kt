@@ -11,7 +11,7 @@ class AttendeeViewModel(formId: String) : BaseViewModel() {
     /**
      * Looked up by combined id; the live query emits again whenever the stored form changes.
      */
-    val form: LiveData<FormWithRelations> = FormRepository.formDao.findByCombinedIdLive(formId)
+    val form: LiveData<FormWithRelations?> = FormRepository.formDao.findByCombinedIdLive(formId)
 
     companion object {
         // Each read builds a new factory.

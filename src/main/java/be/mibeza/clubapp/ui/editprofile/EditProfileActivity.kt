@@ -118,7 +118,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 							it.getString(R.string.delete_profile_subject),
 							it.getString(
 								R.string.delete_profile_body,
-								mViewModel.profileWithRelations.value?.name,
+								mViewModel.profileWithRelations.value?.getName(),
 								mViewModel.profileWithRelations.value?.profile?.member_number
 							)
 						)
@@ -171,7 +171,7 @@ class EditProfileActivity : AppBaseVMActivity<ActivityEditProfileBinding>() {
 				)
 			}
 		}
-		mBinding.liGender.onItemSelectedListener = {
+		mBinding.liGender.setOnItemSelectedListener {
 			mViewModel.profileWithRelations.value?.profile?.gender =
 				mViewModel.getGenderValueFromIndex(it)
 		}

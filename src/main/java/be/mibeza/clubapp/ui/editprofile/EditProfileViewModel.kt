@@ -16,7 +16,7 @@ class EditProfileViewModel(
 
     val profileDao = UserRepository.profileDao
     val accountDao = UserRepository.accountDao
-    val profileWithRelations = accountDao.findActiveProfileLive()
+    val profileWithRelations = accountDao.findActiveProfileLive()!!
 
     /**
      * Starts empty so that updateUser keeps the current picture unless an upload or delete has

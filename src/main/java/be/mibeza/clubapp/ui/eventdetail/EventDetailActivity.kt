@@ -173,21 +173,21 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
 
     private val organizerAdapter: EventProfileAdapter by lazy {
         EventProfileAdapter().apply {
-            personInteractListener = object : EventProfileAdapter.PersonInteractListener {
-                override fun mail(email: String) {
+            setPersonInteractListener(object : EventProfileAdapter.PersonInteractListener {
+                override fun mail(email: String?) {
                     this@EventDetailActivity.sendMail(email, mViewModel.eventLive.value?.event?.title)
                 }
 
-                override fun call(phoneNumber: String) {
+                override fun call(phoneNumber: String?) {
                     this@EventDetailActivity.makeCall(phoneNumber)
                 }
-            }
+            })
         }
     }
 
     private val mySubscriptionAdapter: EventProfileAdapter by lazy {
         EventProfileAdapter(EventProfileAdapter.PROFILE_MODE.MY_REGISTRATIONS).apply {
-            personInteractListener = object : EventProfileAdapter.PersonInteractListener {
+            setPersonInteractListener(object : EventProfileAdapter.PersonInteractListener {
                 override fun edit(eventProfile: EventRegistration) {
                     super.edit(eventProfile)
                     mViewModel.getFormDetail(eventProfile.id) {
@@ -210,7 +210,7 @@ class EventDetailActivity : AppBaseVMActivity<ActivityEventDetailBinding>() {
                         }
                     )
                 }
-            }
+            })
         }
     }
 

@@ -17,9 +17,9 @@ class EventDetailViewModel(var id: Int) : BaseViewModel() {
      * Backed by the local database, so this updates whenever the event row changes; getEventDetail
      * only has to refresh the data.
      */
-    val eventLive: LiveData<EventWithRelations> = EventRepository.eventDao.findFirstLiveById(id)
+    val eventLive: LiveData<EventWithRelations?> = EventRepository.eventDao.findFirstLiveById(id)
     var formLive = MutableLiveData<FormWithRelations>()
-    val accountWithProfiles: LiveData<AccountWithProfiles> = AccountRepository.accountDao.findCurrentLive()
+    val accountWithProfiles: LiveData<AccountWithProfiles> = AccountRepository.accountDao.findCurrentLive() as LiveData<AccountWithProfiles>
 
     fun getEventDetail(): Job = launchAndLoad {
         val eventDetail = EventRepository.getEventDetail(id)

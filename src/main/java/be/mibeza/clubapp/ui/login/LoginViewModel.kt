@@ -18,7 +18,7 @@ import kotlinx.coroutines.runBlocking
 
 class LoginViewModel : BaseViewModel() {
     var partyId = 0
-    var accounts: LiveData<List<Account>> = UserRepository.accountDao.findAll()
+    var accounts: LiveData<List<Account>> = UserRepository.accountDao.findAll() as LiveData<List<Account>>
     val numberOfAccounts = MutableLiveData<Int?>(null)
 
     val user = MutableLiveData(RegisterAccount())

@@ -7,6 +7,6 @@ class MainViewModel : BaseViewModel() {
     /**
      * Created once per view model, so every observer shares this LiveData instance.
      */
-    val currentAccount = UserRepository.accountDao.findCurrentLive()
-    val activeProfile get() = UserRepository.accountDao.findActiveProfileLive()
+    val currentAccount = UserRepository.accountDao.findCurrentLive()!!
+    val activeProfile get() = UserRepository.accountDao.findActiveProfileLive()!!
 }

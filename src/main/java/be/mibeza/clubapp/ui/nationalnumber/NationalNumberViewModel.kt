@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 class NationalNumberViewModel : BaseViewModel() {
 
     val accountDao: AccountDao = UserRepository.accountDao
-    val account: LiveData<AccountWithProfiles> = UserRepository.accountDao.findCurrentProfilesLive()
+    val account: LiveData<AccountWithProfiles> = UserRepository.accountDao.findCurrentProfilesLive() as LiveData<AccountWithProfiles>
     private val _nationalSecurityNumber = MutableLiveData<String>()
     val nationalSecurityNumber: LiveData<String>
         get() = _nationalSecurityNumber as LiveData<String>

@@ -41,7 +41,7 @@ class NewsActivity : AppBaseVMActivity<ActivityNewsBinding>() {
         val scrollListener =
             EndlessScrollListener(
                 linearLayoutManager,
-                loadMoreListener = { page, totalItemsCount, _ ->
+                onLoadMore = { page, totalItemsCount, _ ->
                     mViewModel.nextCall()
                 }
             )

@@ -19,7 +19,7 @@ class NewsDetailViewModel(
             FormRepository.formDao.findByIdLive(pages)
         }
     }
-    val account = AccountRepository.accountDao.findCurrentLive()
+    val account = AccountRepository.accountDao.findCurrentLive()!!
 
     public fun getNewsDetail() = launchAndLoad {
         // The empty form is fetched only when the refreshed item links a form.

@@ -36,10 +36,10 @@ class PlayerViewModel(val playerId: Int) : BaseViewModel() {
         onSuccess()
     }
 
-    private suspend fun getPlayerTournamentResults(): String =
+    private suspend fun getPlayerTournamentResults(): String? =
         CompetitionResultRepository.getMyCompetitionResults(profileId = playerId)
 
-    private suspend fun getPlayerSchedule(): String = CompetitionResultRepository.getSchedule(profileId = playerId)
+    private suspend fun getPlayerSchedule(): String? = CompetitionResultRepository.getSchedule(profileId = playerId)
 
     private suspend fun getPlayerProfile(): PlayerResponse = PlayerRepository.getPlayerProfile(playerId)
 

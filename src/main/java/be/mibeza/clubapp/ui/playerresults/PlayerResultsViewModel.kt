@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class PlayerResultsViewModel(val playerId: Int) : BaseViewModel() {
     var nextLink: String? = null
     var nextLinkInterClub: String? = null
-    val player: LiveData<PlayerWithRelations?> =
+    val player: LiveData<PlayerWithRelations> =
         PlayerRepository.playerDao.findByIdLive(playerId = playerId)
     val tournaments =
         PlayerTournamentRepository.playerTournamentDao.findAllLiveForPlayer(playerId = playerId)

@@ -7,7 +7,7 @@ import be.mibeza.clubapp.repositories.UserRepository
 import kotlinx.coroutines.Job
 
 class PrivacySettingsViewModel : BaseViewModel() {
-    val profileWithRelations: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive()
+    val profileWithRelations: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations>
 
     fun updateUser(onSuccess: (Boolean) -> Unit): Job = launchAndLoad {
         // Before the active profile has loaded, value is null, so nothing is saved and onSuccess

@@ -62,7 +62,7 @@ class PricingOverviewFederationWithServiceCost @JvmOverloads constructor(
      * Created on first access, which happens in setUpAdapter during construction.
      */
     private val ratesListAdapter: RatesListAdapter by lazy {
-        RatesListAdapter(withInset = true)
+        RatesListAdapter(showOnlyPricingInfo = true)
     }
 
     fun setOnInfoClicked(listener: View.OnClickListener) {

@@ -34,7 +34,7 @@ class PricingOverviewSubscription @JvmOverloads constructor(
         )
 
     private val ratesListAdapter: RatesListAdapter by lazy {
-        RatesListAdapter(withInset = true)
+        RatesListAdapter(showOnlyPricingInfo = true)
     }
 
     private fun setUpAdapter() {

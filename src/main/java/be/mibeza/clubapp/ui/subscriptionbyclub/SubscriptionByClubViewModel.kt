@@ -33,7 +33,7 @@ class SubscriptionByClubViewModel(val clubId: Int) : BaseViewModel() {
      * the club is available synchronously to whoever reads it.
      */
     val clubWithRelations: ClubWithRelations = runBlocking(Dispatchers.IO) {
-        ClubRepository.clubDao.findFirstById(clubId)
+        ClubRepository.clubDao.findFirstById(clubId)!!
     }
 
     fun getSubscription(subscriptionId: String, onSuccess: () -> Unit): Job = launchAndLoad {

@@ -29,11 +29,11 @@ class SubscriptionDetailActivity :
     }
 
     private val memberRateAdapter: RatesListAdapter by lazy {
-        RatesListAdapter(asMemberRates = true) {}
+        RatesListAdapter(validated = true) {}
     }
 
     private val discountAdapter: RatesListAdapter by lazy {
-        RatesListAdapter(asMemberRates = true) {}
+        RatesListAdapter(validated = true) {}
     }
 
     override fun getLayout() = R.layout.activity_subscription_detail

@@ -97,7 +97,7 @@ class ThemeActivity : AppBaseVMActivity<ActivityThemeBinding>() {
     private fun setupObservers() {
         mViewModel.profile.observe(this) { profile ->
             val theme = Theme.values().find { candidate ->
-                candidate.identifier == FavoriteSportType[profile?.favorite_sports?.map { it.sport_id }].identifier
+                candidate.identifier == FavoriteSportType.get(profile?.favorite_sports?.map { it.sport_id }).identifier
             } ?: Theme.TENNIS
             // The profile's favourite sports select the theme, falling back to tennis when no
             // theme matches.

@@ -22,7 +22,7 @@ class MailPhoneListViewModel(var profileId: Int = 0) : BaseViewModel() {
      * account DAO, and any other profile by id. Changing profileId later does not switch sources.
      */
     val profile: LiveData<ProfileWithRelations> = if(profileId == ProtectedRestclient.currentProfileId) {
-        accountDao.findActiveProfileLive()
+        accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations>
     } else {
         profileDao.findByIdLive(profileId)
     }

@@ -28,7 +28,7 @@ class SubscriptionsViewModel : BaseViewModel() {
             }.awaitAll()
             // The awaited results are not used; this read comes only after every fetch has
             // finished, so the stored clubs include what those fetches saved.
-            val subscriptions = ClubRepository.clubDao.findSubscriptionClubs()
+            val subscriptions = ClubRepository.clubDao.findSubscriptionClubs() as List<ClubWithRelations>
             // The callback runs inside the IO context, not on the main thread, so callers must
             // switch threads before touching views.
             onSuccess(subscriptions)

@@ -43,7 +43,7 @@ class DashboardViewModel : BaseViewModel() {
     val subscriptionCount = MutableLiveData<Int>()
 
     val myReservationClubs = MyClubRepository.myClubDao.findAllLive()
-    val profileWithRelations: LiveData<ProfileWithRelations> = AccountRepository.accountDao.findActiveProfileLive()
+    val profileWithRelations: LiveData<ProfileWithRelations> = AccountRepository.accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations>
     val unpaidReservations =
         ReservationRepository.reservationDao.findAllUnpaidLive()
     val paidReservations = ReservationRepository.reservationDao.findAllPaidLive()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel : BaseViewModel() {
 
-    val profileWithRelations: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive()
+    val profileWithRelations: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations>
     val appVersion = "3.3.6-full"
     /**
      * The profile id is read once here, so this list stays bound to the profile that was current
