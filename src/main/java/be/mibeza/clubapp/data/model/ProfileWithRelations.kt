@@ -62,13 +62,11 @@ data class ProfileWithRelations(
     var clubs: List<ClubWithRelations> = emptyList(),
 
     ): InitialsImageView.Profile {
-    override val initials: String get() {
-        return profile.initials
-    }
+    override val initials: String
+        get() = profile.initials
 
-    override val image: String? get() {
-        return profile.profileImage?.urlMedium
-    }
+    override val image: String?
+        get() = profile.profileImage?.urlMedium
 
     // Empty string, not null, when there is no profile image.
     fun getAvatar(): String {
@@ -96,7 +94,7 @@ data class ProfileWithRelations(
     }
 
     // Only the first linked address is shown; order follows Room's query result.
-    val address: Address? get() {
+    fun getAddress(): Address? {
         return addresses.firstOrNull()
     }
 
