@@ -94,7 +94,7 @@ data class ProfileWithRelations(
     }
 
     // Only the first linked address is shown; order follows Room's query result.
-    fun getAddress(): Address? {
+    val address: Address? get() {
         return addresses.firstOrNull()
     }
 
