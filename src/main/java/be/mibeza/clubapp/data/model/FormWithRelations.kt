@@ -85,7 +85,7 @@ data class FormWithRelations(
     fun getNewsEventsString(context: Context) : String {
         // Counts per type; a type with no entries is missing from the map, hence the zero
         // fallbacks.
-        val count = newsEvents.groupBy { it.getNewsEventType() }.mapValues { it.value.count() }
+        val count = newsEvents.groupBy { it.newsEventType }.mapValues { it.value.count() }
         val countNews = count[NewsEvent.NEWS_EVENT_TYPE.NEWS] ?: 0
         val countEvents = count[NewsEvent.NEWS_EVENT_TYPE.EVENT] ?: 0
 
