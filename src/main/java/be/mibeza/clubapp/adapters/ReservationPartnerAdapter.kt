@@ -98,7 +98,6 @@ class ReservationPartnerAdapter(
     }
 
     private var mSelectedIds = ArrayList<Int>()
-    val selectedIds: ArrayList<Int> get() = mSelectedIds
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = currentList[position]

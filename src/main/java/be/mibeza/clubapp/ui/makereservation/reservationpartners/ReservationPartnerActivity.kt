@@ -90,7 +90,7 @@ class ReservationPartnerActivity : AppBaseVMActivity<ActivityReservationPartnerB
             tvSavePartners.setOnClickListener {
                 // Returns the selected ids under the same PARTNER_IDS key used for the incoming
                 // extra.
-                setResult(Activity.RESULT_OK, Intent().putExtra(PARTNER_IDS, reservationPartnerAdapter.selectedIds))
+                setResult(Activity.RESULT_OK, Intent().putExtra(PARTNER_IDS, reservationPartnerAdapter.getSelectedIds()))
                 finish()
             }
             btnRefresh.setOnClickListener {
