@@ -452,7 +452,7 @@ public class FragmentPaySubscriptionBindingImpl extends FragmentPaySubscriptionB
         if ((dirtyFlags & 0x20L) != 0) {
             // The two-way listener is attached only on a full rebind, since it pushes switch
             // changes back into acceptedTerms.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchTermsAndConditions, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, switchTermsAndConditionsandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchTermsAndConditions, (android.widget.CompoundButton.OnCheckedChangeListener)null, switchTermsAndConditionsandroidCheckedAttrChanged);
         }
     }
 }

@@ -79,7 +79,7 @@ public abstract class ItemCompetitionResultsNoHeaderBinding extends ViewDataBind
     return mTeamClickListener;
   }
 
-  @Nullable
+  @NonNull
   public static ItemCompetitionResultsNoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // Uses the default component; returns null if the layout does not inflate to this binding
@@ -87,19 +87,19 @@ public abstract class ItemCompetitionResultsNoHeaderBinding extends ViewDataBind
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @Nullable
+  @NonNull
   @Deprecated
   public static ItemCompetitionResultsNoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemCompetitionResultsNoHeaderBinding>inflateInternal(inflater, R.layout.item_competition_results_no_header, root, attachToRoot, component);
   }
 
-  @Nullable
+  @NonNull
   public static ItemCompetitionResultsNoHeaderBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @Nullable
+  @NonNull
   @Deprecated
   public static ItemCompetitionResultsNoHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {

@@ -112,6 +112,11 @@ public class ItemNewsPrimaryBindingImpl extends ItemNewsPrimaryBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter called during the bind
         // schedules a new pass instead of being dropped.

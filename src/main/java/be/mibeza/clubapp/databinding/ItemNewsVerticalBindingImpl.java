@@ -113,6 +113,11 @@ public class ItemNewsVerticalBindingImpl extends ItemNewsVerticalBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Snapshot-and-clear under the lock; changes during the bind set new flags and request
         // another pass.

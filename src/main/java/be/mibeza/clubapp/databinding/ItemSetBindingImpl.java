@@ -171,7 +171,7 @@ public class ItemSetBindingImpl extends ItemSetBinding {
                     // read set.first
                     rawValueInt = set.getFirst();
                     // read set.first_tie
-                    setSetFirst_tie = set.getFirst_tie();
+                    setSetFirst_tie = set.getFirst_tie() == null ? null : String.valueOf(set.getFirst_tie());
                 }
 
 

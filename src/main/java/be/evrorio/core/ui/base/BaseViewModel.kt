@@ -22,6 +22,8 @@ abstract class BaseViewModel : ViewModel() {
      */
     val loading: LiveData<Boolean> = _loading
 
+    fun isLoading(loading: Boolean) { _loading.value = loading }
+
     private val errorChannel = Channel<Throwable>(Channel.UNLIMITED)
 
     /**

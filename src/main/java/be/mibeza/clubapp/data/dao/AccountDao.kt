@@ -29,7 +29,7 @@ abstract class AccountDao : BaseDao<Account>() {
 
     @Transaction
     @Query("SELECT * FROM Account WHERE party_id = :partyId")
-    abstract fun findByIdLive(partyId: Int): LiveData<AccountWithProfiles?>?
+    abstract fun findByIdLive(partyId: Int): LiveData<AccountWithProfiles>
     suspend fun findCurrent() = findById(ProtectedRestclient.getCurrentAccountId())
     /**
      * The id is read once when the LiveData is created; after switching accounts the caller must
@@ -46,7 +46,7 @@ abstract class AccountDao : BaseDao<Account>() {
 
     @Transaction
     @Query("SELECT * FROM Profile WHERE party_id = (SELECT active_profile_party_id FROM Account WHERE party_id = :partyId)")
-    abstract fun findActiveProfileByIdLive(partyId: Int): LiveData<ProfileWithRelations?>?
+    abstract fun findActiveProfileByIdLive(partyId: Int): LiveData<ProfileWithRelations>
     suspend fun findActiveProfile() = findActiveProfileById(ProtectedRestclient.getCurrentAccountId())
     /**
      * Like findCurrentLive, this is bound to the account id current at call time.
@@ -63,7 +63,7 @@ abstract class AccountDao : BaseDao<Account>() {
 
     @Transaction
     @Query("SELECT account.*, cpx.profileId AS aProfileId FROM Account account INNER JOIN AccountProfileCrossRef cpx ON account.party_id == cpx.accountId WHERE account.party_id = :partyId AND (cpx.profileId = account.active_profile_party_id OR account.active_profile_party_id IS NULL)")
-    abstract fun findWithProfilesLive(partyId: Int): LiveData<AccountWithProfiles?>?
+    abstract fun findWithProfilesLive(partyId: Int): LiveData<AccountWithProfiles>
     fun findCurrentProfilesLive() = findWithProfilesLive(ProtectedRestclient.getCurrentAccountId())
 
     /**
@@ -72,7 +72,7 @@ abstract class AccountDao : BaseDao<Account>() {
      */
     @Transaction
     @Query("SELECT * FROM Account")
-    abstract fun findAll(): LiveData<List<Account?>?>?
+    abstract fun findAll(): LiveData<List<Account>>
 
     @Query("DELETE FROM Account")
     abstract suspend fun deleteAll()

@@ -17,7 +17,7 @@ abstract class BalanceUserDao : BaseDao<BalanceUser>() {
      */
     @Transaction
     @Query("SELECT * FROM BalanceUser")
-    abstract fun findAllPossibleForBalance(): LiveData<List<BalanceUserWithRelations?>?>?
+    abstract fun findAllPossibleForBalance(): LiveData<List<BalanceUserWithRelations>>
 
     @Query("DELETE FROM BalanceUser")
     abstract suspend fun deleteAll(): Int

@@ -24,9 +24,9 @@ abstract class BlockDao : BaseDao<Block>() {
      */
     @Transaction
     @RawQuery(observedEntities = [(Block::class), (Court::class), (Reservation::class)])
-    abstract fun findAllLiveTimestamp(query: SupportSQLiteQuery): LiveData<List<BlockWithRelations?>?>?
+    abstract fun findAllLiveTimestamp(query: SupportSQLiteQuery): LiveData<List<BlockWithRelations>>
 
-    fun findAllLiveTimestamp(startOfDay: Long, endOfDay: Long, clubId: Int, sportTypeArray: List<Court.Sporttype?>, courtType: Court.Courttype, reservationId: Int): LiveData<List<BlockWithRelations?>?>? {
+    fun findAllLiveTimestamp(startOfDay: Long, endOfDay: Long, clubId: Int, sportTypeArray: List<Court.Sporttype?>, courtType: Court.Courttype, reservationId: Int): LiveData<List<BlockWithRelations>> {
         // The values are put straight into the SQL text instead of bound as arguments.
         val builder = newStringBuilder()
         // block dates are stored in seconds, the arguments are in milliseconds

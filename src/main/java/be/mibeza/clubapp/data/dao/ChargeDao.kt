@@ -14,7 +14,7 @@ abstract class ChargeDao : BaseDao<Charge>() {
      * Emits the whole Charge table again on every change to it.
      */
     @Query("SELECT * FROM Charge")
-    abstract fun findAllLive(): LiveData<List<Charge?>?>?
+    abstract fun findAllLive(): LiveData<List<Charge>>
 
     @Query("DELETE FROM Charge")
     abstract suspend fun deleteAll(): Int

@@ -17,7 +17,7 @@ abstract class CityDao : BaseDao<City>() {
      */
     @Transaction
     @Query("SELECT * FROM City WHERE city_name LIKE :query")
-    abstract fun findAllLive(query: String?): LiveData<List<City?>?>?
+    abstract fun findAllLive(query: String?): LiveData<List<City>>
     @Query("DELETE FROM City")
     abstract suspend fun deleteAll()
     /**

@@ -26,38 +26,38 @@ abstract class ClubDao : BaseDao<Club>() {
      */
     @Transaction
     @RawQuery(observedEntities = [(Club::class)])
-    abstract fun findAllLiveForSearch(query: SupportSQLiteQuery): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findAllLiveForSearch(query: SupportSQLiteQuery): LiveData<List<ClubWithRelations>>
     @Transaction
     @Query("SELECT * FROM Club WHERE subscriptionClub = 1 ORDER BY name")
-    abstract fun findSubscriptionClubsLive(): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findSubscriptionClubsLive(): LiveData<List<ClubWithRelations>>
     @Transaction
     @Query("SELECT * FROM Club WHERE id = :id LIMIT 1")
-    abstract fun findByIdLive(id: Int): LiveData<ClubWithRelations?>?
+    abstract fun findByIdLive(id: Int): LiveData<ClubWithRelations>
     @Transaction
     @Query("SELECT * FROM Club WHERE subscriptionClub = 1 ORDER BY name")
-    abstract suspend fun findSubscriptionClubs(): List<ClubWithRelations?>?
+    abstract suspend fun findSubscriptionClubs(): List<ClubWithRelations>
     @Transaction
     @Query("SELECT * FROM Club WHERE myClub = 1 ORDER BY managedRegistrationsClub DESC, name")
-    abstract fun findMyClubsLive(): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findMyClubsLive(): LiveData<List<ClubWithRelations>>
     @Transaction
     @Query("SELECT * FROM Club WHERE myClub = 1 ORDER BY managedRegistrationsClub DESC, name")
-    abstract suspend fun findMyClubs(): List<ClubWithRelations?>?
+    abstract suspend fun findMyClubs(): List<ClubWithRelations>
     @Transaction
     @Query("SELECT * FROM Club WHERE myClub = 1 AND reservationResult = 1 ORDER BY managedRegistrationsClub DESC, name")
-    abstract fun findMyReservationClubsLive(): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findMyReservationClubsLive(): LiveData<List<ClubWithRelations>>
     @Transaction
     @Query("SELECT * FROM Club WHERE myRegistrationsClub = 1 ORDER BY managedRegistrationsClub DESC, name")
-    abstract suspend fun findMyRegistrationClubs(): List<ClubWithRelations?>?
+    abstract suspend fun findMyRegistrationClubs(): List<ClubWithRelations>
     @Transaction
     @Query("SELECT * FROM Club WHERE myRegistrationsClub = 1 ORDER BY managedRegistrationsClub DESC, name")
-    abstract fun findMyRegistrationClubsLive(): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findMyRegistrationClubsLive(): LiveData<List<ClubWithRelations>>
 
     @Transaction
     @Query("SELECT * FROM Club WHERE managedRegistrationsClub = 1 ORDER BY name")
-    abstract fun findManagedRegistrationClubsLive(): LiveData<List<ClubWithRelations?>?>?
+    abstract fun findManagedRegistrationClubsLive(): LiveData<List<ClubWithRelations>>
     @Transaction
     @Query("SELECT * FROM Club WHERE managedRegistrationsClub = 1 ORDER BY name")
-    abstract suspend fun findManagedRegistrationClubs(): List<ClubWithRelations?>?
+    abstract suspend fun findManagedRegistrationClubs(): List<ClubWithRelations>
     @Transaction
     @Query("SELECT * FROM Club WHERE id = :id LIMIT 1")
     abstract suspend fun findFirstById(id: Int): ClubWithRelations?

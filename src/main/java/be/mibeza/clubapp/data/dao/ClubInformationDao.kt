@@ -17,5 +17,5 @@ abstract class ClubInformationDao : BaseDao<ClubInformation>() {
      */
     @Transaction
     @Query("SELECT * FROM ClubInformation WHERE club_id = :clubId")
-    abstract fun findByIdLive(clubId: Int): LiveData<ClubInformationWithRelations?>?
+    abstract fun findByIdLive(clubId: Int): LiveData<ClubInformationWithRelations>
 }

@@ -9,7 +9,7 @@ import be.mibeza.clubapp.data.model.MyClubsSearchParameters
 fun ParameterBuilder<Any>.filter(searchParameters: MyClubsSearchParameters) = with(searchParameters) {
     addFilter("city_id", cityId)
         .addFilter("distance", distance)
-        .addFilter("sports", getSportString())
+        .addFilter("sports", sportString)
         .addFilter("longitude", longitude)
         .addFilter("latitude", latitude)
         .addFilter("date", pickedDate)

@@ -7,7 +7,7 @@ import be.mibeza.clubapp.data.model.PaymentMethod
 class SubscriptionValidation (
 
     var rates: List<RateResponse> = ArrayList(),
-    var payment_methods: List<PaymentMethod?> = ArrayList(),
+    var payment_methods: List<PaymentMethod> = ArrayList(),
     var terms_and_conditions: String? = null,
     var payment_after_approval: Boolean? = false,
     var price: Double = 0.0,

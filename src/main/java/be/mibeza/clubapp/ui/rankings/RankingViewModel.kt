@@ -10,5 +10,5 @@ class RankingViewModel : BaseViewModel() {
     /**
      * Nullable LiveData. The activity treats null as an empty rankings list.
      */
-    val profile: LiveData<ProfileWithRelations?> = UserRepository.accountDao.findActiveProfileLive()
+    val profile: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive()
 }

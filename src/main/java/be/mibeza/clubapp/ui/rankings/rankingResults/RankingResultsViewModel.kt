@@ -67,7 +67,7 @@ class RankingResultsViewModel(
             ) { ranking, rankingResults ->
                 updateUIState {
                     it.copy(
-                        ratio = ranking.ratios.find { ratio -> ratio.rankingRatio == rankingRatio } ?: Ratio(),
+                        ratio = ranking?.ratios?.find { ratio -> ratio.rankingRatio == rankingRatio } ?: Ratio(),
                         rankingResults = rankingResults.sortedBy { rankingResult -> rankingResult.sortOrder })
                 }
             }.collect()

@@ -55,7 +55,7 @@ class RankingDetailViewModel(
         ExtendedRankingRepository.extendedRankingDao.findByIdAsFlow(rankId).collectLatest { extendedRankingAndRatios ->
             updateUIState {
                 copy(
-                    extendedRanking = extendedRankingAndRatios
+                    extendedRanking = extendedRankingAndRatios ?: extendedRanking
                 )
             }
         }
