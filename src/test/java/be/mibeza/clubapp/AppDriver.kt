@@ -1,0 +1,93 @@
+package be.mibeza.clubapp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendStandIn
+import java.io.File
+
+/**
+ * Runs the app as its host does under Robolectric: the backend stand-in on loopback, the manifest's
+ * Application, activities started from the screens, and the main looper turned while background calls
+ * finish. Used by the start command (AppStart) and the job tests.
+ */
+object AppDriver {
+
+    fun backend(): BackendStandIn = BackendStandIn.start()
+
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls))
+            .setup().get()
+
+    /**
+     * Turns the main looper while network calls finish on other threads: until [done] holds, or without
+     * [done] until the looper has stayed idle for a second; at most [timeoutMs].
+     */
+    fun settle(timeoutMs: Long = 8000, done: (() -> Boolean)? = null): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        var quiet = 0
+        while (System.currentTimeMillis() < end) {
+            looper.idle()
+            if (done != null && done()) return true
+            Thread.sleep(25)
+            if (done == null) {
+                quiet = if (looper.isIdle) quiet + 1 else 0
+                if (quiet >= 40) return true
+            }
+        }
+        looper.idle()
+        return done?.invoke() ?: true
+    }
+
+    /** Builds the activity [from] started last, as the system would, or null. */
+    fun follow(from: Activity): Activity? {
+        val next = shadowOf(from).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(next.component!!.className) as Class<Activity>
+        return launch(cls, next)
+    }
+
+    /** The texts the screen shows, top to bottom, one a line. */
+    fun text(activity: Activity): String {
+        val out = StringBuilder()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView) {
+                val t = v.text?.toString()?.trim().orEmpty()
+                val shown = if (t.isEmpty() && v is EditText) v.hint?.toString()?.let { "[$it]" }.orEmpty() else t
+                if (shown.isNotEmpty()) out.append(shown).append('\n')
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out.toString()
+    }
+
+    /** Draws the screen into a PNG file. */
+    fun png(activity: Activity, file: File): File {
+        val root = activity.window.decorView
+        val w = if (root.width > 0) root.width else 1080
+        val h = if (root.height > 0) root.height else 1920
+        if (root.width == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
+            root.layout(0, 0, w, h)
+        }
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    fun <V : View> view(activity: Activity, id: Int): V = activity.findViewById(id)
+}
