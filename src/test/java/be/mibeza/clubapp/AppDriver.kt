@@ -11,6 +11,8 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import be.mibeza.clubapp.ui.login.LoginActivity
+import be.mibeza.clubapp.ui.main.MainActivity
 import stub.backend.BackendStandIn
 import java.io.File
 
@@ -69,6 +71,10 @@ object AppDriver {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(activity.window.decorView)
+        // dialogs and bottom sheets the screen shows, e.g. an error
+        for (dialog in org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing) dialog.window?.decorView?.let { walk(it) }
+        }
         return out.toString()
     }
 
@@ -90,4 +96,35 @@ object AppDriver {
     }
 
     fun <V : View> view(activity: Activity, id: Int): V = activity.findViewById(id)
+
+    /** Lets the intro video the launcher starts end, and hands its result back, as the system does. */
+    fun skipIntro(login: Activity) {
+        val request = shadowOf(login).peekNextStartedActivityForResult() ?: return
+        val video = follow(login) ?: return
+        video.finish()
+        shadowOf(login).receiveResult(request.intent, shadowOf(video).resultCode, shadowOf(video).resultIntent)
+        settle()
+    }
+
+    /**
+     * Signs in through the real screens: the launcher, the intro video, the e-mail or member number step,
+     * the password step; returns the MainActivity the sign-in opens.
+     */
+    fun signIn(email: String, password: String): MainActivity {
+        backend()
+        val login = launch(LoginActivity::class.java)
+        settle()
+        skipIntro(login)
+        login.findViewById<EditText>(R.id.etEmail).setText(email)
+        login.findViewById<View>(R.id.btnNext).performClick()
+        check(settle { login.findViewById<View?>(R.id.etPassword) != null }) { "no password step:\n" + text(login) }
+        login.findViewById<EditText>(R.id.etPassword).setText(password)
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        check(settle { shadowOf(login).peekNextStartedActivity()?.component?.className == MainActivity::class.java.name }) {
+            "not signed in:\n" + text(login)
+        }
+        val main = follow(login) as MainActivity
+        settle()
+        return main
+    }
 }

@@ -6,11 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import be.mibeza.clubapp.BR;
 import be.mibeza.clubapp.R;
 
 /**
- * Binding for fragment_password. Its layout has no bound expressions, so the viewModel is only
- * stored.
+ * Binding for fragment_password: the password field is bound both ways to viewModel.user.password,
+ * which LoginViewModel.login sends.
  */
 public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  {
 
@@ -29,6 +30,19 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etPasswordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.user.getValue().password
+            //         is viewModel.user.getValue().setPassword((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
+            be.mibeza.clubapp.ui.login.LoginViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getUser() != null && viewModel.getUser().getValue() != null) {
+                viewModel.getUser().getValue().setPassword(callbackArg_0);
+            }
+        }
+    };
 
     public FragmentPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -79,6 +93,11 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  {
     @Override
     public void setViewModel(@Nullable be.mibeza.clubapp.ui.login.LoginViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -88,8 +107,25 @@ public class FragmentPasswordBindingImpl extends FragmentPasswordBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        be.mibeza.clubapp.ui.login.LoginViewModel viewModel = mViewModel;
+        java.lang.String viewModelUserPassword = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null && viewModel.getUser().getValue() != null) {
+                // read viewModel.user.getValue().password
+                viewModelUserPassword = viewModel.getUser().getValue().getPassword();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, viewModelUserPassword);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -16,11 +16,10 @@ import be.mibeza.clubapp.networking.ProtectedRestclient
 @Dao
 abstract class AccountDao : BaseDao<Account>() {
     /**
-     * Only matches the row whose party_id is exactly 0, not the first row in table order; returns null
-     * when no such row exists.
+     * The first stored account (the only one after a search that found one); null when there is none.
      */
     @Transaction
-    @Query("SELECT * FROM Account WHERE party_id = 0")
+    @Query("SELECT * FROM Account LIMIT 1")
     abstract suspend fun findFirst(): Account?
 
     @Transaction

@@ -283,7 +283,7 @@ public final class AccountDao_Impl extends AccountDao {
 
   @Override
   public Object findFirst(final Continuation<? super Account> $completion) {
-    final String _sql = "SELECT * FROM Account WHERE party_id = 0";
+    final String _sql = "SELECT * FROM Account LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, true, _cancellationSignal, new Callable<Account>() {
