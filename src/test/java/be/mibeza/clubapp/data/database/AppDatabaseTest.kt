@@ -41,7 +41,8 @@ class AppDatabaseTest {
 
     private val db: AppDatabase by lazy {
         App.mContext = ApplicationProvider.getApplicationContext()
-        App.database
+        // App.database outlives a test in the same sandbox: start from empty tables
+        App.database.also { runBlocking(Dispatchers.IO) { it.clearAllTables() } }
     }
 
     @Test
