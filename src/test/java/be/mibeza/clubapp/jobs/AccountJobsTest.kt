@@ -2,6 +2,7 @@ package be.mibeza.clubapp.jobs
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
@@ -13,6 +14,7 @@ import be.mibeza.clubapp.AppDriver.settle
 import be.mibeza.clubapp.AppDriver.text
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.data.model.Account
+import be.mibeza.clubapp.managers.HawkManager
 import be.mibeza.clubapp.ui.login.LoginActivity
 import be.mibeza.clubapp.ui.main.MainActivity
 import be.mibeza.clubapp.ui.nationalnumber.NationalNumberActivity
@@ -38,6 +40,8 @@ class AccountJobsTest {
 
     /** The launcher after its intro video: the e-mail or member number step. */
     private fun signInScreen(): LoginActivity {
+        // Robolectric's clock starts in 1970, where "skipped today" (a skip date of 0) holds.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         backend = AppDriver.backend()
         val login = AppDriver.launch(LoginActivity::class.java)
         settle()
@@ -195,7 +199,7 @@ class AccountJobsTest {
     @Test
     fun j7_logsOut() {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
-        Hawk.put("read_messages", hashSetOf(7))
+        HawkManager.lastUpdateChecked = 1234L
         main.findViewById<View>(R.id.clProfile).performClick()
         val profile = AppDriver.follow(main) as ProfileActivity
         settle()
@@ -204,6 +208,6 @@ class AccountJobsTest {
         assertEquals(LoginActivity::class.java.name, started(profile))
         assertNull(Networking.accessToken)
         assertTrue(settle { !Hawk.contains("currentaccountpartyid") && kotlinx.coroutines.runBlocking { App.database.accountDao().findFirst() } == null })
-        assertEquals(hashSetOf(7), Hawk.get<HashSet<Int>>("read_messages"))
+        assertTrue(settle { HawkManager.lastUpdateChecked == 1234L })
     }
 }
