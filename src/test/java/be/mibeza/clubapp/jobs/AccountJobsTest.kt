@@ -18,6 +18,7 @@ import be.mibeza.clubapp.managers.HawkManager
 import be.mibeza.clubapp.ui.login.LoginActivity
 import be.mibeza.clubapp.ui.main.MainActivity
 import be.mibeza.clubapp.ui.nationalnumber.NationalNumberActivity
+import be.mibeza.clubapp.ui.terms.TermsActivity
 import be.mibeza.clubapp.ui.main.profile.ProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.orhanobut.hawk.Hawk
@@ -27,7 +28,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendStandIn
@@ -87,13 +90,31 @@ class AccountJobsTest {
         return login
     }
 
-    private fun acceptPolicy(login: LoginActivity): MainActivity {
+    private fun acceptPolicy(login: LoginActivity): ActivityController<MainActivity> {
         val fragment = login.supportFragmentManager.fragments.first { sheetView(it.childFragmentManager) != null }
         sheetView(fragment.childFragmentManager)!!.findViewById<View>(R.id.btnAccept).performClick()
         check(settle { started(login) == MainActivity::class.java.name }) { text(login) }
-        val main = AppDriver.follow(login) as MainActivity
+        return openMain(login)
+    }
+
+    /** Builds the MainActivity [from] started, as AppDriver.follow does, keeping its controller. */
+    private fun openMain(from: android.app.Activity): ActivityController<MainActivity> {
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
         settle()
         return main
+    }
+
+    /**
+     * The dashboard checks the national number on each resume, once its refresh is done; the first
+     * check can run before the stored profile has reached the screen (the stand-in answers at once
+     * and the main looper only turns in settle), so the user comes back to it once and only that
+     * check counts.
+     */
+    private fun dashboardChecked(main: ActivityController<MainActivity>): MainActivity {
+        while (shadowOf(main.get()).nextStartedActivity != null) continue
+        main.pause().resume()
+        settle()
+        return main.get()
     }
 
     @Test
@@ -158,7 +179,7 @@ class AccountJobsTest {
         val profile = backend.objs("profiles").first { it.get("primary_email")?.takeUnless { e -> e.isJsonNull }?.asString == "nina.jacobs@example.com" }
         assertEquals("Nina", profile.get("first_name").asString)
         assertEquals("Jacobs", profile.get("last_name").asString)
-        val main = acceptPolicy(login)
+        val main = acceptPolicy(login).get()
         assertTrue(text(main), text(main).contains("Nina"))
     }
 
@@ -177,16 +198,23 @@ class AccountJobsTest {
 
     @Test
     fun j5_acceptsTheTermsAndPrivacyPolicy() {
-        val login = passwordStepWithPolicySheet()
+        // Signed in, but the app closed at the policy sheet: the next start opens the terms screen.
+        passwordStepWithPolicySheet()
+        val restart = AppDriver.launch(LoginActivity::class.java)
+        assertTrue(settle { started(restart) == MainActivity::class.java.name })
+        val main = AppDriver.follow(restart)!!
+        assertTrue(text(main), settle { started(main) == TermsActivity::class.java.name })
+        val terms = AppDriver.follow(main)!!
         assertFalse(backend.find("accounts", "party_id", 1002)!!.get("policy_signed").asBoolean)
 
-        acceptPolicy(login)
+        terms.findViewById<View>(R.id.btnAccept).performClick()
+        assertTrue(settle { terms.isFinishing })
         assertTrue(backend.find("accounts", "party_id", 1002)!!.get("policy_signed").asBoolean)
     }
 
     @Test
     fun j6_givesTheNationalNumber() {
-        val main = acceptPolicy(passwordStepWithPolicySheet())
+        val main = dashboardChecked(acceptPolicy(passwordStepWithPolicySheet()))
         assertTrue(text(main), settle { started(main) == NationalNumberActivity::class.java.name })
         val screen = AppDriver.follow(main)!!
 
@@ -194,6 +222,18 @@ class AccountJobsTest {
         screen.findViewById<View>(R.id.btnSaveNsn).performClick()
         assertTrue(text(screen), settle { started(screen) == MainActivity::class.java.name })
         assertEquals("85112212345", backend.find("profiles", "party_id", 1002)!!.get("national_number").asString)
+    }
+
+    @Test
+    fun j6_skippingTheNationalNumberHoldsForToday() {
+        val main = dashboardChecked(acceptPolicy(passwordStepWithPolicySheet()))
+        assertTrue(settle { started(main) == NationalNumberActivity::class.java.name })
+        val screen = AppDriver.follow(main)!!
+
+        screen.findViewById<View>(R.id.btnSkip).performClick()
+        val again = dashboardChecked(openMain(screen))
+        assertEquals(text(again), null, started(again))
+        assertNull(backend.find("profiles", "party_id", 1002)!!.get("national_number")?.takeUnless { it.isJsonNull })
     }
 
     @Test
