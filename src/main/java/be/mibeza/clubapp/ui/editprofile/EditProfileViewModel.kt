@@ -31,7 +31,7 @@ class EditProfileViewModel(
     /**
      * indexOf gives -1 when the looked-up gender is not among the values.
      */
-    fun getPositionForGender(gender: String): Int {
+    fun getPositionForGender(gender: String?): Int {
         return genders.indexOf(Gender.get(gender))
     }
 
