@@ -53,8 +53,8 @@ object ProfileRepository : BaseRepository {
             profileDao.saveMany(profiles)
             ContactRepository.contactDao.saveMany(emails)
             // Every profile in the batch is linked to every email in the batch. For example, 2
-            // profiles and 3 emails give 6 cross refs. The phone, manager, address, club and media
-            // links below follow the same pattern.
+            // profiles and 3 emails give 6 cross refs. The phone, address, club and media links
+            // below follow the same pattern; managers are linked to their own profile only.
             profileContactEmailCrossRefDao.saveMany(profiles.flatMap { profile ->
                 emails.map { contact ->
                     ProfileContactEmailCrossRef(
@@ -86,8 +86,8 @@ object ProfileRepository : BaseRepository {
             profileDao.saveMany(managers.filter {
                 !profiles.map { profile -> profile.party_id }.contains(it.party_id)
             })
-            profileManagerCrossRefDao.saveMany(profiles.flatMap { profile ->
-                managers.map { manager ->
+            profileManagerCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.managers.map { manager ->
                     ProfileManagerCrossRef(
                         profile.party_id,
                         manager.party_id
