@@ -226,7 +226,10 @@ private fun BackendStandIn.profileRoutes() {
         preferences
     }
 
-    put("$V/me/validation_email") { message("We have sent you a validation e-mail.") }
+    put("$V/me/validation_email") {
+        needProfile(actor).addProperty("_validation_email_sent", true)
+        message("We have sent you a validation e-mail.")
+    }
 
     get("$V/me/competition_profiles") {
         page(accountProfileIds(account).mapNotNull { profile(it) }.map { renderProfile(it, actor) })

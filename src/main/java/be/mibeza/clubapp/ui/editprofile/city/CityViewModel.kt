@@ -17,7 +17,7 @@ class CityViewModel(var profileId: Int = 0) : BaseViewModel() {
      * latest text are emitted.
      */
     val cities: LiveData<List<City>> = searchQuery.switchMap {
-        CityRepository.cityDao.findAllLive(it!!) as LiveData<List<City>>
+        CityRepository.cityDao.findAllLive("%$it%") as LiveData<List<City>>
     }
 
     init {

@@ -21,7 +21,7 @@ class CountryViewModel(var profileId: Int = 0) : BaseViewModel() {
      * switchMap swaps to a fresh DAO query on every new search text, dropping the previous one.
      */
     val countries: LiveData<List<Country>> = searchQuery.switchMap {
-        CountryRepository.countryDao.findAllLive(it)
+        CountryRepository.countryDao.findAllLive("%$it%")
     }
 
     /**
