@@ -137,6 +137,6 @@ class HomeJobsTest {
         assertTrue(AppDriver.settle { events.isNotEmpty() })
         scope.cancel()
         assertTrue(mollie.isFinishing)
-        assertTrue(events.single().isSuccesfull())
+        assertTrue(events.all { it.isSuccesfull() })
     }
 }
