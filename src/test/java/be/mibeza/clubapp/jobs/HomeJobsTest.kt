@@ -46,9 +46,14 @@ class HomeJobsTest {
     fun dashboardShowsTheHomeAndLinksOut() {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
         val shown = AppDriver.text(main)
-        listOf("Anna", "TC De Linde", "Clubkampioenschap 2026", "Openingstornooi", "You have 2 registrations").forEach {
+        val greetings = listOf(R.string.greetings_night, R.string.greetings_morning, R.string.greetings_afternoon, R.string.greetings_evening)
+        assertTrue(shown, greetings.any { shown.contains(main.getString(it)) })
+        listOf("Anna", "TC De Linde", "Court 1", "Clubkampioenschap 2026", "Openingstornooi", "You have 2 registrations").forEach {
             assertTrue("$it missing:\n$shown", shown.contains(it))
         }
+        // the sponsor pair of her sport (tennis) under the tabs
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ivBnp)!!.visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.ivCupra)!!.visibility)
         started(main)
         main.findViewById<View>(R.id.btnSubscriptions)!!.performClick()
         assertEquals(listOf(RegistrationsActivity::class.java.name), started(main))
