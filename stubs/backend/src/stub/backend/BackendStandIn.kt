@@ -65,6 +65,10 @@ class BackendStandIn private constructor() {
     /** Id of the last payment the stand-in handed out (0 when none yet). */
     val lastTransactionId: Int get() = transactions.keys.lastOrNull() ?: 0
 
+    /** Copies of the stored items of one kind (e.g. "reservations", "clubs"), for tests to check what a write left. */
+    @Synchronized
+    fun items(name: String): List<JsonObject> = objs(name).map { it.deepCopy() }
+
     internal class Route(val method: String, val regex: Regex, val placeholders: Int, val protected: Boolean, val handler: Req.() -> Any?)
 
     internal val routes = ArrayList<Route>()

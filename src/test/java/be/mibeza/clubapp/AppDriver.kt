@@ -127,4 +127,28 @@ object AppDriver {
         settle()
         return main
     }
+
+    /** Clicks the first shown text [label] (screen or dialog) that a user can click, or its clickable parent. */
+    fun click(activity: Activity, label: String) {
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString()?.trim() == label) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+            .forEach { d -> d.window?.decorView?.let { walk(it) } }
+        walk(activity.window.decorView)
+        val target = found.firstNotNullOfOrNull { var v: View? = it; while (v != null && !v.isClickable) v = v.parent as? View; v }
+            ?: throw AssertionError("no '$label' to click on:\n" + text(activity))
+        target.performClick()
+        settle()
+    }
+
+    /** Hands the result [child] finished with back to [parent], which started it for a result. */
+    fun returnResult(child: Activity, parent: Activity) {
+        val request = shadowOf(parent).peekNextStartedActivityForResult() ?: return
+        shadowOf(parent).receiveResult(request.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle()
+    }
 }
