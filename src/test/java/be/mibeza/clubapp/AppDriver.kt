@@ -127,4 +127,19 @@ object AppDriver {
         settle()
         return main
     }
+    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row). */
+    fun clickText(activity: Activity, label: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text?.toString()?.contains(label) == true) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        var v: View? = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$label\" on screen:\n" + text(activity))
+        while (v != null && !v.isClickable) v = v.parent as? View
+        checkNotNull(v) { "\"$label\" is not clickable" }.performClick()
+        settle()
+    }
 }
