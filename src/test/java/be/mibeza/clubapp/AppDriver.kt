@@ -138,8 +138,11 @@ object AppDriver {
         val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.mapNotNull { it.window?.decorView }
         var v: View? = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$label\" on screen:\n" + text(activity))
-        while (v != null && !v.isClickable) v = v.parent as? View
-        checkNotNull(v) { "\"$label\" is not clickable" }.performClick()
+        fun clickable(v: View): View? = if (v.isClickable) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        // a list row whose layout keeps the clickable card beside the texts: the row's first clickable view
+        while (v != null && !v.isClickable) v = if (v.parent is androidx.recyclerview.widget.RecyclerView) clickable(v) ?: break else v.parent as? View
+        checkNotNull(v?.takeIf { it.isClickable }) { "\"$label\" is not clickable" }.performClick()
         settle()
     }
 }

@@ -1,0 +1,44 @@
+package be.mibeza.clubapp.jobs
+
+import android.view.View
+import be.mibeza.clubapp.AppDriver
+import be.mibeza.clubapp.R
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** News, events and registrations (J32 to J35) through the real screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+
+    private fun openAll(cardId: Int) = AppDriver.signIn("anna.peeters@example.com", "Tennis123").let { main ->
+        main.findViewById<View>(cardId).findViewById<View>(R.id.tvActionTitle).performClick()
+        AppDriver.follow(main)!!
+    }
+
+    @Test
+    fun j32NewsListAndDetail() {
+        val news = openAll(R.id.trvNews)
+        AppDriver.settle { AppDriver.text(news).contains("Kantine gesloten") }
+        val list = AppDriver.text(news)
+        assertTrue(list, list.contains("Clubkampioenschap 2026") && list.contains("Nieuwe padelbanen"))
+        AppDriver.clickText(news, "Clubkampioenschap 2026")
+        val detail = AppDriver.follow(news)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Schrijf je in voor het clubkampioenschap") }
+        assertTrue(AppDriver.text(detail).contains("TC De Linde"))
+    }
+
+    @Test
+    fun j33AgendaAndEventDetail() {
+        val agenda = openAll(R.id.trvEvents)
+        AppDriver.settle { AppDriver.text(agenda).contains("Padel-initiatie") }
+        val list = AppDriver.text(agenda)
+        assertTrue(list, list.contains("Openingstornooi") && !list.contains("Algemene vergadering"))
+        AppDriver.clickText(agenda, "Openingstornooi")
+        val detail = AppDriver.follow(agenda)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
+        val shown = AppDriver.text(detail)
+        assertTrue(shown, shown.contains("14:00 - 18:00") && shown.contains("Bondgenotenlaan 1"))
+    }
+}
