@@ -349,11 +349,11 @@ internal fun BackendStandIn.renderForm(form: JsonObject, account: Int, subscript
     val formId = form.int("id")!!
     val subs = objs("form_subscriptions").filter { it.int("form_id") == formId }
     val mine = subs.filter { it.int("_account") == account }
-    val current = subscription ?: mine.firstOrNull()
     val out = form.copy()
     out.addProperty("combined_id", "$formId-${subscription?.int("id") ?: 0}")
     out.addProperty("subscribed", mine.isNotEmpty())
-    out.addProperty("form_subscription_id", current?.int("id"))
+    // the empty form is a new registration: it carries no registration id to overwrite
+    out.addProperty("form_subscription_id", subscription?.int("id"))
     out.addProperty("current_subscriptions", subs.size)
     out.addProperty("club_name", find("clubs", "id", form.int("club_id"))?.str("name"))
     if (subscription != null) {

@@ -3,7 +3,10 @@ package be.mibeza.clubapp.jobs
 import android.view.View
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import stub.backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +43,35 @@ class NewsJobsTest {
         AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
         val shown = AppDriver.text(detail)
         assertTrue(shown, shown.contains("14:00 - 18:00") && shown.contains("Bondgenotenlaan 1"))
+    }
+
+    @Test
+    fun j34RegisterThroughTheForm() {
+        val backend = BackendStandIn.start()
+        val agenda = openAll(R.id.trvEvents)
+        AppDriver.settle { AppDriver.text(agenda).contains("Openingstornooi") }
+        AppDriver.clickText(agenda, "Openingstornooi")
+        val detail = AppDriver.follow(agenda)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
+        detail.findViewById<View>(R.id.btnReservation).performClick()
+        // the player pick, for the child profile, handed back as the system does
+        val request = shadowOf(detail).peekNextStartedActivityForResult()
+        val pick = AppDriver.follow(detail)!!
+        AppDriver.settle { AppDriver.text(pick).contains("Lucas") }
+        AppDriver.clickText(pick, "Lucas")
+        pick.findViewById<View>(R.id.btnSelectPlayer).performClick()
+        shadowOf(detail).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        AppDriver.settle()
+        val form = AppDriver.follow(detail)!!
+        AppDriver.settle { AppDriver.text(form).contains("Ik help mee aan de bar") }
+        // the row's first clickable view is the yes button
+        AppDriver.clickText(form, "Ik help mee aan de bar")
+        form.findViewById<View>(R.id.btnSaveForm).performClick()
+        AppDriver.settle()
+        val success = AppDriver.follow(form)!!
+        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Registration received"))
+        val saved = backend.objs("form_subscriptions").filter { it.get("form_id").asInt == 552 }
+        assertEquals(listOf(1001, 1003), saved.map { it.get("party_id").asInt })
+        assertEquals("true", saved[1].getAsJsonArray("answers")[0].asJsonObject.get("answer").asString)
     }
 }
