@@ -5,7 +5,11 @@ import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +77,22 @@ class NewsJobsTest {
         val saved = backend.objs("form_subscriptions").filter { it.get("form_id").asInt == 552 }
         assertEquals(listOf(1001, 1003), saved.map { it.get("party_id").asInt })
         assertEquals("true", saved[1].getAsJsonArray("answers")[0].asJsonObject.get("answer").asString)
+    }
+
+    @Test
+    fun j35MyRegistrations() {
+        val backend = BackendStandIn.start()
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<View>(R.id.btnSubscriptions).performClick()
+        val registrations = AppDriver.follow(main)!!
+        AppDriver.settle { AppDriver.text(registrations).contains("Openingstornooi") }
+        val shown = AppDriver.text(registrations)
+        assertTrue(shown, shown.contains("TC De Linde") && shown.contains("Anna Peeters"))
+        // unregister, and confirm
+        registrations.findViewById<View>(R.id.mcvDelete).performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        AppDriver.settle()
+        assertEquals(listOf(582), backend.objs("form_subscriptions").map { it.get("id").asInt })
+        println(AppDriver.text(registrations))
     }
 }

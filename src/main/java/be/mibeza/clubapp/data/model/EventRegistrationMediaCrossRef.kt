@@ -5,7 +5,7 @@ import androidx.room.ForeignKey
 
 /**
  * The composite key allows a media item to be linked to a registration only once; both ids must
- * exist in their parent tables.
+ * exist in their parent tables, and deleting the registration removes its links.
  */
 @Entity(
     primaryKeys = ["eventRegistrationId", "mediaId"],
@@ -13,7 +13,8 @@ import androidx.room.ForeignKey
         ForeignKey(
             entity = EventRegistration::class,
             parentColumns = ["id"],
-            childColumns = ["eventRegistrationId"]
+            childColumns = ["eventRegistrationId"],
+            onDelete = ForeignKey.CASCADE
         ),
         ForeignKey(
             entity = Media::class,
