@@ -93,6 +93,7 @@ class NewsJobsTest {
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         AppDriver.settle()
         assertEquals(listOf(582), backend.objs("form_subscriptions").map { it.get("id").asInt })
-        println(AppDriver.text(registrations))
+        val after = AppDriver.text(registrations)
+        assertTrue(after, after.contains("The registration has been deleted.") && !after.contains("Openingstornooi"))
     }
 }
