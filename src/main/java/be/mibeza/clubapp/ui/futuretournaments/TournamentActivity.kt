@@ -36,6 +36,7 @@ class TournamentActivity : AppBaseVMActivity<ActivityTournamentBinding>() {
         setUpAdapter()
         setListeners()
         setupObservers()
+        mViewModel.getTournaments { endlessScrollListener.resetState() }
     }
 
     private fun setListeners() {
