@@ -985,7 +985,8 @@ private fun BackendStandIn.tournamentRoutes() {
             throw HttpError(404, "The sign-up is not in series ${q("tournament_series_id")}", "not_found")
         }
         remove("sign_ups", signUp)
-        message("You have been signed off.")
+        // SignupDetailViewModel.destroySignupDetail shows refund_message on the success screen
+        obj("message" to "You have been signed off.", "refund_message" to "Your entry fee will be refunded.")
     }
 
     get("$V/competitions/tournaments/{tournament_id}") { need("tournaments", g(0)) }

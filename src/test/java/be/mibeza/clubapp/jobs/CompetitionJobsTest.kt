@@ -1,6 +1,9 @@
 package be.mibeza.clubapp.jobs
 
 import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,6 +13,10 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.ui.competitionresults.CompetitionResultsActivity
 import be.mibeza.clubapp.ui.player.PlayerActivity
 import be.mibeza.clubapp.ui.search.SearchActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CompetitionJobsTest {
 
-    private val backend get() = AppDriver.backend()
+    /** The stand-in's state after a write; signing in resets it to the seed, the instance stays. */
+    private val backend = AppDriver.backend()
 
     private fun competitionTab() = AppDriver.signIn("anna.peeters@example.com", "Tennis123").also { main ->
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.competition
@@ -66,8 +74,7 @@ class CompetitionJobsTest {
         val list = AppDriver.follow(main) as CompetitionResultsActivity
         AppDriver.settle()
         val shown = AppDriver.text(list)
-        println(shown)
-        assertTrue(shown, shown.contains("Zomertornooi Brugge - DE 1"))
+        assertTrue(shown, shown.contains("Open Leuven - DE 2\nTC De Linde · Dames enkel 2 · 1/4") && shown.contains("C. Maes"))
     }
 
     private fun search(query: String): SearchActivity {
@@ -76,31 +83,61 @@ class CompetitionJobsTest {
         val search = AppDriver.follow(main) as SearchActivity
         AppDriver.settle()
         search.findViewById<EditText>(R.id.searchView)!!.setText(query)
+        // the field searches once typing pauses
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         AppDriver.settle()
         return search
     }
 
     @Test
     fun j39_searchesAPlayerAndMarksAFavourite() {
-        val search = search("Maes")
+        val search = search("Claes")
         val shown = AppDriver.text(search)
-        println(shown)
-        assertTrue(shown, shown.contains("Maes"))
+        assertTrue(shown, shown.contains("Emma Claes"))
         search.findViewById<View>(R.id.ivFavorite)!!.performClick()
         AppDriver.settle()
         val anna = backend.db.getAsJsonArray("profiles").map { it.asJsonObject }.first { it.get("party_id").asInt == 1001 }
-        println(anna.get("_favorites"))
-        assertTrue(anna.toString(), anna.getAsJsonArray("_favorites")?.map { it.asInt }.orEmpty().isNotEmpty())
+        assertTrue(anna.toString(), anna.getAsJsonArray("_favorites").map { it.asInt }.contains(1006))
     }
 
     @Test
     fun j40_opensAPlayersProfile() {
         val search = search("Maes")
-        click(search, "C. Maes")
+        click(search, "Chloé Maes")
         val player = AppDriver.follow(search) as PlayerActivity
         AppDriver.settle()
         val shown = AppDriver.text(player)
         println(shown)
-        assertTrue(shown, shown.contains("Maes"))
+        assertTrue(shown, shown.contains("Chloé Maes"))
+    }
+
+    /** The texts Compose shows on the screen, one a line. */
+    private fun composeText(activity: Activity): String {
+        val out = StringBuilder()
+        fun node(n: SemanticsNode) {
+            n.config.getOrNull(SemanticsProperties.Text)?.forEach { out.append(it.text).append('\n') }
+            n.children.forEach { node(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out.toString()
+    }
+
+    @Test
+    fun j41_showsAPlayersRankingDetail() {
+        val search = search("Janssens")
+        click(search, "Bart Janssens")
+        val player = AppDriver.follow(search) as PlayerActivity
+        AppDriver.settle()
+        println(composeText(player))
+        player.navigateToRankingDetail(1002, 3)
+        val detail = AppDriver.follow(player)!!
+        AppDriver.settle()
+        val shown = composeText(detail)
+        println(shown)
+        assertTrue(shown, shown.contains("P200"))
     }
 }

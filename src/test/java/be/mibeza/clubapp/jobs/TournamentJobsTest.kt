@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class TournamentJobsTest {
 
-    private val backend get() = AppDriver.backend()
+    /** The stand-in's state after a write; signing in resets it to the seed, the instance stays. */
+    private val backend = AppDriver.backend()
 
     private fun competitionTab() = AppDriver.signIn("anna.peeters@example.com", "Tennis123").also { main ->
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.competition
@@ -71,7 +72,8 @@ class TournamentJobsTest {
         println(AppDriver.text(detail))
         click(detail, "OK")
         val done = next(detail)
-        println(AppDriver.text(done))
+        val shown = AppDriver.text(done)
+        assertTrue(shown, shown.contains("Your entry fee will be refunded."))
         assertTrue(backend.db.getAsJsonArray("sign_ups").none { it.asJsonObject.get("id").asString == "901" })
     }
 
@@ -85,8 +87,18 @@ class TournamentJobsTest {
         click(results, "Open Leuven")
         val detail = next(results)
         detail.findViewById<View>(R.id.btnSignup)!!.performClick()
-        var screen = next(detail)
-        println(">> " + screen.javaClass.simpleName + "\n" + AppDriver.text(screen))
+        val role = next(detail)
+        println(">> " + role.javaClass.simpleName + "\n" + AppDriver.text(role))
+        click(role, "Sign up myself")
+        val serie = next(role)
+        println(">> " + serie.javaClass.simpleName + "\n" + AppDriver.text(serie))
+        click(serie, "Heren enkel 2")
+        val teams = next(serie)
+        println(">> " + teams.javaClass.simpleName + "\n" + AppDriver.text(teams))
+        teams.findViewById<View>(R.id.btnNext)!!.performClick()
+        AppDriver.settle()
+        val overview = next(teams)
+        println(">> " + overview.javaClass.simpleName + "\n" + AppDriver.text(overview))
     }
 
     @Test
