@@ -38,7 +38,7 @@ object AppDriver {
         val end = System.currentTimeMillis() + timeoutMs
         var quiet = 0
         while (System.currentTimeMillis() < end) {
-            looper.idle()
+            idle(looper)
             if (done != null && done()) return true
             Thread.sleep(25)
             if (done == null) {
@@ -46,8 +46,17 @@ object AppDriver {
                 if (quiet >= 40) return true
             }
         }
-        looper.idle()
+        idle(looper)
         return done?.invoke() ?: true
+    }
+
+    /**
+     * Runs what is due on the main looper, at most [max] tasks: an animation that posts its next frame
+     * for ever (the shadow choreographer moves the clock on each frame) would keep `idle()` from returning.
+     */
+    private fun idle(looper: org.robolectric.shadows.ShadowLooper, max: Int = 5000) {
+        var n = 0
+        while (!looper.isIdle && n++ < max) looper.runOneTask()
     }
 
     /** Builds the activity [from] started last, as the system would, or null. */
