@@ -10,7 +10,7 @@ import be.mibeza.clubapp.repositories.UserRepository
 import kotlinx.coroutines.Job
 
 class NotificationPreferencesViewModel : BaseViewModel() {
-    private val profile: LiveData<ProfileWithRelations> = UserRepository.accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations>
+    private val profile: LiveData<ProfileWithRelations?> = UserRepository.accountDao.findActiveProfileLive() as LiveData<ProfileWithRelations?>
     /**
      * A new holder is made for each profile emission, so edits made through the layout last only
      * until the profile changes.
