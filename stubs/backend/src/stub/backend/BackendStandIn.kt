@@ -29,7 +29,7 @@ import java.util.concurrent.Executors
 /**
  * Start it with [start]; it points every rest client at itself through the `clubapp.baseUrl`
  * system property. Switches for tests: [maintenance] (503 to everything), [updateRequired]
- * (version/updates asks for an update); [setPaid] marks a payment paid.
+ * (version/updates asks for an update), [updateAvailable] (an optional update); [setPaid] marks a payment paid.
  */
 class BackendStandIn private constructor() {
 
@@ -46,6 +46,10 @@ class BackendStandIn private constructor() {
     /** When on, POST api/v11/version/updates answers that an update is required. */
     @Volatile
     var updateRequired = false
+
+    /** When on, POST api/v11/version/updates answers with a newer version, not required (an optional update). */
+    @Volatile
+    var updateAvailable = false
 
     internal lateinit var db: JsonObject
     internal val gson = GsonBuilder().serializeNulls().create()
@@ -104,6 +108,7 @@ class BackendStandIn private constructor() {
         nextId = 90000
         maintenance = false
         updateRequired = false
+        updateAvailable = false
     }
 
     fun stop() {

@@ -84,7 +84,7 @@ private fun BackendStandIn.accountRoutes() {
     post("$V/version/updates", protected = false) {
         val asked = runCatching { json.str("version") }.getOrNull() ?: "3.3.6"
         val platform = runCatching { json.str("platform") }.getOrNull() ?: "Android"
-        obj("id" to "1", "platform" to platform, "version" to if (updateRequired) "9.9.9" else asked,
+        obj("id" to "1", "platform" to platform, "version" to if (updateRequired || updateAvailable) "9.9.9" else asked,
             "is_update_required" to updateRequired, "store_url" to "${baseUrl}store")
     }
 

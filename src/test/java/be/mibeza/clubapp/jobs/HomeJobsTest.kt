@@ -115,6 +115,21 @@ class HomeJobsTest {
     }
 
     @Test
+    fun optionalUpdateShowsTheBannerUntilDeclined() {
+        AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        AppDriver.backend().updateAvailable = true
+        val main = AppDriver.launch(MainActivity::class.java)
+        val message = main.getString(R.string.message_update_available)
+        check(AppDriver.settle { AppDriver.text(main).contains(message) }) { AppDriver.text(main) }
+        fun find(v: View, text: String): View? = if (v is android.widget.TextView && v.text.toString() == text) v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+        find(main.window.decorView, main.getString(R.string.update_decline))!!.performClick()
+        AppDriver.settle()
+        assertTrue(!AppDriver.text(main).contains(message))
+        assertTrue(!be.mibeza.clubapp.managers.HawkManager.shouldCheckForUpdate())
+    }
+
+    @Test
     fun openedPushOpensItsScreen() {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
         val app = RuntimeEnvironment.getApplication()
