@@ -358,7 +358,8 @@ private fun BackendStandIn.reservationRoutes() {
 
     get("$V/reservations") {
         val pending = filter("pending")?.toBoolean()
-        page(reservationsOf(actor).filter { pending == null || (it.long("_until")!! >= now()) == pending }.map { renderReservation(it, actor) })
+        // pending: the payment is still open (the app asks pending=true for its unpaid list, false for the paid one)
+        page(reservationsOf(actor).filter { pending == null || (it.str("payment_url") != null) == pending }.map { renderReservation(it, actor) })
     }
 
     get("$V/reservations/{id}") { renderReservation(need("reservations", gi(0)), actor) }

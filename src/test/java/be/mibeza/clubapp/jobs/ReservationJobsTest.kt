@@ -144,18 +144,21 @@ class ReservationJobsTest {
         settle()
         click(pay, pay.getString(R.string.pay_mobile))
         val mollie = follow(pay)!!
-        println("MOLLIE " + mollie.javaClass.simpleName)
-        val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
-        assertTrue(made.get("payment_url").isJsonPrimitive)
+        assertTrue(mollie is be.mibeza.clubapp.ui.MollieActivity)
+        val id = reservationsOf(1001).single { it.get("id").asInt >= 90000 }.get("id").asInt
+        fun paymentUrl() = reservationsOf(1001).single { it.get("id").asInt == id }.get("payment_url")
+        assertTrue(paymentUrl().isJsonPrimitive)
+        // paid on the payment page; back on the pay screen, which checks the payment on resume
         backend.setPaid(backend.lastTransactionId)
-        // back from the payment page: the pay screen resumes and checks the payment's status
         mollie.finish()
         val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(pay)
         instrumentation.callActivityOnResume(pay)
         settle()
-        println("PAY\n" + text(pay))
-        assertTrue(made.get("payment_url").isJsonNull)
+        val success = follow(pay)!!
+        settle()
+        assertTrue(text(success), text(success).contains("Total: € 12.00"))
+        assertTrue(paymentUrl().isJsonNull)
     }
 
     @Test
@@ -165,9 +168,9 @@ class ReservationJobsTest {
         val list = follow(main)!!
         settle()
         val shown = text(list)
-        val rv = list.findViewById<RecyclerView>(R.id.rvReservations)
-        println("RESERVATIONS ${list.intent.extras?.keySet()?.map { it + "=" + list.intent.extras?.get(it) }} rv ${rv.visibility} ${rv.width}x${rv.height} ${rv.childCount}/${rv.adapter?.itemCount} ${(rv.parent as View).visibility} ${(rv.parent as View).height}\n$shown")
-        assertTrue(shown, shown.contains("Court 1"))
+        // the coming paid reservations: tomorrow on Court 1 with Chloé (code 4821) first, then one in three days
+        assertTrue(shown, shown.contains("Court 1\nAP\nAnna Peeters, Chloé Maes\n€ 12.00\n4821"))
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rvReservations).adapter!!.itemCount)
     }
 
     @Test
@@ -176,8 +179,17 @@ class ReservationJobsTest {
         click(main, "Show all (2)")
         val list = follow(main)!!
         settle()
-        click(list, "4821")
+        // the edit button of the first row (tomorrow, 4821) opens the reservation's sheet
+        list.findViewById<RecyclerView>(R.id.rvReservations).getChildAt(0).findViewById<View>(R.id.cvEdit).performClick()
+        settle()
+        val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
+        sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
+        settle()
         println("MANAGE\n" + text(list))
-        list.findViewById<View>(R.id.btnDeleteReservation)
+        click(list, list.getString(R.string.reservationmanagement_btn_delete))
+        val done = follow(list)!!
+        settle()
+        println("DONE " + done.javaClass.simpleName + "\n" + text(done))
+        assertTrue(reservationsOf(1001).none { it.get("id").asInt == 401 })
     }
 }
