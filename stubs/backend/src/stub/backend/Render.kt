@@ -149,7 +149,8 @@ internal fun BackendStandIn.renderBalanceUser(club: JsonObject, owner: Int, part
     return obj(
         "party_id" to partyId, "first_name" to (p?.str("first_name") ?: ""), "last_name" to (p?.str("last_name") ?: ""),
         "name" to fullName(partyId), "member_number" to p?.get("member_number"),
-        "balance_status" to if (balanceOf(club, partyId) >= 0) "positive" else "negative",
+        // the sharing state the app reads (BalanceUser.BALANCE_STATUS): shared either way, or shareable
+        "balance_status" to if (partyId in sharedWith(club, owner) || owner in sharedWith(club, partyId)) "shared" else "shareable",
         "balance" to balanceOf(club, partyId), "sharing" to (partyId in sharedWith(club, owner)),
         "sort_order" to partyId, "media" to (p?.get("media") ?: JsonArray()), "clubs" to listOf(basicClub(club))
     )

@@ -102,7 +102,7 @@ class ClubJobsTest {
         settle()
         val shares = club(201).getAsJsonObject("_shares").getAsJsonArray("1001").map { it.asInt }
         assertTrue(shares.toString(), 1005 in shares)
-        println("J26\n" + text(share))
+        assertTrue(text(share), text(share).contains("Dries Wouters\nSharing"))
     }
 
     @Test

@@ -79,20 +79,17 @@ class ReservationJobsTest {
     @Test
     fun j18_findAClubToReserveAt() {
         val main = signIn()
-        main.findViewById<View>(R.id.layoutDashboardClubsEmpty)
-        // the dashboard's "other clubs" entry
-        val binding = androidx.databinding.DataBindingUtil.findBinding<androidx.databinding.ViewDataBinding>(main.findViewById<View>(R.id.nsvContainer))
-        checkNotNull(binding)
-        val results = run {
-            (binding as be.mibeza.clubapp.databinding.FragmentDashboardBinding).onOtherClubsClickListener!!.onClick(main.findViewById(R.id.nsvContainer))
-            follow(main)!!.also { settle() }
-        }
+        // the "other clubs" card under the club buttons of the dashboard (item_dashboard_clubs; it shows no text)
+        fun clubButton(v: View): View? = if (v is com.google.android.material.button.MaterialButton && v.text == "TC De Linde") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clubButton(g.getChildAt(it)) } }
+        (clubButton(main.window.decorView)!!.parent as android.view.ViewGroup).getChildAt(4).performClick()
+        val results = follow(main)!!
+        settle()
+        // the clubs found near Anna's home (Leuven)
         val shown = text(results)
-        // the clubs near Anna's home (Leuven)
-        assertTrue(shown, shown.contains("TC De Linde"))
+        assertTrue(shown, shown.contains("padel • tennis\nTC De Linde"))
         click(results, "TC De Linde")
-        val grid = follow(results)
-        assertTrue(grid is MakeReservationActivity)
+        assertTrue(follow(results) is MakeReservationActivity)
     }
 
     @Test
@@ -129,10 +126,11 @@ class ReservationJobsTest {
         click(pay, pay.getString(R.string.pay_with_saldo))
         val success = follow(pay)!!
         settle()
-        println("SUCCESS " + success.javaClass.simpleName + "\n" + text(success))
+        assertTrue(text(success), text(success).contains("Reservation confirmed"))
         val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
         assertEquals(listOf(1001, 1004), made.getAsJsonArray("_players").map { it.asInt })
         assertTrue(made.get("payment_url").isJsonNull)
+        assertEquals(13.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
     }
 
     @Test
@@ -185,11 +183,12 @@ class ReservationJobsTest {
         val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
         sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
         settle()
-        println("MANAGE\n" + text(list))
         click(list, list.getString(R.string.reservationmanagement_btn_delete))
         val done = follow(list)!!
         settle()
-        println("DONE " + done.javaClass.simpleName + "\n" + text(done))
+        assertTrue(text(done), text(done).contains("Reservation cancelled"))
         assertTrue(reservationsOf(1001).none { it.get("id").asInt == 401 })
+        // it was paid from the balance: the 12 euro go back to it (25 -> 37)
+        assertEquals(37.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
     }
 }
