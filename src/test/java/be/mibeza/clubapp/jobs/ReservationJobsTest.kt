@@ -107,7 +107,7 @@ class ReservationJobsTest {
     }
 
     @Test
-    fun j20_bookACourtWithAPartner() {
+    fun j20_bookACourtWithAPartnerAndMaterial() {
         val main = signIn()
         val create = bookFreeBlock(main)
         create.findViewById<View>(R.id.llAddPartner).performClick()
@@ -119,7 +119,16 @@ class ReservationJobsTest {
         partners.findViewById<View>(R.id.tvSavePartners).performClick()
         AppDriver.returnResult(partners, create)
         assertTrue(text(create), text(create).contains("Chloé Maes"))
-        // priced (12 euro): the pay screen, paid from the balance (25 euro)
+        // one racket to rent (5 euro)
+        create.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        val material = follow(create)!!
+        settle()
+        assertTrue(text(material), text(material).contains("Racket\n€ 5\n4 in stock"))
+        material.findViewById<View>(R.id.ivPlus).performClick()
+        settle()
+        click(material, material.getString(R.string.save))
+        AppDriver.returnResult(material, create)
+        // priced: the pay screen, paid from the balance
         create.findViewById<View>(R.id.btnReserve).performClick()
         val pay = follow(create)!!
         settle()
@@ -130,7 +139,9 @@ class ReservationJobsTest {
         val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
         assertEquals(listOf(1001, 1004), made.getAsJsonArray("_players").map { it.asInt })
         assertTrue(made.get("payment_url").isJsonNull)
-        assertEquals(13.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
+        assertEquals("[{\"id\":52,\"amount\":1}]", made.getAsJsonArray("_materials").toString())
+        // 12 euro for the court and 5 for the racket, from the balance of 25
+        assertEquals(8.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
     }
 
     @Test
