@@ -127,17 +127,17 @@ object AppDriver {
         settle()
         return main
     }
-    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row). */
-    fun clickText(activity: Activity, label: String) {
-        fun find(v: View): View? {
-            if (v.visibility != View.VISIBLE) return null
-            if (v is TextView && v.text?.toString()?.contains(label) == true) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
+    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row); [nth] picks among several. */
+    fun clickText(activity: Activity, label: String, nth: Int = 0) {
+        fun find(v: View, out: MutableList<View>) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString()?.contains(label) == true) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
         }
         val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.mapNotNull { it.window?.decorView }
-        var v: View? = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$label\" on screen:\n" + text(activity))
+        var v: View? = roots.reversed().map { r -> mutableListOf<View>().also { find(r, it) } }.firstOrNull { it.isNotEmpty() }
+            ?.getOrNull(nth) ?: error("no \"$label\" on screen:\n" + text(activity))
         fun clickable(v: View): View? = if (v.isClickable) v else
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
         // a list row whose layout keeps the clickable card beside the texts: the row's first clickable view

@@ -33,17 +33,17 @@ class MembershipJobsTest {
     }
 
     /** Signs in, opens the clubs tab's memberships page and starts a new request from it. */
-    private fun openRequest(): Activity {
+    private fun openRequest(): Pair<Activity, Activity> {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
         AppDriver.settle { AppDriver.text(main).contains("Lidmaatschap 2026") }
         main.findViewById<View>(R.id.btnAddNewSubscription).performClick()
-        return AppDriver.follow(main)!!.also { AppDriver.settle() }
+        return main to AppDriver.follow(main)!!.also { AppDriver.settle() }
     }
 
     @Test
     fun j29BrowseClubsWithRatesAndDiscounts() {
-        val request = openRequest()
+        val request = openRequest().second
         AppDriver.clickText(request, "Choose club")
         val search = AppDriver.follow(request)!!
         AppDriver.settle { AppDriver.text(search).contains("TC De Linde") }
@@ -52,5 +52,55 @@ class MembershipJobsTest {
         AppDriver.settle { AppDriver.text(info).contains("Volwassene") }
         val shown = AppDriver.text(info)
         assertTrue(shown, shown.contains("TC De Linde") && shown.contains("120.00") && shown.contains("Club information"))
+    }
+
+    /** Runs the screen [from] started for a result, and hands its result back as the system does. */
+    private fun forResult(from: Activity, act: (Activity) -> Unit) {
+        val request = shadowOf(from).peekNextStartedActivityForResult()
+        val next = AppDriver.follow(from)!!
+        AppDriver.settle()
+        act(next)
+        shadowOf(from).receiveResult(request.intent, shadowOf(next).resultCode, shadowOf(next).resultIntent)
+        AppDriver.settle()
+    }
+
+    /** J30's steps: club, an extra player, a rate each, subscribe; returns the request screen at the payment page. */
+    private fun requestMembership(request: Activity): Activity {
+        AppDriver.clickText(request, "Choose club")
+        forResult(request) { AppDriver.clickText(it, "Leuven") }
+        AppDriver.clickText(request, "Select player")
+        request.findViewById<View>(R.id.btnAddPlayer).performClick()
+        forResult(request) { AppDriver.clickText(it, "Mila Peeters") }
+        (request as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        AppDriver.clickText(request, "Select rating")
+        AppDriver.clickText(request, "Add extra rate")
+        forResult(request) { AppDriver.clickText(it, "Volwassene") }
+        AppDriver.clickText(request, "Add extra rate", 1)
+        forResult(request) {
+            // the youth rate is the list's second row, below the fold
+            it.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvClubRates).scrollToPosition(1)
+            AppDriver.settle()
+            AppDriver.clickText(it, "Jeugd")
+        }
+        request.findViewById<View>(R.id.btnSaveRates).performClick()
+        AppDriver.settle()
+        AppDriver.clickText(request, "Pay")
+        return request
+    }
+
+    @Test
+    fun j30RequestAMembership() {
+        val backend = BackendStandIn.start()
+        val request = requestMembership(openRequest().second)
+        val shown = AppDriver.text(request)
+        assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen"))
+        request.findViewById<View>(R.id.btnRequestSubscription).performClick()
+        AppDriver.settle()
+        assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(request).nextStartedActivity.component!!.className)
+        val made = backend.objs("subscriptions").last()
+        assertEquals("pending", made.get("status").asString)
+        assertEquals(201, made.get("club_id").asInt)
+        assertEquals("[{\"party_id\":1001,\"rates\":[701]},{\"party_id\":1101,\"rates\":[702]}]", made.get("_members").toString())
     }
 }
