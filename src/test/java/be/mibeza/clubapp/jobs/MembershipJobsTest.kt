@@ -8,7 +8,9 @@ import android.app.Activity
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stub.backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,17 +35,21 @@ class MembershipJobsTest {
     }
 
     /** Signs in, opens the clubs tab's memberships page and starts a new request from it. */
-    private fun openRequest(): Pair<Activity, Activity> {
+    private fun openRequest(): Pair<Activity, ActivityController<Activity>> {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
         AppDriver.settle { AppDriver.text(main).contains("Lidmaatschap 2026") }
         main.findViewById<View>(R.id.btnAddNewSubscription).performClick()
-        return main to AppDriver.follow(main)!!.also { AppDriver.settle() }
+        val next = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val request = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+        AppDriver.settle()
+        return main to request
     }
 
     @Test
     fun j29BrowseClubsWithRatesAndDiscounts() {
-        val request = openRequest().second
+        val request = openRequest().second.get()
         AppDriver.clickText(request, "Choose club")
         val search = AppDriver.follow(request)!!
         AppDriver.settle { AppDriver.text(search).contains("TC De Linde") }
@@ -92,7 +98,7 @@ class MembershipJobsTest {
     @Test
     fun j30RequestAMembership() {
         val backend = BackendStandIn.start()
-        val request = requestMembership(openRequest().second)
+        val request = requestMembership(openRequest().second.get())
         val shown = AppDriver.text(request)
         assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen"))
         request.findViewById<View>(R.id.btnRequestSubscription).performClick()
@@ -102,5 +108,38 @@ class MembershipJobsTest {
         assertEquals("pending", made.get("status").asString)
         assertEquals(201, made.get("club_id").asInt)
         assertEquals("[{\"party_id\":1001,\"rates\":[701]},{\"party_id\":1101,\"rates\":[702]}]", made.get("_members").toString())
+    }
+
+    @Test
+    fun j31PayForAndCancelAMembership() {
+        val backend = BackendStandIn.start()
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
+        AppDriver.settle { AppDriver.text(main).contains("Padel 2026") }
+        AppDriver.clickText(main, "Padel 2026")
+        val detail = Robolectric.buildActivity(
+            be.mibeza.clubapp.ui.subscriptiondetail.SubscriptionDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val screen = detail.get()
+        AppDriver.settle { AppDriver.text(screen).contains("pending") }
+        assertTrue(AppDriver.text(screen), AppDriver.text(screen).contains("Overschrijving"))
+        // pay online instead of by transfer: pick the method from the drop-down, pay, and come back paid
+        val methods = screen.findViewById<android.widget.AutoCompleteTextView>(R.id.tvPaymentMethods)
+        methods.onItemClickListener!!.onItemClick(android.widget.ListView(screen).apply { adapter = methods.adapter }, null, 0, 0)
+        screen.findViewById<View>(R.id.btnPay).performClick()
+        AppDriver.settle()
+        assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(screen).nextStartedActivity.component!!.className)
+        backend.setPaid(backend.lastTransactionId)
+        detail.pause().resume()
+        AppDriver.settle()
+        val success = AppDriver.follow(screen)!!
+        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Payment started"))
+        val held = backend.objs("subscriptions").first { it.get("id").asString == "603" }
+        assertEquals("paid", held.get("status").asString)
+        assertEquals(1, held.get("chosen_payment_method_id").asInt)
+        // cancel it
+        screen.findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+        assertTrue(screen.isFinishing)
+        assertEquals(listOf("601", "602"), backend.objs("subscriptions").map { it.get("id").asString })
     }
 }
