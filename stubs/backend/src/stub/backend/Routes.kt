@@ -510,8 +510,15 @@ private fun BackendStandIn.membershipRoutes() {
     fun validation(club: JsonObject, body: JsonObject): JsonObject {
         val (price, problems) = ratePrice(club, body.arr("member_rates"))
         val errors = problems.map { obj("title" to "Check your choice", "detail" to it, "code" to "rate", "message_long" to null) }
+        // the chosen rates, each naming the members it is for
+        val chosen = body.arr("member_rates").map { it.asJsonObject }.flatMap { m ->
+            (m.getAsJsonArray("rates")?.filterNot { it.isJsonNull } ?: emptyList()).map { it.asInt to m.int("party_id")!! }
+        }
+        val rates = club.arr("_rates").map { it.asJsonObject }.filter { r -> chosen.any { it.first == r.int("id") } }.map { r ->
+            r.copy().apply { addProperty("members", chosen.filter { it.first == r.int("id") }.joinToString(", ") { needProfile(it.second).str("first_name").orEmpty() }) }
+        }
         return obj(
-            "rates" to club.arr("_rates"), "payment_methods" to club.arr("_payment_methods"),
+            "rates" to rates.toArray(), "payment_methods" to club.arr("_payment_methods"),
             "terms_and_conditions" to club.str("subscription_tac"), "payment_after_approval" to false, "price" to price,
             "error_message" to errors.ifEmpty { null }, "error_message_short" to errors.firstOrNull(), "payment_message" to null,
             "price_subscription" to price, "price_federation" to 0.0, "info_federation" to null,

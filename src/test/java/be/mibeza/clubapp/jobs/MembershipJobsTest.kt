@@ -100,7 +100,7 @@ class MembershipJobsTest {
         val backend = BackendStandIn.start()
         val request = requestMembership(openRequest().second.get())
         val shown = AppDriver.text(request)
-        assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen"))
+        assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen") && shown.contains("Subtotal subscription Mila"))
         request.findViewById<View>(R.id.btnRequestSubscription).performClick()
         AppDriver.settle()
         assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(request).nextStartedActivity.component!!.className)
