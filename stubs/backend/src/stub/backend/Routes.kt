@@ -226,7 +226,10 @@ private fun BackendStandIn.profileRoutes() {
         preferences
     }
 
-    put("$V/me/validation_email") { message("We have sent you a validation e-mail.") }
+    put("$V/me/validation_email") {
+        needProfile(actor).addProperty("_validation_email_sent", true)
+        message("We have sent you a validation e-mail.")
+    }
 
     get("$V/me/competition_profiles") {
         page(accountProfileIds(account).mapNotNull { profile(it) }.map { renderProfile(it, actor) })
@@ -992,7 +995,8 @@ private fun BackendStandIn.tournamentRoutes() {
             throw HttpError(404, "The sign-up is not in series ${q("tournament_series_id")}", "not_found")
         }
         remove("sign_ups", signUp)
-        message("You have been signed off.")
+        // SignupDetailViewModel.destroySignupDetail shows refund_message on the success screen
+        obj("message" to "You have been signed off.", "refund_message" to "Your entry fee will be refunded.")
     }
 
     get("$V/competitions/tournaments/{tournament_id}") { need("tournaments", g(0)) }
