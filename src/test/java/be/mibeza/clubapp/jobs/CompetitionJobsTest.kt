@@ -14,6 +14,7 @@ import be.mibeza.clubapp.ui.competitionresults.CompetitionResultsActivity
 import be.mibeza.clubapp.ui.player.PlayerActivity
 import be.mibeza.clubapp.ui.search.SearchActivity
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -137,7 +138,28 @@ class CompetitionJobsTest {
         val detail = AppDriver.follow(player)!!
         AppDriver.settle()
         val shown = composeText(detail)
-        println(shown)
-        assertTrue(shown, shown.contains("P200"))
+        assertTrue(shown, shown.contains("Huidig klassement\nP200") && shown.contains("Volgend klassement\nP300"))
+        composeClick(detail, "View details")
+        val results = AppDriver.follow(detail)!!
+        AppDriver.settle()
+        println(">> " + results.javaClass.simpleName + "\n" + composeText(results))
+    }
+
+    /** Taps the Compose element that shows [text] (or its nearest clickable parent). */
+    private fun composeClick(activity: Activity, text: String) {
+        var hit: SemanticsNode? = null
+        fun node(n: SemanticsNode) {
+            if (hit == null && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) hit = n
+            n.children.forEach { node(it) }
+        }
+        fun walk(v: View) {
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        var n = hit ?: error("no \"$text\" on screen:\n" + composeText(activity))
+        while (n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent ?: error("\"$text\" is not clickable")
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        AppDriver.settle()
     }
 }

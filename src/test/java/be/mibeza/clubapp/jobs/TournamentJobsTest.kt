@@ -92,13 +92,32 @@ class TournamentJobsTest {
         click(role, "Sign up myself")
         val serie = next(role)
         println(">> " + serie.javaClass.simpleName + "\n" + AppDriver.text(serie))
-        click(serie, "Heren enkel 2")
+        click(serie, "Heren enkel - 2")
         val teams = next(serie)
         println(">> " + teams.javaClass.simpleName + "\n" + AppDriver.text(teams))
         teams.findViewById<View>(R.id.btnNext)!!.performClick()
         AppDriver.settle()
         val overview = next(teams)
         println(">> " + overview.javaClass.simpleName + "\n" + AppDriver.text(overview))
+        overview.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        val summary = next(overview)
+        println(">> " + summary.javaClass.simpleName + "\n" + AppDriver.text(summary))
+        summary.findViewById<android.widget.CompoundButton>(R.id.switchAcceptRules)!!.isChecked = true
+        summary.findViewById<View>(R.id.btnPay)!!.performClick()
+        AppDriver.settle()
+        val mollie = next(summary)
+        println(">> " + mollie.javaClass.simpleName)
+        // the user pays on the payment page and comes back to the summary
+        backend.setPaid(backend.lastTransactionId)
+        mollie.finish()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(summary)
+        AppDriver.settle()
+        val confirmation = next(summary)
+        val shown = AppDriver.text(confirmation)
+        println(">> " + confirmation.javaClass.simpleName + "\n" + shown)
+        val signUp = backend.db.getAsJsonArray("sign_ups").map { it.asJsonObject }
+            .single { it.get("_account").asInt == 1001 && it.get("tournament_series_id").asInt == 812 }
+        assertTrue(signUp.toString(), signUp.get("payment_url").isJsonNull)
     }
 
     @Test
