@@ -138,7 +138,7 @@ class CompetitionJobsTest {
         val detail = AppDriver.follow(player)!!
         AppDriver.settle()
         val shown = composeText(detail)
-        assertTrue(shown, shown.contains("Huidig klassement\nP200") && shown.contains("Volgend klassement\nP300"))
+        assertTrue(shown, shown.contains("P200\nHuidig klassement") && shown.contains("P300\nVolgend klassement"))
         composeClick(detail, "View details")
         val results = AppDriver.follow(detail)!!
         AppDriver.settle()

@@ -78,6 +78,19 @@ class TournamentJobsTest {
     }
 
     @Test
+    fun j45_withdrawingWithoutAReasonKeepsTheSignup() {
+        val signups = mySignups()
+        signups.findViewById<View>(R.id.mcvEdit)!!.performClick()
+        val detail = next(signups)
+        detail.findViewById<View>(R.id.btnUnsubscribe)!!.performClick()
+        AppDriver.settle()
+        click(detail, "OK")
+        val shown = AppDriver.text(detail)
+        assertTrue(shown, shown.contains("Give a reason."))
+        assertTrue(backend.db.getAsJsonArray("sign_ups").any { it.asJsonObject.get("id").asString == "901" })
+    }
+
+    @Test
     fun j44_signsUpForATournament() {
         val signups = mySignups()
         signups.findViewById<View>(R.id.btnTournaments)!!.performClick()
