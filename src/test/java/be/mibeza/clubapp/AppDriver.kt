@@ -127,4 +127,47 @@ object AppDriver {
         settle()
         return main
     }
+
+    /** Clicks the first shown text [label] (screen or dialog) that a user can click, or its clickable parent. */
+    fun click(activity: Activity, label: String) {
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString()?.trim() == label) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+            .forEach { d -> d.window?.decorView?.let { walk(it) } }
+        walk(activity.window.decorView)
+        val target = found.firstNotNullOfOrNull { var v: View? = it; while (v != null && !v.isClickable) v = v.parent as? View; v }
+            ?: throw AssertionError("no '$label' to click on:\n" + text(activity))
+        target.performClick()
+        settle()
+    }
+
+    /** Hands the result [child] finished with back to [parent], which started it for a result. */
+    fun returnResult(child: Activity, parent: Activity) {
+        val request = shadowOf(parent).peekNextStartedActivityForResult() ?: return
+        shadowOf(parent).receiveResult(request.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle()
+    }
+
+    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row). */
+    fun clickText(activity: Activity, label: String) {
+        fun find(v: View): View? {
+            if (v.visibility != View.VISIBLE) return null
+            if (v is TextView && v.text?.toString()?.contains(label) == true) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        var v: View? = roots.reversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$label\" on screen:\n" + text(activity))
+        fun clickable(v: View): View? = if (v.isClickable) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        // a list row whose layout keeps the clickable card beside the texts: the row's first clickable view
+        while (v != null && !v.isClickable) v = if (v.parent is androidx.recyclerview.widget.RecyclerView) clickable(v) ?: break else v.parent as? View
+        checkNotNull(v?.takeIf { it.isClickable }) { "\"$label\" is not clickable" }.performClick()
+        settle()
+    }
 }
