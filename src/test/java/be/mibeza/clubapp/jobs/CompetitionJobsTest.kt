@@ -2,28 +2,26 @@ package be.mibeza.clubapp.jobs
 
 import android.app.Activity
 import android.os.Looper
-import java.time.Duration
-import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import be.mibeza.clubapp.AppDriver
-import be.mibeza.clubapp.R
-import be.mibeza.clubapp.ui.competitionresults.CompetitionResultsActivity
-import be.mibeza.clubapp.ui.player.PlayerActivity
-import be.mibeza.clubapp.ui.search.SearchActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import be.mibeza.clubapp.AppDriver
+import be.mibeza.clubapp.R
+import be.mibeza.clubapp.ui.competitionresults.CompetitionResultsActivity
+import be.mibeza.clubapp.ui.player.PlayerActivity
+import be.mibeza.clubapp.ui.search.SearchActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Competition and rankings (J36 to J41), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,21 +32,6 @@ class CompetitionJobsTest {
 
     private fun competitionTab() = AppDriver.signIn("anna.peeters@example.com", "Tennis123").also { main ->
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.competition
-        AppDriver.settle()
-    }
-
-    /** The [index]th shown view whose text is [text]: clicks it, or the nearest clickable parent. */
-    private fun click(activity: Activity, text: String, index: Int = 0) {
-        val hits = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text?.toString()?.trim() == text) hits.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        var v: View = hits.getOrNull(index) ?: error("no \"$text\" on screen:\n" + AppDriver.text(activity))
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
         AppDriver.settle()
     }
 
@@ -63,15 +46,15 @@ class CompetitionJobsTest {
     @Test
     fun j37_confirmsAScheduledMatch() {
         val main = competitionTab()
-        click(main, "Confirm")
-        val match = backend.db.getAsJsonArray("results").map { it.asJsonObject }.first { it.get("id").asInt == 612 }
+        AppDriver.click(main, "Confirm")
+        val match = backend.items("results").first { it.get("id").asInt == 612 }
         assertTrue(match.toString(), match.get("confirmed").asBoolean)
     }
 
     @Test
     fun j38_showsAllMyRecentResults() {
         val main = competitionTab()
-        click(main, "Show all")
+        main.findViewById<View>(R.id.trRecentResults)!!.findViewById<View>(R.id.tvActionTitle)!!.performClick()
         val list = AppDriver.follow(main) as CompetitionResultsActivity
         AppDriver.settle()
         val shown = AppDriver.text(list)
@@ -97,18 +80,17 @@ class CompetitionJobsTest {
         assertTrue(shown, shown.contains("Emma Claes"))
         search.findViewById<View>(R.id.ivFavorite)!!.performClick()
         AppDriver.settle()
-        val anna = backend.db.getAsJsonArray("profiles").map { it.asJsonObject }.first { it.get("party_id").asInt == 1001 }
+        val anna = backend.items("profiles").first { it.get("party_id").asInt == 1001 }
         assertTrue(anna.toString(), anna.getAsJsonArray("_favorites").map { it.asInt }.contains(1006))
     }
 
     @Test
     fun j40_opensAPlayersProfile() {
         val search = search("Maes")
-        click(search, "Chloé Maes")
+        AppDriver.click(search, "Chloé Maes")
         val player = AppDriver.follow(search) as PlayerActivity
         AppDriver.settle()
         val shown = AppDriver.text(player)
-        println(shown)
         assertTrue(shown, shown.contains("Chloé Maes"))
     }
 
@@ -130,19 +112,17 @@ class CompetitionJobsTest {
     @Test
     fun j41_showsAPlayersRankingDetail() {
         val search = search("Janssens")
-        click(search, "Bart Janssens")
+        AppDriver.click(search, "Bart Janssens")
         val player = AppDriver.follow(search) as PlayerActivity
         AppDriver.settle()
-        println(composeText(player))
         player.navigateToRankingDetail(1002, 3)
         val detail = AppDriver.follow(player)!!
         AppDriver.settle()
         val shown = composeText(detail)
         assertTrue(shown, shown.contains("P200\nHuidig klassement") && shown.contains("P300\nVolgend klassement"))
         composeClick(detail, "View details")
-        val results = AppDriver.follow(detail)!!
-        AppDriver.settle()
-        println(">> " + results.javaClass.simpleName + "\n" + composeText(results))
+        val results = composeText(AppDriver.follow(detail)!!.also { AppDriver.settle() })
+        assertTrue(results, results.contains("Matches\n8\nWon\n5x\nLost\n3x"))
     }
 
     /** Taps the Compose element that shows [text] (or its nearest clickable parent). */
