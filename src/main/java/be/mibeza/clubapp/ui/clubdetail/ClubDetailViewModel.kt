@@ -34,8 +34,8 @@ class ClubDetailViewModel(id: Int) : BaseViewModel() {
      * Only the first user's balance is used; this emits null when the club is missing or the list
      * is empty.
      */
-    val usingBalanceOfUser: LiveData<BalanceUserWithRelations?> = clubWithRelations.map {
-        it?.using_balance_of_users?.firstOrNull()
+    val usingBalanceOfUser: LiveData<BalanceUserWithRelations?> = clubWithRelations.map { club: ClubWithRelations? ->
+        club?.using_balance_of_users?.firstOrNull()
     }
 
     /**
