@@ -149,7 +149,8 @@ internal fun BackendStandIn.renderBalanceUser(club: JsonObject, owner: Int, part
     return obj(
         "party_id" to partyId, "first_name" to (p?.str("first_name") ?: ""), "last_name" to (p?.str("last_name") ?: ""),
         "name" to fullName(partyId), "member_number" to p?.get("member_number"),
-        "balance_status" to if (balanceOf(club, partyId) >= 0) "positive" else "negative",
+        // the sharing state the app reads (BalanceUser.BALANCE_STATUS): shared either way, or shareable
+        "balance_status" to if (partyId in sharedWith(club, owner) || owner in sharedWith(club, partyId)) "shared" else "shareable",
         "balance" to balanceOf(club, partyId), "sharing" to (partyId in sharedWith(club, owner)),
         "sort_order" to partyId, "media" to (p?.get("media") ?: JsonArray()), "clubs" to listOf(basicClub(club))
     )
@@ -349,11 +350,11 @@ internal fun BackendStandIn.renderForm(form: JsonObject, account: Int, subscript
     val formId = form.int("id")!!
     val subs = objs("form_subscriptions").filter { it.int("form_id") == formId }
     val mine = subs.filter { it.int("_account") == account }
-    val current = subscription ?: mine.firstOrNull()
     val out = form.copy()
     out.addProperty("combined_id", "$formId-${subscription?.int("id") ?: 0}")
     out.addProperty("subscribed", mine.isNotEmpty())
-    out.addProperty("form_subscription_id", current?.int("id"))
+    // the empty form is a new registration: it carries no registration id to overwrite
+    out.addProperty("form_subscription_id", subscription?.int("id"))
     out.addProperty("current_subscriptions", subs.size)
     out.addProperty("club_name", find("clubs", "id", form.int("club_id"))?.str("name"))
     if (subscription != null) {

@@ -38,7 +38,7 @@ object AppDriver {
         val end = System.currentTimeMillis() + timeoutMs
         var quiet = 0
         while (System.currentTimeMillis() < end) {
-            looper.idle()
+            idle(looper)
             if (done != null && done()) return true
             Thread.sleep(25)
             if (done == null) {
@@ -46,8 +46,17 @@ object AppDriver {
                 if (quiet >= 40) return true
             }
         }
-        looper.idle()
+        idle(looper)
         return done?.invoke() ?: true
+    }
+
+    /**
+     * Runs what is due on the main looper, at most [max] tasks: an animation that posts its next frame
+     * for ever (the shadow choreographer moves the clock on each frame) would keep `idle()` from returning.
+     */
+    private fun idle(looper: org.robolectric.shadows.ShadowLooper, max: Int = 5000) {
+        var n = 0
+        while (!looper.isIdle && n++ < max) looper.runOneTask()
     }
 
     /** Builds the activity [from] started last, as the system would, or null. */
@@ -126,5 +135,48 @@ object AppDriver {
         val main = follow(login) as MainActivity
         settle()
         return main
+    }
+
+    /** Clicks the first shown text [label] (screen or dialog) that a user can click, or its clickable parent. */
+    fun click(activity: Activity, label: String) {
+        val found = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString()?.trim() == label) found += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
+            .forEach { d -> d.window?.decorView?.let { walk(it) } }
+        walk(activity.window.decorView)
+        val target = found.firstNotNullOfOrNull { var v: View? = it; while (v != null && !v.isClickable) v = v.parent as? View; v }
+            ?: throw AssertionError("no '$label' to click on:\n" + text(activity))
+        target.performClick()
+        settle()
+    }
+
+    /** Hands the result [child] finished with back to [parent], which started it for a result. */
+    fun returnResult(child: Activity, parent: Activity) {
+        val request = shadowOf(parent).peekNextStartedActivityForResult() ?: return
+        shadowOf(parent).receiveResult(request.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        settle()
+    }
+
+    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row); [nth] picks among several. */
+    fun clickText(activity: Activity, label: String, nth: Int = 0) {
+        fun find(v: View, out: MutableList<View>) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text?.toString()?.contains(label) == true) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
+        }
+        val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .filter { it.isShowing }.mapNotNull { it.window?.decorView }
+        var v: View? = roots.reversed().map { r -> mutableListOf<View>().also { find(r, it) } }.firstOrNull { it.isNotEmpty() }
+            ?.getOrNull(nth) ?: error("no \"$label\" on screen:\n" + text(activity))
+        fun clickable(v: View): View? = if (v.isClickable) v else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        // a list row whose layout keeps the clickable card beside the texts: the row's first clickable view
+        while (v != null && !v.isClickable) v = if (v.parent is androidx.recyclerview.widget.RecyclerView) clickable(v) ?: break else v.parent as? View
+        checkNotNull(v?.takeIf { it.isClickable }) { "\"$label\" is not clickable" }.performClick()
+        settle()
     }
 }

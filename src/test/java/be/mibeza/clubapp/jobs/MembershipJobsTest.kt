@@ -1,0 +1,145 @@
+package be.mibeza.clubapp.jobs
+
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import be.mibeza.clubapp.AppDriver
+import be.mibeza.clubapp.R
+import android.app.Activity
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.backend.BackendStandIn
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Memberships (J28 to J31) through the real screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MembershipJobsTest {
+
+    @Test
+    fun j28MyMemberships() {
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.clubs
+        AppDriver.settle { AppDriver.text(main).contains("Lidmaatschap 2026") }
+        val shown = AppDriver.text(main)
+        assertTrue(shown, shown.contains("Lidmaatschap 2026"))
+        AppDriver.clickText(main, "Lidmaatschap 2026")
+        val detail = AppDriver.follow(main)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Gezinskorting") }
+        val rates = AppDriver.text(detail)
+        assertTrue(rates, rates.contains("TC De Linde") && rates.contains("Volwassene") && rates.contains("Jeugd"))
+    }
+
+    /** Signs in, opens the clubs tab's memberships page and starts a new request from it. */
+    private fun openRequest(): Pair<Activity, ActivityController<Activity>> {
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
+        AppDriver.settle { AppDriver.text(main).contains("Lidmaatschap 2026") }
+        main.findViewById<View>(R.id.btnAddNewSubscription).performClick()
+        val next = shadowOf(main).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val request = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+        AppDriver.settle()
+        return main to request
+    }
+
+    @Test
+    fun j29BrowseClubsWithRatesAndDiscounts() {
+        val request = openRequest().second.get()
+        AppDriver.clickText(request, "Choose club")
+        val search = AppDriver.follow(request)!!
+        AppDriver.settle { AppDriver.text(search).contains("TC De Linde") }
+        AppDriver.clickText(search, "Club info")
+        val info = AppDriver.follow(search)!!
+        AppDriver.settle { AppDriver.text(info).contains("Volwassene") }
+        val shown = AppDriver.text(info)
+        assertTrue(shown, shown.contains("TC De Linde") && shown.contains("120.00") && shown.contains("Club information"))
+    }
+
+    /** Runs the screen [from] started for a result, and hands its result back as the system does. */
+    private fun forResult(from: Activity, act: (Activity) -> Unit) {
+        val request = shadowOf(from).peekNextStartedActivityForResult()
+        val next = AppDriver.follow(from)!!
+        AppDriver.settle()
+        act(next)
+        shadowOf(from).receiveResult(request.intent, shadowOf(next).resultCode, shadowOf(next).resultIntent)
+        AppDriver.settle()
+    }
+
+    /** J30's steps: club, an extra player, a rate each, subscribe; returns the request screen at the payment page. */
+    private fun requestMembership(request: Activity): Activity {
+        AppDriver.clickText(request, "Choose club")
+        forResult(request) { AppDriver.clickText(it, "Leuven") }
+        AppDriver.clickText(request, "Select player")
+        request.findViewById<View>(R.id.btnAddPlayer).performClick()
+        forResult(request) { AppDriver.clickText(it, "Mila Peeters") }
+        (request as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppDriver.settle()
+        AppDriver.clickText(request, "Select rating")
+        AppDriver.clickText(request, "Add extra rate")
+        forResult(request) { AppDriver.clickText(it, "Volwassene") }
+        AppDriver.clickText(request, "Add extra rate", 1)
+        forResult(request) {
+            // the youth rate is the list's second row, below the fold
+            it.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvClubRates).scrollToPosition(1)
+            AppDriver.settle()
+            AppDriver.clickText(it, "Jeugd")
+        }
+        request.findViewById<View>(R.id.btnSaveRates).performClick()
+        AppDriver.settle()
+        AppDriver.clickText(request, "Pay")
+        return request
+    }
+
+    @Test
+    fun j30RequestAMembership() {
+        val backend = BackendStandIn.start()
+        val request = requestMembership(openRequest().second.get())
+        val shown = AppDriver.text(request)
+        assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen") && shown.contains("Subtotal subscription Mila"))
+        request.findViewById<View>(R.id.btnRequestSubscription).performClick()
+        AppDriver.settle()
+        assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(request).nextStartedActivity.component!!.className)
+        val made = backend.objs("subscriptions").last()
+        assertEquals("pending", made.get("status").asString)
+        assertEquals(201, made.get("club_id").asInt)
+        assertEquals("[{\"party_id\":1001,\"rates\":[701]},{\"party_id\":1101,\"rates\":[702]}]", made.get("_members").toString())
+    }
+
+    @Test
+    fun j31PayForAndCancelAMembership() {
+        val backend = BackendStandIn.start()
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
+        AppDriver.settle { AppDriver.text(main).contains("Padel 2026") }
+        AppDriver.clickText(main, "Padel 2026")
+        val detail = Robolectric.buildActivity(
+            be.mibeza.clubapp.ui.subscriptiondetail.SubscriptionDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val screen = detail.get()
+        AppDriver.settle { AppDriver.text(screen).contains("pending") }
+        assertTrue(AppDriver.text(screen), AppDriver.text(screen).contains("Overschrijving"))
+        // pay online instead of by transfer: pick the method from the drop-down, pay, and come back paid
+        val methods = screen.findViewById<android.widget.AutoCompleteTextView>(R.id.tvPaymentMethods)
+        methods.onItemClickListener!!.onItemClick(android.widget.ListView(screen).apply { adapter = methods.adapter }, null, 0, 0)
+        screen.findViewById<View>(R.id.btnPay).performClick()
+        AppDriver.settle()
+        assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(screen).nextStartedActivity.component!!.className)
+        backend.setPaid(backend.lastTransactionId)
+        detail.pause().resume()
+        AppDriver.settle()
+        val success = AppDriver.follow(screen)!!
+        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Payment started"))
+        val held = backend.objs("subscriptions").first { it.get("id").asString == "603" }
+        assertEquals("paid", held.get("status").asString)
+        assertEquals(1, held.get("chosen_payment_method_id").asInt)
+        // cancel it
+        screen.findViewById<View>(R.id.btnDelete).performClick()
+        AppDriver.settle()
+        assertTrue(screen.isFinishing)
+        assertEquals(listOf("601", "602"), backend.objs("subscriptions").map { it.get("id").asString })
+    }
+}

@@ -1,0 +1,205 @@
+package be.mibeza.clubapp.jobs
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import be.mibeza.clubapp.AppDriver
+import be.mibeza.clubapp.AppDriver.click
+import be.mibeza.clubapp.AppDriver.follow
+import be.mibeza.clubapp.AppDriver.settle
+import be.mibeza.clubapp.AppDriver.text
+import be.mibeza.clubapp.R
+import be.mibeza.clubapp.adapters.ReservationTableAdapter
+import be.mibeza.clubapp.timetable.model.BlockContainer
+import be.mibeza.clubapp.ui.main.MainActivity
+import be.mibeza.clubapp.ui.makereservation.MakeReservationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendStandIn
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** Court reservations (J18 to J23), through the real screens against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ReservationJobsTest {
+
+    private lateinit var backend: BackendStandIn
+
+    private fun signIn(): MainActivity {
+        backend = AppDriver.backend()
+        return AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+    }
+
+    /** The grid of TC De Linde tomorrow, opened from the dashboard's club card. */
+    private fun openGridTomorrow(main: MainActivity): Activity {
+        click(main, "TC De Linde")
+        val make = follow(main) as MakeReservationActivity
+        settle()
+        click(make, LocalDate.now(ZoneId.of("Europe/Brussels")).plusDays(1).dayOfMonth.toString())
+        return make
+    }
+
+    /** Scrolls the grid as a user does until a free block shows, taps it and returns its id. */
+    private fun tapFreeBlock(make: Activity): String {
+        val rv = make.findViewById<RecyclerView>(R.id.rvReservations)
+        val adapter = rv.adapter as ReservationTableAdapter
+        rv.scrollBy(0, -100000)
+        repeat(200) {
+            settle(500)
+            for (i in 0 until rv.childCount) {
+                val child = rv.getChildAt(i)
+                val period = adapter.data.getOrNull(rv.getChildAdapterPosition(child))
+                if (period is BlockContainer && period.blockWithRelations.block.can_make_reservation && child.top >= 0) {
+                    child.performClick()
+                    settle()
+                    return period.blockWithRelations.block.id
+                }
+            }
+            rv.scrollBy(0, 100)
+        }
+        throw AssertionError("no free block in the grid")
+    }
+
+    /** Grid -> book: the reservation screen for a free block tomorrow. */
+    private fun bookFreeBlock(main: MainActivity): Activity {
+        val make = openGridTomorrow(main)
+        tapFreeBlock(make)
+        make.findViewById<View>(R.id.btnBookTerrain).performClick()
+        return follow(make)!!.also { settle() }
+    }
+
+    private fun reservationsOf(partyId: Int) =
+        backend.items("reservations").filter { it.get("_owner").asInt == partyId }
+
+    @Test
+    fun j18_findAClubToReserveAt() {
+        val main = signIn()
+        // the "other clubs" card under the club buttons of the dashboard (item_dashboard_clubs; it shows no text)
+        fun clubButton(v: View): View? = if (v is com.google.android.material.button.MaterialButton && v.text == "TC De Linde") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clubButton(g.getChildAt(it)) } }
+        (clubButton(main.window.decorView)!!.parent as android.view.ViewGroup).getChildAt(4).performClick()
+        val results = follow(main)!!
+        settle()
+        // the clubs found near Anna's home (Leuven)
+        val shown = text(results)
+        assertTrue(shown, shown.contains("padel • tennis\nTC De Linde"))
+        click(results, "TC De Linde")
+        assertTrue(follow(results) is MakeReservationActivity)
+    }
+
+    @Test
+    fun j19_courtGridOfAClub() {
+        val main = signIn()
+        val make = openGridTomorrow(main)
+        settle()
+        val rv = make.findViewById<RecyclerView>(R.id.rvReservations)
+        val periods = (rv.adapter as ReservationTableAdapter).data.filterIsInstance<BlockContainer>()
+        // three courts, 08:00 to 22:00 in hour blocks; tomorrow 18:00 on Court 1 is taken (reservation 401)
+        assertEquals(3 * 14, periods.size)
+        assertEquals(setOf("Court 1", "Court 2", "Padel 1"), periods.map { it.blockWithRelations.block.court?.name }.toSet())
+        assertEquals(1, periods.count { !it.blockWithRelations.block.can_make_reservation })
+        assertTrue(text(make).contains("TC De Linde"))
+    }
+
+    @Test
+    fun j20_bookACourtWithAPartnerAndMaterial() {
+        val main = signIn()
+        val create = bookFreeBlock(main)
+        create.findViewById<View>(R.id.llAddPartner).performClick()
+        val partners = follow(create)!!
+        settle()
+        partners.findViewById<EditText>(R.id.searchView).setText("Maes")
+        settle()
+        click(partners, "Chloé Maes")
+        partners.findViewById<View>(R.id.tvSavePartners).performClick()
+        AppDriver.returnResult(partners, create)
+        assertTrue(text(create), text(create).contains("Chloé Maes"))
+        // one racket to rent (5 euro)
+        create.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        val material = follow(create)!!
+        settle()
+        assertTrue(text(material), text(material).contains("Racket\n€ 5\n4 in stock"))
+        material.findViewById<View>(R.id.ivPlus).performClick()
+        settle()
+        click(material, material.getString(R.string.save))
+        AppDriver.returnResult(material, create)
+        // priced: the pay screen, paid from the balance
+        create.findViewById<View>(R.id.btnReserve).performClick()
+        val pay = follow(create)!!
+        settle()
+        click(pay, pay.getString(R.string.pay_with_saldo))
+        val success = follow(pay)!!
+        settle()
+        assertTrue(text(success), text(success).contains("Reservation confirmed"))
+        val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
+        assertEquals(listOf(1001, 1004), made.getAsJsonArray("_players").map { it.asInt })
+        assertTrue(made.get("payment_url").isJsonNull)
+        assertEquals("[{\"id\":52,\"amount\":1}]", made.getAsJsonArray("_materials").toString())
+        // 12 euro for the court and 5 for the racket, from the balance of 25
+        assertEquals(8.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
+    }
+
+    @Test
+    fun j21_payForAReservationByMobilePayment() {
+        val main = signIn()
+        val create = bookFreeBlock(main)
+        create.findViewById<View>(R.id.btnReserve).performClick()
+        val pay = follow(create)!!
+        settle()
+        click(pay, pay.getString(R.string.pay_mobile))
+        val mollie = follow(pay)!!
+        assertTrue(mollie is be.mibeza.clubapp.ui.MollieActivity)
+        val id = reservationsOf(1001).single { it.get("id").asInt >= 90000 }.get("id").asInt
+        fun paymentUrl() = reservationsOf(1001).single { it.get("id").asInt == id }.get("payment_url")
+        assertTrue(paymentUrl().isJsonPrimitive)
+        // paid on the payment page; back on the pay screen, which checks the payment on resume
+        backend.setPaid(backend.lastTransactionId)
+        mollie.finish()
+        val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+        instrumentation.callActivityOnPause(pay)
+        instrumentation.callActivityOnResume(pay)
+        settle()
+        val success = follow(pay)!!
+        settle()
+        assertTrue(text(success), text(success).contains("Total: € 12.00"))
+        assertTrue(paymentUrl().isJsonNull)
+    }
+
+    @Test
+    fun j22_myReservations() {
+        val main = signIn()
+        click(main, "Show all (2)")
+        val list = follow(main)!!
+        settle()
+        val shown = text(list)
+        // the coming paid reservations: tomorrow on Court 1 with Chloé (code 4821) first, then one in three days
+        assertTrue(shown, shown.contains("Court 1\nAP\nAnna Peeters, Chloé Maes\n€ 12.00\n4821"))
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rvReservations).adapter!!.itemCount)
+    }
+
+    @Test
+    fun j23_cancelAReservation() {
+        val main = signIn()
+        click(main, "Show all (2)")
+        val list = follow(main)!!
+        settle()
+        // the edit button of the first row (tomorrow, 4821) opens the reservation's sheet
+        list.findViewById<RecyclerView>(R.id.rvReservations).getChildAt(0).findViewById<View>(R.id.cvEdit).performClick()
+        settle()
+        val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
+        sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
+        settle()
+        click(list, list.getString(R.string.reservationmanagement_btn_delete))
+        val done = follow(list)!!
+        settle()
+        assertTrue(text(done), text(done).contains("Reservation cancelled"))
+        assertTrue(reservationsOf(1001).none { it.get("id").asInt == 401 })
+        // it was paid from the balance: the 12 euro go back to it (25 -> 37)
+        assertEquals(37.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
+    }
+}
