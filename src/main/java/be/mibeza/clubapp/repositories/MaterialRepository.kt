@@ -23,9 +23,8 @@ object MaterialRepository : BaseRepository {
                 // Delete and insert share one transaction, so readers never see an empty table
                 // between them; if the insert fails, the old materials remain.
                 App.database.withTransaction {
-                    // All stored materials are replaced, not only those matching the current
-                    // filter.
-                    materialDao.deleteAll()
+                    // Only the stored materials of the fetched type are replaced (all without a type).
+                    materialDao.deleteByType(type)
                     materialDao.saveMany(answer)
                 }
             }

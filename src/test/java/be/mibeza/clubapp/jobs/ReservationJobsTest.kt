@@ -123,7 +123,7 @@ class ReservationJobsTest {
         create.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
         val material = follow(create)!!
         settle()
-        assertTrue(text(material), text(material).contains("Racket\n€ 5\n4 in stock"))
+        assertTrue(text(material), text(material).contains("2 Rent\n1 Sale\nRacket\n€ 5\n4 in stock"))
         material.findViewById<View>(R.id.ivPlus).performClick()
         settle()
         click(material, material.getString(R.string.save))

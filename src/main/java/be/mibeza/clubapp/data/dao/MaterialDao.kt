@@ -15,6 +15,10 @@ abstract class MaterialDao : BaseDao<Material>() {
     @Query("DELETE FROM Material")
     abstract suspend fun deleteAll()
 
+    // The rent and sale lists are fetched side by side, so each replaces only its own type.
+    @Query("DELETE FROM Material WHERE :type IS NULL OR type = :type")
+    abstract suspend fun deleteByType(type: String?)
+
     /**
      * order sets the order first, and title breaks ties between equal order values.
      */

@@ -42,6 +42,8 @@ public final class MaterialDao_Impl extends MaterialDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByType;
+
   private final EntityUpsertionAdapter<Material> __upsertionAdapterOfMaterial;
 
   public MaterialDao_Impl(@NonNull final RoomDatabase __db) {
@@ -64,6 +66,14 @@ public final class MaterialDao_Impl extends MaterialDao {
       @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM Material";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteByType = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Material WHERE ? IS NULL OR type = ?";
         return _query;
       }
     };
@@ -212,6 +222,41 @@ public final class MaterialDao_Impl extends MaterialDao {
           }
         } finally {
           __preparedStmtOfDeleteAll.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteByType(final String type, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByType.acquire();
+        int _argIndex = 1;
+        if (type == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, type);
+        }
+        _argIndex = 2;
+        if (type == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, type);
+        }
+        try {
+          __db.beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteByType.release(_stmt);
         }
       }
     }, $completion);
