@@ -84,7 +84,7 @@ private fun BackendStandIn.accountRoutes() {
     post("$V/version/updates", protected = false) {
         val asked = runCatching { json.str("version") }.getOrNull() ?: "3.3.6"
         val platform = runCatching { json.str("platform") }.getOrNull() ?: "Android"
-        obj("id" to "1", "platform" to platform, "version" to if (updateRequired) "9.9.9" else asked,
+        obj("id" to "1", "platform" to platform, "version" to if (updateRequired || updateAvailable) "9.9.9" else asked,
             "is_update_required" to updateRequired, "store_url" to "${baseUrl}store")
     }
 
@@ -226,7 +226,10 @@ private fun BackendStandIn.profileRoutes() {
         preferences
     }
 
-    put("$V/me/validation_email") { message("We have sent you a validation e-mail.") }
+    put("$V/me/validation_email") {
+        needProfile(actor).addProperty("_validation_email_sent", true)
+        message("We have sent you a validation e-mail.")
+    }
 
     get("$V/me/competition_profiles") {
         page(accountProfileIds(account).mapNotNull { profile(it) }.map { renderProfile(it, actor) })
@@ -511,8 +514,15 @@ private fun BackendStandIn.membershipRoutes() {
     fun validation(club: JsonObject, body: JsonObject): JsonObject {
         val (price, problems) = ratePrice(club, body.arr("member_rates"))
         val errors = problems.map { obj("title" to "Check your choice", "detail" to it, "code" to "rate", "message_long" to null) }
+        // the chosen rates, each naming the members it is for
+        val chosen = body.arr("member_rates").map { it.asJsonObject }.flatMap { m ->
+            (m.getAsJsonArray("rates")?.filterNot { it.isJsonNull } ?: emptyList()).map { it.asInt to m.int("party_id")!! }
+        }
+        val rates = club.arr("_rates").map { it.asJsonObject }.filter { r -> chosen.any { it.first == r.int("id") } }.map { r ->
+            r.copy().apply { addProperty("members", chosen.filter { it.first == r.int("id") }.joinToString(", ") { needProfile(it.second).str("first_name").orEmpty() }) }
+        }
         return obj(
-            "rates" to club.arr("_rates"), "payment_methods" to club.arr("_payment_methods"),
+            "rates" to rates.toArray(), "payment_methods" to club.arr("_payment_methods"),
             "terms_and_conditions" to club.str("subscription_tac"), "payment_after_approval" to false, "price" to price,
             "error_message" to errors.ifEmpty { null }, "error_message_short" to errors.firstOrNull(), "payment_message" to null,
             "price_subscription" to price, "price_federation" to 0.0, "info_federation" to null,
@@ -986,7 +996,8 @@ private fun BackendStandIn.tournamentRoutes() {
             throw HttpError(404, "The sign-up is not in series ${q("tournament_series_id")}", "not_found")
         }
         remove("sign_ups", signUp)
-        message("You have been signed off.")
+        // SignupDetailViewModel.destroySignupDetail shows refund_message on the success screen
+        obj("message" to "You have been signed off.", "refund_message" to "Your entry fee will be refunded.")
     }
 
     get("$V/competitions/tournaments/{tournament_id}") { need("tournaments", g(0)) }
