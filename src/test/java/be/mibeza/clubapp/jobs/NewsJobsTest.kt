@@ -57,16 +57,7 @@ class NewsJobsTest {
         AppDriver.clickText(agenda, "Openingstornooi")
         val detail = AppDriver.follow(agenda)!!
         AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
-        detail.findViewById<View>(R.id.btnReservation).performClick()
-        // the player pick, for the child profile, handed back as the system does
-        val request = shadowOf(detail).peekNextStartedActivityForResult()
-        val pick = AppDriver.follow(detail)!!
-        AppDriver.settle { AppDriver.text(pick).contains("Lucas") }
-        AppDriver.clickText(pick, "Lucas")
-        pick.findViewById<View>(R.id.btnSelectPlayer).performClick()
-        shadowOf(detail).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
-        AppDriver.settle()
-        val form = AppDriver.follow(detail)!!
+        val form = openForm(detail, "Lucas")
         AppDriver.settle { AppDriver.text(form).contains("Ik help mee aan de bar") }
         // the row's first clickable view is the yes button
         AppDriver.clickText(form, "Ik help mee aan de bar")
@@ -95,5 +86,36 @@ class NewsJobsTest {
         assertEquals(listOf(582), backend.objs("form_subscriptions").map { it.get("id").asInt })
         val after = AppDriver.text(registrations)
         assertTrue(after, after.contains("The registration has been deleted.") && !after.contains("Openingstornooi"))
+    }
+
+    /** The register button of a news item or event: the player pick, handed back as the system does, then the form. */
+    private fun openForm(detail: android.app.Activity, player: String): android.app.Activity {
+        detail.findViewById<View>(R.id.btnReservation).performClick()
+        val request = shadowOf(detail).peekNextStartedActivityForResult()
+        val pick = AppDriver.follow(detail)!!
+        AppDriver.settle { AppDriver.text(pick).contains(player) }
+        AppDriver.clickText(pick, player)
+        pick.findViewById<View>(R.id.btnSelectPlayer).performClick()
+        shadowOf(detail).receiveResult(request.intent, shadowOf(pick).resultCode, shadowOf(pick).resultIntent)
+        AppDriver.settle()
+        return AppDriver.follow(detail)!!
+    }
+
+    @Test
+    fun j34ARequiredQuestionLeftOpenIsRefused() {
+        val backend = BackendStandIn.start()
+        val news = openAll(R.id.trvNews)
+        AppDriver.settle { AppDriver.text(news).contains("Clubkampioenschap 2026") }
+        AppDriver.clickText(news, "Clubkampioenschap 2026")
+        val detail = AppDriver.follow(news)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Schrijf je in voor het clubkampioenschap") }
+        val form = openForm(detail, "Anna")
+        // the form's test call names the open question at once; saving anyway is refused with the same message
+        assertTrue(AppDriver.text(form), AppDriver.settle { AppDriver.text(form).contains("Reeks is required.") })
+        form.findViewById<View>(R.id.btnSaveForm).performClick()
+        AppDriver.settle()
+        assertEquals(null, shadowOf(form).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(listOf(581, 582), backend.objs("form_subscriptions").map { it.get("id").asInt })
     }
 }
