@@ -84,7 +84,7 @@ private fun BackendStandIn.accountRoutes() {
     post("$V/version/updates", protected = false) {
         val asked = runCatching { json.str("version") }.getOrNull() ?: "3.3.6"
         val platform = runCatching { json.str("platform") }.getOrNull() ?: "Android"
-        obj("id" to "1", "platform" to platform, "version" to if (updateRequired) "9.9.9" else asked,
+        obj("id" to "1", "platform" to platform, "version" to if (updateRequired || updateAvailable) "9.9.9" else asked,
             "is_update_required" to updateRequired, "store_url" to "${baseUrl}store")
     }
 
@@ -361,7 +361,8 @@ private fun BackendStandIn.reservationRoutes() {
 
     get("$V/reservations") {
         val pending = filter("pending")?.toBoolean()
-        page(reservationsOf(actor).filter { pending == null || (it.long("_until")!! >= now()) == pending }.map { renderReservation(it, actor) })
+        // pending: the payment is still open (the app asks pending=true for its unpaid list, false for the paid one)
+        page(reservationsOf(actor).filter { pending == null || (it.str("payment_url") != null) == pending }.map { renderReservation(it, actor) })
     }
 
     get("$V/reservations/{id}") { renderReservation(need("reservations", gi(0)), actor) }

@@ -79,20 +79,17 @@ class ReservationJobsTest {
     @Test
     fun j18_findAClubToReserveAt() {
         val main = signIn()
-        main.findViewById<View>(R.id.layoutDashboardClubsEmpty)
-        // the dashboard's "other clubs" entry
-        val binding = androidx.databinding.DataBindingUtil.findBinding<androidx.databinding.ViewDataBinding>(main.findViewById<View>(R.id.nsvContainer))
-        checkNotNull(binding)
-        val results = run {
-            (binding as be.mibeza.clubapp.databinding.FragmentDashboardBinding).onOtherClubsClickListener!!.onClick(main.findViewById(R.id.nsvContainer))
-            follow(main)!!.also { settle() }
-        }
+        // the "other clubs" card under the club buttons of the dashboard (item_dashboard_clubs; it shows no text)
+        fun clubButton(v: View): View? = if (v is com.google.android.material.button.MaterialButton && v.text == "TC De Linde") v
+            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clubButton(g.getChildAt(it)) } }
+        (clubButton(main.window.decorView)!!.parent as android.view.ViewGroup).getChildAt(4).performClick()
+        val results = follow(main)!!
+        settle()
+        // the clubs found near Anna's home (Leuven)
         val shown = text(results)
-        // the clubs near Anna's home (Leuven)
-        assertTrue(shown, shown.contains("TC De Linde"))
+        assertTrue(shown, shown.contains("padel • tennis\nTC De Linde"))
         click(results, "TC De Linde")
-        val grid = follow(results)
-        assertTrue(grid is MakeReservationActivity)
+        assertTrue(follow(results) is MakeReservationActivity)
     }
 
     @Test
@@ -110,7 +107,7 @@ class ReservationJobsTest {
     }
 
     @Test
-    fun j20_bookACourtWithAPartner() {
+    fun j20_bookACourtWithAPartnerAndMaterial() {
         val main = signIn()
         val create = bookFreeBlock(main)
         create.findViewById<View>(R.id.llAddPartner).performClick()
@@ -122,17 +119,29 @@ class ReservationJobsTest {
         partners.findViewById<View>(R.id.tvSavePartners).performClick()
         AppDriver.returnResult(partners, create)
         assertTrue(text(create), text(create).contains("Chloé Maes"))
-        // priced (12 euro): the pay screen, paid from the balance (25 euro)
+        // one racket to rent (5 euro)
+        create.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        val material = follow(create)!!
+        settle()
+        assertTrue(text(material), text(material).contains("Racket\n€ 5\n4 in stock"))
+        material.findViewById<View>(R.id.ivPlus).performClick()
+        settle()
+        click(material, material.getString(R.string.save))
+        AppDriver.returnResult(material, create)
+        // priced: the pay screen, paid from the balance
         create.findViewById<View>(R.id.btnReserve).performClick()
         val pay = follow(create)!!
         settle()
         click(pay, pay.getString(R.string.pay_with_saldo))
         val success = follow(pay)!!
         settle()
-        println("SUCCESS " + success.javaClass.simpleName + "\n" + text(success))
+        assertTrue(text(success), text(success).contains("Reservation confirmed"))
         val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
         assertEquals(listOf(1001, 1004), made.getAsJsonArray("_players").map { it.asInt })
         assertTrue(made.get("payment_url").isJsonNull)
+        assertEquals("[{\"id\":52,\"amount\":1}]", made.getAsJsonArray("_materials").toString())
+        // 12 euro for the court and 5 for the racket, from the balance of 25
+        assertEquals(8.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
     }
 
     @Test
@@ -144,18 +153,21 @@ class ReservationJobsTest {
         settle()
         click(pay, pay.getString(R.string.pay_mobile))
         val mollie = follow(pay)!!
-        println("MOLLIE " + mollie.javaClass.simpleName)
-        val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
-        assertTrue(made.get("payment_url").isJsonPrimitive)
+        assertTrue(mollie is be.mibeza.clubapp.ui.MollieActivity)
+        val id = reservationsOf(1001).single { it.get("id").asInt >= 90000 }.get("id").asInt
+        fun paymentUrl() = reservationsOf(1001).single { it.get("id").asInt == id }.get("payment_url")
+        assertTrue(paymentUrl().isJsonPrimitive)
+        // paid on the payment page; back on the pay screen, which checks the payment on resume
         backend.setPaid(backend.lastTransactionId)
-        // back from the payment page: the pay screen resumes and checks the payment's status
         mollie.finish()
         val instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
         instrumentation.callActivityOnPause(pay)
         instrumentation.callActivityOnResume(pay)
         settle()
-        println("PAY\n" + text(pay))
-        assertTrue(made.get("payment_url").isJsonNull)
+        val success = follow(pay)!!
+        settle()
+        assertTrue(text(success), text(success).contains("Total: € 12.00"))
+        assertTrue(paymentUrl().isJsonNull)
     }
 
     @Test
@@ -165,9 +177,9 @@ class ReservationJobsTest {
         val list = follow(main)!!
         settle()
         val shown = text(list)
-        val rv = list.findViewById<RecyclerView>(R.id.rvReservations)
-        println("RESERVATIONS ${list.intent.extras?.keySet()?.map { it + "=" + list.intent.extras?.get(it) }} rv ${rv.visibility} ${rv.width}x${rv.height} ${rv.childCount}/${rv.adapter?.itemCount} ${(rv.parent as View).visibility} ${(rv.parent as View).height}\n$shown")
-        assertTrue(shown, shown.contains("Court 1"))
+        // the coming paid reservations: tomorrow on Court 1 with Chloé (code 4821) first, then one in three days
+        assertTrue(shown, shown.contains("Court 1\nAP\nAnna Peeters, Chloé Maes\n€ 12.00\n4821"))
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rvReservations).adapter!!.itemCount)
     }
 
     @Test
@@ -176,8 +188,18 @@ class ReservationJobsTest {
         click(main, "Show all (2)")
         val list = follow(main)!!
         settle()
-        click(list, "4821")
-        println("MANAGE\n" + text(list))
-        list.findViewById<View>(R.id.btnDeleteReservation)
+        // the edit button of the first row (tomorrow, 4821) opens the reservation's sheet
+        list.findViewById<RecyclerView>(R.id.rvReservations).getChildAt(0).findViewById<View>(R.id.cvEdit).performClick()
+        settle()
+        val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
+        sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
+        settle()
+        click(list, list.getString(R.string.reservationmanagement_btn_delete))
+        val done = follow(list)!!
+        settle()
+        assertTrue(text(done), text(done).contains("Reservation cancelled"))
+        assertTrue(reservationsOf(1001).none { it.get("id").asInt == 401 })
+        // it was paid from the balance: the 12 euro go back to it (25 -> 37)
+        assertEquals(37.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
     }
 }
