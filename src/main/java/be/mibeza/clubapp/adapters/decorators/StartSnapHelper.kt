@@ -37,8 +37,15 @@ class StartSnapHelper : LinearSnapHelper() {
         return findStartView(layoutManager, helper)
     }
 
-    private fun distanceToStart(targetView: View, helper: OrientationHelper): Int =
-        helper.getDecoratedStart(targetView) - helper.startAfterPadding
+    private fun distanceToStart(targetView: View, helper: OrientationHelper): Int {
+        val distance = helper.getDecoratedStart(targetView) - helper.startAfterPadding
+        // Never further than the list can still move: near its end a snap it can't reach would be
+        // retried after every settle, for ever.
+        val layoutManager = helper.layoutManager
+        val end = (0 until layoutManager.childCount).mapNotNull { layoutManager.getChildAt(it) }
+            .maxOfOrNull { helper.getDecoratedEnd(it) } ?: return 0
+        return if (distance > 0) minOf(distance, maxOf(0, end - helper.endAfterPadding)) else distance
+    }
 
     private fun findStartView(layoutManager: LinearLayoutManager, helper: OrientationHelper): View? {
         val firstPosition = layoutManager.findFirstVisibleItemPosition()
