@@ -210,8 +210,9 @@ object ClubRepository : BaseRepository {
 
     suspend fun leaveBalance(id: Int, partyId: Int): JsonObject {
         val response = doCall(ProtectedRestclient.getService.leaveBalance(id, partyId))
-        // Refetches the club so the stored balance-user links reflect the leave. The JSON returned
-        // is that of the leave call, not the detail.
+        // Saving a club only adds balance-user links, so the left one is removed here; then the
+        // club is refetched. The JSON returned is that of the leave call, not the detail.
+        clubUsingBalanceUserCrossRefDao.delete(ClubUsingBalanceUserCrossRef(id, partyId))
         getClubDetail(id)
         return response
     }

@@ -106,6 +106,19 @@ class ClubJobsTest {
     }
 
     @Test
+    fun j26_leaveSomeonesBalance() {
+        val detail = openClub()
+        tab(detail, R.string.my_balance)
+        // Anna uses Chloé's balance; she stops and confirms
+        click(detail, "Stop using the balance of Chloé")
+        click(detail, detail.getString(android.R.string.ok))
+        settle()
+        val users = club(201).getAsJsonObject("_shares").getAsJsonArray("1004").map { it.asInt }
+        assertTrue(users.toString(), 1001 !in users)
+        assertTrue(text(detail), !text(detail).contains("Stop using the balance of Chloé"))
+    }
+
+    @Test
     fun j27_transactionHistory() {
         val detail = openClub()
         tab(detail, R.string.transactions)
