@@ -48,11 +48,11 @@ def fix_type_chunk(buf, off):
         else:
             fix_value(buf, e + esize)
 
-def swap_pool_strings(buf, off, names):
-    """Exchanges two same-length entries of a string pool in place."""
+def pool_strings(buf, off):
+    """The entries of a string pool, each as (start, byte length) of its characters."""
     hsize, size, count, scount, flags, sstart = struct.unpack_from('<HIIIII', buf, off + 2)
     utf8 = flags & 0x100
-    found = {}
+    out = []
     for i in range(count):
         so, = struct.unpack_from('<I', buf, off + hsize + 4 * i)
         p = off + sstart + so
@@ -60,11 +60,16 @@ def swap_pool_strings(buf, off, names):
             l1 = buf[p]; p += 2 if l1 & 0x80 else 1
             l2 = buf[p]; p += 1
             if l2 & 0x80: l2 = ((l2 & 0x7f) << 8) | buf[p]; p += 1
-            s = bytes(buf[p:p + l2]).decode('utf-8'); found[s] = (p, l2)
+            out.append((p, l2))
         else:
             l, = struct.unpack_from('<H', buf, p); p += 2
-            s = bytes(buf[p:p + 2 * l]).decode('utf-16le'); found[s] = (p, 2 * l)
-    (pa, la), (pb, lb) = found[names[0]], found[names[1]]
+            out.append((p, 2 * l))
+    return out
+
+def swap_pool_strings(buf, off, ia, ib):
+    """Exchanges two same-length entries (by index) of a string pool in place."""
+    strings = pool_strings(buf, off)
+    (pa, la), (pb, lb) = strings[ia], strings[ib]
     assert la == lb
     a, b = bytes(buf[pa:pa + la]), bytes(buf[pb:pb + lb])
     buf[pa:pa + la], buf[pb:pb + lb] = b, a
@@ -79,9 +84,8 @@ def fix_arsc(data):
             pid, = struct.unpack_from('<I', buf, off + 8)
             if pid == 0x7f:
                 typestr, = struct.unpack_from('<I', buf, off + 268)
-                names = {}
                 # type names by id come from the pool: id N is entry N-1
-                swap_pool_strings(buf, off + typestr, pool_names(buf, off + typestr, A - 1, B - 1))
+                swap_pool_strings(buf, off + typestr, A - 1, B - 1)
                 p = off + chsize
                 chunks = []
                 while p < off + csize:
@@ -100,22 +104,6 @@ def fix_arsc(data):
                 buf[off + chsize:off + csize] = body
         off += csize
     return bytes(buf)
-
-def pool_names(buf, off, ia, ib):
-    hsize, size, count, scount, flags, sstart = struct.unpack_from('<HIIIII', buf, off + 2)
-    utf8 = flags & 0x100
-    out = []
-    for i in (ia, ib):
-        so, = struct.unpack_from('<I', buf, off + hsize + 4 * i)
-        p = off + sstart + so
-        if utf8:
-            l1 = buf[p]; p += 2 if l1 & 0x80 else 1
-            l2 = buf[p]; p += 1
-            out.append(bytes(buf[p:p + l2]).decode('utf-8'))
-        else:
-            l, = struct.unpack_from('<H', buf, p); p += 2
-            out.append(bytes(buf[p:p + 2 * l]).decode('utf-16le'))
-    return out
 
 def fix_xml(data):
     buf = bytearray(data)

@@ -9,6 +9,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import be.mibeza.clubapp.ui.login.LoginActivity
@@ -87,6 +92,21 @@ object AppDriver {
         return out.toString()
     }
 
+    /** The semantics nodes of the Compose content in [composeView], or none before it has composed. */
+    fun composeNodes(composeView: ViewGroup): List<SemanticsNode> {
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        val root = (composeView.getChildAt(0) as? ViewRootForTest)?.semanticsOwner?.unmergedRootSemanticsNode
+        return root?.let { nodes(it) }.orEmpty()
+    }
+
+    /** The texts the Compose content in [composeView] shows. */
+    fun composeText(composeView: ViewGroup): List<String> =
+        composeNodes(composeView).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Clicks the first clickable Compose node in [composeView], as a tap would. */
+    fun composeClick(composeView: ViewGroup) =
+        composeNodes(composeView).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+
     /** Draws the screen into a PNG file. */
     fun png(activity: Activity, file: File): File {
         val root = activity.window.decorView
@@ -137,23 +157,6 @@ object AppDriver {
         return main
     }
 
-    /** Clicks the first shown text [label] (screen or dialog) that a user can click, or its clickable parent. */
-    fun click(activity: Activity, label: String) {
-        val found = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text?.toString()?.trim() == label) found += v
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed()
-            .forEach { d -> d.window?.decorView?.let { walk(it) } }
-        walk(activity.window.decorView)
-        val target = found.firstNotNullOfOrNull { var v: View? = it; while (v != null && !v.isClickable) v = v.parent as? View; v }
-            ?: throw AssertionError("no '$label' to click on:\n" + text(activity))
-        target.performClick()
-        settle()
-    }
-
     /** Hands the result [child] finished with back to [parent], which started it for a result. */
     fun returnResult(child: Activity, parent: Activity) {
         val request = shadowOf(parent).peekNextStartedActivityForResult() ?: return
@@ -161,22 +164,29 @@ object AppDriver {
         settle()
     }
 
-    /** Clicks the shown view whose text contains [label] (or its nearest clickable parent, e.g. a list row); [nth] picks among several. */
-    fun clickText(activity: Activity, label: String, nth: Int = 0) {
+    /**
+     * Clicks the shown view whose text contains [label], or is [label] when [exact] (or its nearest clickable parent, e.g. a
+     * list row), in the dialog shown last, else on the screen; [nth] picks among several.
+     */
+    fun clickText(activity: Activity, label: String, nth: Int = 0, exact: Boolean = false) {
         fun find(v: View, out: MutableList<View>) {
             if (v.visibility != View.VISIBLE) return
-            if (v is TextView && v.text?.toString()?.contains(label) == true) out.add(v)
+            if (v is TextView && v.text?.toString()?.let { if (exact) it.trim() == label else it.contains(label) } == true) out.add(v)
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), out)
         }
         val roots = listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs()
             .filter { it.isShowing }.mapNotNull { it.window?.decorView }
-        var v: View? = roots.reversed().map { r -> mutableListOf<View>().also { find(r, it) } }.firstOrNull { it.isNotEmpty() }
-            ?.getOrNull(nth) ?: error("no \"$label\" on screen:\n" + text(activity))
+        val found = roots.reversed().map { r -> mutableListOf<View>().also { find(r, it) } }.firstOrNull { it.isNotEmpty() }
+            ?: error("no \"$label\" on screen:\n" + text(activity))
         fun clickable(v: View): View? = if (v.isClickable) v else
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
         // a list row whose layout keeps the clickable card beside the texts: the row's first clickable view
-        while (v != null && !v.isClickable) v = if (v.parent is androidx.recyclerview.widget.RecyclerView) clickable(v) ?: break else v.parent as? View
-        checkNotNull(v?.takeIf { it.isClickable }) { "\"$label\" is not clickable" }.performClick()
+        fun target(start: View): View? {
+            var v: View? = start
+            while (v != null && !v.isClickable) v = if (v.parent is androidx.recyclerview.widget.RecyclerView) clickable(v) ?: break else v.parent as? View
+            return v?.takeIf { it.isClickable }
+        }
+        checkNotNull(found.mapNotNull { target(it) }.getOrNull(nth)) { "\"$label\" is not clickable" }.performClick()
         settle()
     }
 }

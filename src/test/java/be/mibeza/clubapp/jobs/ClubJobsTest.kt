@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import be.mibeza.clubapp.AppDriver
-import be.mibeza.clubapp.AppDriver.click
+import be.mibeza.clubapp.AppDriver.clickText
 import be.mibeza.clubapp.AppDriver.follow
 import be.mibeza.clubapp.AppDriver.settle
 import be.mibeza.clubapp.AppDriver.text
@@ -30,8 +30,8 @@ class ClubJobsTest {
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
         main.findViewById<View>(R.id.clubs).performClick()
         settle()
-        click(main, main.getString(R.string.my_clubs).let { label -> label })
-        click(main, "TC De Linde")
+        clickText(main, main.getString(R.string.my_clubs).let { label -> label }, exact = true)
+        clickText(main, "TC De Linde", exact = true)
         val detail = follow(main)!!
         settle()
         assertTrue(detail is ClubDetailActivity)
@@ -39,7 +39,7 @@ class ClubJobsTest {
     }
 
     private fun tab(detail: Activity, title: Int): View {
-        click(detail, detail.getString(title))
+        clickText(detail, detail.getString(title), exact = true)
         settle()
         return detail.window.decorView
     }
@@ -73,7 +73,7 @@ class ClubJobsTest {
         val charges = follow(detail)!!
         settle()
         // 50 euro, plus 5 awarded by the club, paid on the payment page
-        click(charges, "€ 50.00")
+        clickText(charges, "€ 50.00", exact = true)
         val mollie = follow(charges)!!
         assertTrue(mollie is be.mibeza.clubapp.ui.MollieActivity)
         assertEquals(25.0, balanceOf(201, 1001), 0.001)
@@ -110,8 +110,8 @@ class ClubJobsTest {
         val detail = openClub()
         tab(detail, R.string.my_balance)
         // Anna uses Chloé's balance; she stops and confirms
-        click(detail, "Stop using the balance of Chloé")
-        click(detail, detail.getString(android.R.string.ok))
+        clickText(detail, "Stop using the balance of Chloé", exact = true)
+        clickText(detail, detail.getString(android.R.string.ok), exact = true)
         settle()
         val users = club(201).getAsJsonObject("_shares").getAsJsonArray("1004").map { it.asInt }
         assertTrue(users.toString(), 1001 !in users)

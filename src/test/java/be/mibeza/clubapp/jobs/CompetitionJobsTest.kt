@@ -46,7 +46,7 @@ class CompetitionJobsTest {
     @Test
     fun j37_confirmsAScheduledMatch() {
         val main = competitionTab()
-        AppDriver.click(main, "Confirm")
+        AppDriver.clickText(main, "Confirm", exact = true)
         val match = backend.items("results").first { it.get("id").asInt == 612 }
         assertTrue(match.toString(), match.get("confirmed").asBoolean)
     }
@@ -87,7 +87,7 @@ class CompetitionJobsTest {
     @Test
     fun j40_opensAPlayersProfile() {
         val search = search("Maes")
-        AppDriver.click(search, "Chloé Maes")
+        AppDriver.clickText(search, "Chloé Maes", exact = true)
         val player = AppDriver.follow(search) as PlayerActivity
         AppDriver.settle()
         val shown = AppDriver.text(player)
@@ -112,7 +112,7 @@ class CompetitionJobsTest {
     @Test
     fun j41_showsAPlayersRankingDetail() {
         val search = search("Janssens")
-        AppDriver.click(search, "Bart Janssens")
+        AppDriver.clickText(search, "Bart Janssens", exact = true)
         val player = AppDriver.follow(search) as PlayerActivity
         AppDriver.settle()
         player.navigateToRankingDetail(1002, 3)

@@ -3,6 +3,7 @@ package be.mibeza.clubapp.jobs
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
@@ -16,6 +17,7 @@ import be.mibeza.clubapp.ui.main.MainActivity
 import be.mibeza.clubapp.ui.maintenance.MaintenanceModeActivity
 import be.mibeza.clubapp.ui.newsdetail.NewsDetailActivity
 import be.mibeza.clubapp.ui.notifications.NotificationsActivity
+import be.mibeza.clubapp.ui.rankings.rankingdetail.RankingDetailActivity
 import be.mibeza.clubapp.ui.registrations.RegistrationsActivity
 import be.mibeza.clubapp.ui.tournaments.signupdetail.SignupDetailActivity
 import com.onesignal.OSNotification
@@ -59,6 +61,19 @@ class HomeJobsTest {
         assertEquals(listOf(RegistrationsActivity::class.java.name), started(main))
         main.findViewById<View>(R.id.ivNotifications)!!.performClick()
         assertEquals(listOf(NotificationsActivity::class.java.name), started(main))
+    }
+
+    @Test
+    fun rankingCardShowsThePadelRankingAndOpensItsDetail() {
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        val card = main.findViewById<ViewGroup>(R.id.cvRankings)
+        check(AppDriver.settle { "P100" in AppDriver.composeText(card) }) { AppDriver.composeText(card).toString() }
+        started(main)
+        AppDriver.composeClick(card)
+        val detail = shadowOf(main).nextStartedActivity
+        assertEquals(RankingDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals(1001, detail.getIntExtra(RankingDetailActivity.PARTY_ID, 0))
+        assertEquals(1, detail.getIntExtra(RankingDetailActivity.RANKING_ID, 0))
     }
 
     @Test

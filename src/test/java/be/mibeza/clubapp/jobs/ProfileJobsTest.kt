@@ -2,8 +2,6 @@ package be.mibeza.clubapp.jobs
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -291,13 +289,9 @@ class ProfileJobsTest {
     @Test
     fun j15MyRankings() {
         val profile = openProfile()
-        val card = profile.findViewById<View>(R.id.cvOtherRankings)
-        val at = IntArray(2).also { card.getLocationInWindow(it) }
-        val x = at[0] + card.width / 2f
-        val y = at[1] + 10f
-        val t = SystemClock.uptimeMillis()
-        card.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        card.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        val card = profile.findViewById<ViewGroup>(R.id.cvOtherRankings)
+        check(AppDriver.settle { AppDriver.composeNodes(card).isNotEmpty() })
+        AppDriver.composeClick(card)
         AppDriver.settle()
         val rankings = AppDriver.follow(profile) as RankingActivity
         AppDriver.settle()

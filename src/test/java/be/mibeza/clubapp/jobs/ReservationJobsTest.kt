@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
-import be.mibeza.clubapp.AppDriver.click
+import be.mibeza.clubapp.AppDriver.clickText
 import be.mibeza.clubapp.AppDriver.follow
 import be.mibeza.clubapp.AppDriver.settle
 import be.mibeza.clubapp.AppDriver.text
@@ -37,10 +37,10 @@ class ReservationJobsTest {
 
     /** The grid of TC De Linde tomorrow, opened from the dashboard's club card. */
     private fun openGridTomorrow(main: MainActivity): Activity {
-        click(main, "TC De Linde")
+        clickText(main, "TC De Linde", exact = true)
         val make = follow(main) as MakeReservationActivity
         settle()
-        click(make, LocalDate.now(ZoneId.of("Europe/Brussels")).plusDays(1).dayOfMonth.toString())
+        clickText(make, LocalDate.now(ZoneId.of("Europe/Brussels")).plusDays(1).dayOfMonth.toString(), exact = true)
         return make
     }
 
@@ -88,7 +88,7 @@ class ReservationJobsTest {
         // the clubs found near Anna's home (Leuven)
         val shown = text(results)
         assertTrue(shown, shown.contains("padel • tennis\nTC De Linde"))
-        click(results, "TC De Linde")
+        clickText(results, "TC De Linde", exact = true)
         assertTrue(follow(results) is MakeReservationActivity)
     }
 
@@ -115,7 +115,7 @@ class ReservationJobsTest {
         settle()
         partners.findViewById<EditText>(R.id.searchView).setText("Maes")
         settle()
-        click(partners, "Chloé Maes")
+        clickText(partners, "Chloé Maes", exact = true)
         partners.findViewById<View>(R.id.tvSavePartners).performClick()
         AppDriver.returnResult(partners, create)
         assertTrue(text(create), text(create).contains("Chloé Maes"))
@@ -126,13 +126,13 @@ class ReservationJobsTest {
         assertTrue(text(material), text(material).contains("2 Rent\n1 Sale\nRacket\n€ 5\n4 in stock"))
         material.findViewById<View>(R.id.ivPlus).performClick()
         settle()
-        click(material, material.getString(R.string.save))
+        clickText(material, material.getString(R.string.save), exact = true)
         AppDriver.returnResult(material, create)
         // priced: the pay screen, paid from the balance
         create.findViewById<View>(R.id.btnReserve).performClick()
         val pay = follow(create)!!
         settle()
-        click(pay, pay.getString(R.string.pay_with_saldo))
+        clickText(pay, pay.getString(R.string.pay_with_saldo), exact = true)
         val success = follow(pay)!!
         settle()
         assertTrue(text(success), text(success).contains("Reservation confirmed"))
@@ -151,7 +151,7 @@ class ReservationJobsTest {
         create.findViewById<View>(R.id.btnReserve).performClick()
         val pay = follow(create)!!
         settle()
-        click(pay, pay.getString(R.string.pay_mobile))
+        clickText(pay, pay.getString(R.string.pay_mobile), exact = true)
         val mollie = follow(pay)!!
         assertTrue(mollie is be.mibeza.clubapp.ui.MollieActivity)
         val id = reservationsOf(1001).single { it.get("id").asInt >= 90000 }.get("id").asInt
@@ -173,7 +173,7 @@ class ReservationJobsTest {
     @Test
     fun j22_myReservations() {
         val main = signIn()
-        click(main, "Show all (2)")
+        clickText(main, "Show all (2)", exact = true)
         val list = follow(main)!!
         settle()
         val shown = text(list)
@@ -185,7 +185,7 @@ class ReservationJobsTest {
     @Test
     fun j23_cancelAReservation() {
         val main = signIn()
-        click(main, "Show all (2)")
+        clickText(main, "Show all (2)", exact = true)
         val list = follow(main)!!
         settle()
         // the edit button of the first row (tomorrow, 4821) opens the reservation's sheet
@@ -194,7 +194,7 @@ class ReservationJobsTest {
         val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
         sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
         settle()
-        click(list, list.getString(R.string.reservationmanagement_btn_delete))
+        clickText(list, list.getString(R.string.reservationmanagement_btn_delete), exact = true)
         val done = follow(list)!!
         settle()
         assertTrue(text(done), text(done).contains("Reservation cancelled"))
