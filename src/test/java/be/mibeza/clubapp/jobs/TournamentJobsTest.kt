@@ -70,8 +70,8 @@ class TournamentJobsTest {
         assertTrue(backend.items("sign_ups").any { it.get("id").asString == "901" })
     }
 
-    @Test
-    fun j44_signsUpForATournament() {
+    /** My sign-ups, then the tournament search, its results and the detail of "Open Leuven". */
+    private fun openLeuvenDetail(): Activity {
         val signups = mySignups()
         signups.findViewById<View>(R.id.btnTournaments)!!.performClick()
         val search = next(signups)
@@ -79,6 +79,12 @@ class TournamentJobsTest {
         val results = next(search)
         AppDriver.clickText(results, "Open Leuven", exact = true)
         val detail = next(results)
+        return detail
+    }
+
+    @Test
+    fun j44_signsUpForATournament() {
+        val detail = openLeuvenDetail()
         detail.findViewById<View>(R.id.btnSignup)!!.performClick()
         val role = next(detail)
         AppDriver.clickText(role, "Sign up myself", exact = true)
@@ -109,13 +115,7 @@ class TournamentJobsTest {
 
     @Test
     fun j42_searchesTournamentsAndOpensOne() {
-        val signups = mySignups()
-        signups.findViewById<View>(R.id.btnTournaments)!!.performClick()
-        val search = next(signups)
-        search.findViewById<View>(R.id.btnSearch)!!.performClick()
-        val results = next(search)
-        AppDriver.clickText(results, "Open Leuven", exact = true)
-        val detail = next(results)
+        val detail = openLeuvenDetail()
         val shown = AppDriver.text(detail)
         assertTrue(shown, shown.contains("Open Leuven\nTC De Linde") && shown.contains("Sign up"))
     }
