@@ -3,11 +3,9 @@ package be.mibeza.clubapp
 import android.app.Application
 import android.content.Context
 import android.view.ContextThemeWrapper
-import android.view.InflateException
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.databinding.DataBinderMapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
@@ -15,7 +13,6 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.InvocationTargetException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -25,8 +22,8 @@ import org.xmlpull.v1.XmlPullParser
 /**
  * Every layout of R.layout (and the core library's) inflates: a data-binding layout through
  * DataBindingUtil, which creates its BindingImpl from the root tag; any other through its
- * ViewBinding class when it has one, else through the LayoutInflater. The binding classes and
- * views are looked up by name, so a layout whose classes are not in the build yet is skipped.
+ * ViewBinding class when it has one, else through the LayoutInflater. A view or binding class that
+ * is missing from the build fails the layout.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,23 +54,11 @@ class LayoutInflationTest(private val name: String) {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme_Tennis)
         val inflater = LayoutInflater.from(context)
         val parent = FrameLayout(context)
-        val id = layoutId()
-        try {
-            inflate(inflater, parent, id)
-        } catch (e: InflateException) {
-            // a view of the app or its maker's library that is not compiled yet
-            val missing = generateSequence<Throwable>(e) { it.cause }
-                .filterIsInstance<ClassNotFoundException>().firstOrNull()?.message
-            assumeTrue("$name: $missing is not in the build yet", missing == null ||
-                !(missing.startsWith("be.mibeza.") || missing.startsWith("be.evrorio.")))
-            throw e
-        }
+        inflate(inflater, parent, layoutId())
     }
 
     private fun inflate(inflater: LayoutInflater, parent: ViewGroup, id: Int) {
-        val mapper = load("be.mibeza.clubapp.DataBinderMapperImpl")
-            ?.getDeclaredConstructor()?.newInstance() as DataBinderMapper?
-        if (mapper != null && mapper.getLayoutId("layout/${name}_0") == id) {
+        if (DataBinderMapperImpl().getLayoutId("layout/${name}_0") == id) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, parent, false)
             assertNotNull("no binding for $name", binding)
             assertEquals(bindingName() + "Impl", binding.javaClass.simpleName)
