@@ -767,9 +767,11 @@ private fun BackendStandIn.competitionRoutes() {
         val category = filter("category_id")?.toIntOrNull()
         results(true, listOf(gi(0))) { it.str("type") == "tournament" && (category == null || it.getAsJsonObject("category")?.int("id") == category) }
     }
+    // The app sends the id of an interclub from the player's history as club_id and reads the answer back by that id as
+    // the results' category id: the interclub results of that category.
     get("$V/competitions/interclubs/results/profile/{partyId}") {
         val clubId = filter("club_id")?.toIntOrNull()
-        results(true, listOf(gi(0))) { it.str("type") == "interclub" && (clubId == null || it.int("_club_id") == clubId) }
+        results(true, listOf(gi(0))) { it.str("type") == "interclub" && (clubId == null || it.getAsJsonObject("category")?.int("id") == clubId) }
     }
 
     fun Req.teamResults(played: Boolean): JsonObject {

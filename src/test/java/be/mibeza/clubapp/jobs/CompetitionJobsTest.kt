@@ -14,8 +14,10 @@ import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.ui.competitionresults.CompetitionResultsActivity
 import be.mibeza.clubapp.ui.player.PlayerActivity
+import be.mibeza.clubapp.ui.playerresults.PlayerResultsActivity
 import be.mibeza.clubapp.ui.search.SearchActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +60,44 @@ class CompetitionJobsTest {
         val list = AppDriver.follow(main) as CompetitionResultsActivity
         AppDriver.settle()
         val shown = AppDriver.text(list)
-        assertTrue(shown, shown.contains("Open Leuven - DE 2\nTC De Linde · Dames enkel 2 · 1/4") && shown.contains("C. Maes"))
+        assertTrue(shown, shown.contains("Recent results\nOpen Leuven - DE 2\nTC De Linde · Dames enkel 2 · 1/4") && shown.contains("C. Maes"))
+    }
+
+    /** The match of a favourite team opens with its header and its individual matches. */
+    @Test
+    fun j38_opensAFavouriteTeamsMatchWithItsIndividualMatches() {
+        val main = competitionTab()
+        main.findViewById<TabLayout>(R.id.competitionTabLayout)!!.getTabAt(2)!!.select()
+        AppDriver.settle()
+        main.findViewById<View>(R.id.trRecentResults)!!.findViewById<View>(R.id.tvActionTitle)!!.performClick()
+        val list = AppDriver.follow(main) as CompetitionResultsActivity
+        AppDriver.settle()
+        AppDriver.clickText(list, "Padel Club Gent 1", exact = true)
+        val detail = AppDriver.follow(list) as CompetitionResultsActivity
+        AppDriver.settle()
+        val shown = AppDriver.text(detail)
+        assertTrue(shown, shown.startsWith("Interclub Padel Heren 1\nBJ\nB. Janssens\nCM\nC. Maes\nDW\nD. Wouters\nEC\nE. Claes"))
+        assertTrue(shown, shown.contains("Padel Club Gent 1\nTC De Linde 1") && !shown.contains("FOREIGN KEY"))
+    }
+
+    /** An interclub in a player's history opens with the player's matches in it. */
+    @Test
+    fun j38_opensAnInterclubFromAPlayersHistory() {
+        val search = search("Janssens")
+        AppDriver.clickText(search, "Bart Janssens", exact = true)
+        val player = AppDriver.follow(search) as PlayerActivity
+        AppDriver.settle()
+        AppDriver.clickText(player, "Show all")
+        val history = AppDriver.follow(player) as PlayerResultsActivity
+        AppDriver.settle()
+        history.findViewById<TabLayout>(R.id.playerResultsTabLayout)!!.getTabAt(1)!!.select()
+        AppDriver.settle()
+        AppDriver.clickText(history, "Padel Club Gent", exact = true)
+        val interclub = AppDriver.follow(history) as CompetitionResultsActivity
+        AppDriver.settle()
+        val shown = AppDriver.text(interclub)
+        assertTrue(shown, shown.contains("Interclub Padel Heren 1\nTC De Linde · Padel Heren 1 · 1/4"))
+        assertTrue(shown, shown.contains("B. Janssens\nCM\nC. Maes\nDW\nD. Wouters\nEC\nE. Claes"))
     }
 
     private fun search(query: String): SearchActivity {
@@ -92,6 +131,11 @@ class CompetitionJobsTest {
         AppDriver.settle()
         val shown = AppDriver.text(player)
         assertTrue(shown, shown.contains("Chloé Maes"))
+        assertTrue(shown, shown.contains("Recent results\nShow all\n") && shown.contains("Planned games\nShow all\n"))
+        AppDriver.clickText(player, "Show all")
+        val history = AppDriver.follow(player) as PlayerResultsActivity
+        AppDriver.settle()
+        assertTrue(AppDriver.text(history).contains("Results of Chloé\nTournaments\nInterclub"))
     }
 
     /** The texts Compose shows on the screen, one a line. */

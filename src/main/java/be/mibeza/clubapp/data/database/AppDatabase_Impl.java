@@ -485,7 +485,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `Reservation` (`id` INTEGER NOT NULL, `price` REAL, `comment` TEXT, `club_id` INTEGER NOT NULL, `club_name` TEXT NOT NULL, `payment_url` TEXT, `access_code` TEXT, `material_information` TEXT, `blockId` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ReservationMaterialCrossRef` (`reservationId` INTEGER NOT NULL, `materialId` INTEGER NOT NULL, PRIMARY KEY(`reservationId`, `materialId`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ReservationPlayerCrossRef` (`reservationId` INTEGER NOT NULL, `playerId` INTEGER NOT NULL, PRIMARY KEY(`reservationId`, `playerId`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `InterclubResult` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `sport` TEXT NOT NULL, `order` INTEGER NOT NULL, `winner` INTEGER, `score_type` TEXT, `scheduled_at` INTEGER NOT NULL, `scheduled_at_date` INTEGER NOT NULL, `interclubId` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`interclubId`) REFERENCES `Interclub`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `InterclubResult` (`id` INTEGER NOT NULL, `type` TEXT NOT NULL, `sport` TEXT NOT NULL, `order` INTEGER NOT NULL, `winner` INTEGER, `score_type` TEXT, `scheduled_at` INTEGER NOT NULL, `scheduled_at_date` INTEGER NOT NULL, `interclubId` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`interclubId`) REFERENCES `TeamCompetitionResult`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_InterclubResult_interclubId` ON `InterclubResult` (`interclubId`)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `InterclubResultTeamOneCrossRef` (`interclubResultId` INTEGER NOT NULL, `teamOneId` INTEGER NOT NULL, PRIMARY KEY(`interclubResultId`, `teamOneId`), FOREIGN KEY(`interclubResultId`) REFERENCES `InterclubResult`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`teamOneId`) REFERENCES `Player`(`party_id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         db.execSQL("CREATE INDEX IF NOT EXISTS `index_InterclubResultTeamOneCrossRef_interclubResultId` ON `InterclubResultTeamOneCrossRef` (`interclubResultId`)");
@@ -3179,7 +3179,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         _columnsInterclubResult.put("scheduled_at_date", new TableInfo.Column("scheduled_at_date", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsInterclubResult.put("interclubId", new TableInfo.Column("interclubId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysInterclubResult = new HashSet<TableInfo.ForeignKey>(1);
-        _foreignKeysInterclubResult.add(new TableInfo.ForeignKey("Interclub", "CASCADE", "NO ACTION", Arrays.asList("interclubId"), Arrays.asList("id")));
+        _foreignKeysInterclubResult.add(new TableInfo.ForeignKey("TeamCompetitionResult", "CASCADE", "NO ACTION", Arrays.asList("interclubId"), Arrays.asList("id")));
         final HashSet<TableInfo.Index> _indicesInterclubResult = new HashSet<TableInfo.Index>(1);
         _indicesInterclubResult.add(new TableInfo.Index("index_InterclubResult_interclubId", false, Arrays.asList("interclubId"), Arrays.asList("ASC")));
         final TableInfo _infoInterclubResult = new TableInfo("InterclubResult", _columnsInterclubResult, _foreignKeysInterclubResult, _indicesInterclubResult);

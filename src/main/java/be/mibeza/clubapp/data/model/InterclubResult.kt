@@ -10,12 +10,12 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.models.ResultType
 
 /**
- * Each result belongs to one interclub and is deleted with it; the index on interclubId keeps the
- * foreign-key lookups from scanning the table.
+ * Each result belongs to the interclub match detail (the TeamCompetitionResult saved under that id)
+ * and is deleted with it; the index on interclubId keeps the foreign-key lookups from scanning the table.
  */
 @Entity(foreignKeys = [
             ForeignKey(
-                    entity = Interclub::class,
+                    entity = TeamCompetitionResult::class,
                     parentColumns = ["id"],
                     childColumns = ["interclubId"],
                     onDelete = CASCADE

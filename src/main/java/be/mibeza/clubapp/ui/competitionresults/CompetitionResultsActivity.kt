@@ -70,7 +70,7 @@ class CompetitionResultsActivity : AppBaseVMActivity<ActivityCompetitionResultsB
             }
             else -> R.string.competition_title_recent_results
         }
-        mBinding.toolbar.title = this.getString(titleRes)
+        supportActionBar?.title = this.getString(titleRes)
     }
 
     private fun getQueryAdapter(): RecyclerView.Adapter<*> {
