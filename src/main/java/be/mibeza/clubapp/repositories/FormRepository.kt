@@ -157,9 +157,10 @@ object FormRepository : BaseRepository {
 
     suspend fun deleteFormSubscription(id: Int): JsonArray {
         val result = doCall(ProtectedRestclient.getService.deleteFormSubscription(id))
-        // The local registration is removed only after the server call returns; if doCall throws,
-        // the local row stays.
+        // The local registration and its stored form are removed only after the server call
+        // returns; if doCall throws, the local rows stay.
         EventRegistrationRepository.eventRegistrationDao.deleteById(id)
+        formDao.deleteBySubscriptionId(id)
         return result
     }
 
@@ -182,8 +183,8 @@ object FormRepository : BaseRepository {
         clubId: Int,
         limit: Int = Int.MAX_VALUE
     ): LiveData<List<FormWithRelations>> {
-        // Both queries are scoped to the current profile; isMyRegistration only selects which DAO
-        // query applies.
+        // isMyRegistration selects the current profile's own forms or those of the profiles it
+        // manages.
         val formsForClub = if (isMyRegistration) {
             formDao.findAllMineForClubLive(clubId, ProtectedRestclient.currentProfileId, limit)
         } else {
@@ -193,8 +194,8 @@ object FormRepository : BaseRepository {
     }
 
     /**
-     * Loads the first page of forms for a club, filtered by registration type, saves it locally
-     * and returns the next page link for doPaginationCall.
+     * Loads the first page of forms for a club, filtered by registration type, saves it locally in
+     * place of the stored forms of that type and returns the next page link for doPaginationCall.
      */
     suspend fun getRegistrationsForClub(
         clubId: Int,
@@ -208,7 +209,14 @@ object FormRepository : BaseRepository {
         val paginationResponse =
             doCall(ProtectedRestclient.getService.getRegistrationsForClub(clubId, params))
         val formsForClub = paginationResponse.data
-        saveFormWithRelations(formsForClub)
+        App.database.withTransaction {
+            if (registrationType == Registration.REGISTRATIONTYPE.MY_REGISTRATIONS) {
+                formDao.deleteAllMineForClub(clubId, ProtectedRestclient.currentProfileId)
+            } else {
+                formDao.deleteAllForClub(clubId, ProtectedRestclient.currentProfileId)
+            }
+            saveFormWithRelations(formsForClub)
+        }
         return paginationResponse.links.next
     }
 

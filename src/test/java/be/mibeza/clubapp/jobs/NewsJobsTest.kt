@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.jobs
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
 import org.junit.Assert.assertEquals
@@ -74,18 +75,38 @@ class NewsJobsTest {
     fun j35MyRegistrations() {
         val backend = BackendStandIn.start()
         val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
-        main.findViewById<View>(R.id.btnSubscriptions).performClick()
-        val registrations = AppDriver.follow(main)!!
+        val registrations = openRegistrations(main)
         AppDriver.settle { AppDriver.text(registrations).contains("Openingstornooi") }
         val shown = AppDriver.text(registrations)
         assertTrue(shown, shown.contains("TC De Linde") && shown.contains("Anna Peeters"))
+        // the managed players' tab and its club page show Lucas's registration, not Anna's
+        AppDriver.clickText(registrations, "Managed players registrations")
+        assertTrue(AppDriver.text(registrations), AppDriver.settle { AppDriver.text(registrations).contains("Inschrijving clubkampioenschap") })
+        (registrations as FragmentActivity).supportFragmentManager.fragments.single { it.isResumed }
+            .requireView().findViewById<View>(R.id.tvActionTitle).performClick()
+        val club = AppDriver.follow(registrations)!!
+        AppDriver.settle()
+        val page = AppDriver.text(club)
+        assertTrue(page, page.contains("Inschrijving clubkampioenschap") && page.contains("Lucas Peeters") && !page.contains("Openingstornooi"))
         // unregister, and confirm
-        registrations.findViewById<View>(R.id.mcvDelete).performClick()
+        val mine = openRegistrations(main)
+        AppDriver.settle { AppDriver.text(mine).contains("Openingstornooi") }
+        mine.findViewById<View>(R.id.mcvDelete).performClick()
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         AppDriver.settle()
         assertEquals(listOf(582), backend.objs("form_subscriptions").map { it.get("id").asInt })
-        val after = AppDriver.text(registrations)
+        val after = AppDriver.text(mine)
         assertTrue(after, after.contains("The registration has been deleted.") && !after.contains("Openingstornooi"))
+        // and it stays gone when the list is opened again
+        ShadowDialog.getLatestDialog().dismiss()
+        val again = openRegistrations(main)
+        AppDriver.settle()
+        assertTrue(AppDriver.text(again), !AppDriver.text(again).contains("Openingstornooi"))
+    }
+
+    private fun openRegistrations(main: android.app.Activity): android.app.Activity {
+        main.findViewById<View>(R.id.btnSubscriptions).performClick()
+        return AppDriver.follow(main)!!
     }
 
     /** The register button of a news item or event: the player pick, handed back as the system does, then the form. */

@@ -44,15 +44,25 @@ abstract class FormDao: BaseDao<Form>() {
     abstract fun findAllMineForClubLive(clubId: Int, profileId: Int, limit: Int): LiveData<List<FormWithRelations>>
 
     /**
-     * This runs the same query as findAllMineForClubLive, so it is also filtered by profileId.
+     * Forms for one club of the profiles that profileId manages (ProfileManagerCrossRef), newest id
+     * first, capped at limit.
      */
     @Transaction
-    @Query("SELECT * FROM Form WHERE club_id = :clubId AND profileId = :profileId ORDER BY id DESC LIMIT :limit")
+    @Query("SELECT * FROM Form WHERE club_id = :clubId AND profileId IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = :profileId) ORDER BY id DESC LIMIT :limit")
     abstract fun findAllForClubLive(clubId: Int, profileId: Int, limit: Int): LiveData<List<FormWithRelations>>
 
 
     @Query("DELETE FROM Form WHERE id = :id")
     abstract suspend fun deleteById(id: Int) : Int
+
+    @Query("DELETE FROM Form WHERE form_subscription_id = :subscriptionId")
+    abstract suspend fun deleteBySubscriptionId(subscriptionId: Int): Int
+
+    @Query("DELETE FROM Form WHERE club_id = :clubId AND profileId = :profileId")
+    abstract suspend fun deleteAllMineForClub(clubId: Int, profileId: Int): Int
+
+    @Query("DELETE FROM Form WHERE club_id = :clubId AND profileId IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = :profileId)")
+    abstract suspend fun deleteAllForClub(clubId: Int, profileId: Int): Int
 
     @Query("DELETE FROM Form")
     abstract suspend fun deleteAll(): Int

@@ -76,6 +76,12 @@ public final class FormDao_Impl extends FormDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteBySubscriptionId;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMineForClub;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllForClub;
+
   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   private final EntityUpsertionAdapter<Form> __upsertionAdapterOfForm;
@@ -106,6 +112,30 @@ public final class FormDao_Impl extends FormDao {
       @NonNull
       public String createQuery() {
         final String _query = "DELETE FROM Form WHERE id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteBySubscriptionId = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Form WHERE form_subscription_id = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllMineForClub = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Form WHERE club_id = ? AND profileId = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfDeleteAllForClub = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM Form WHERE club_id = ? AND profileId IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = ?)";
         return _query;
       }
     };
@@ -480,6 +510,88 @@ public final class FormDao_Impl extends FormDao {
           }
         } finally {
           __preparedStmtOfDeleteById.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteBySubscriptionId(final int subscriptionId,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBySubscriptionId.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, subscriptionId);
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteBySubscriptionId.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAllMineForClub(final int clubId, final int profileId,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMineForClub.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, clubId);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, profileId);
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllMineForClub.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteAllForClub(final int clubId, final int profileId,
+      final Continuation<? super Integer> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      @NonNull
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllForClub.acquire();
+        int _argIndex = 1;
+        _stmt.bindLong(_argIndex, clubId);
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, profileId);
+        try {
+          __db.beginTransaction();
+          try {
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return _result;
+          } finally {
+            __db.endTransaction();
+          }
+        } finally {
+          __preparedStmtOfDeleteAllForClub.release(_stmt);
         }
       }
     }, $completion);
@@ -2533,7 +2645,7 @@ public final class FormDao_Impl extends FormDao {
   @Override
   public LiveData<List<FormWithRelations>> findAllForClubLive(final int clubId, final int profileId,
       final int limit) {
-    final String _sql = "SELECT * FROM Form WHERE club_id = ? AND profileId = ? ORDER BY id DESC LIMIT ?";
+    final String _sql = "SELECT * FROM Form WHERE club_id = ? AND profileId IN (SELECT profileId FROM ProfileManagerCrossRef WHERE managerProfileId = ?) ORDER BY id DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clubId);
