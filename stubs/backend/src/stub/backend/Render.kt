@@ -366,6 +366,15 @@ internal fun BackendStandIn.renderForm(form: JsonObject, account: Int, subscript
             q.addProperty("answer", given.firstOrNull { it.int("question_id") == q.int("id") }?.str("answer"))
         }.toArray())
     }
+    // each answer's count of registrations that chose it, and its cap (null where there is none)
+    out.arr("questions").map { it.asJsonObject }.forEach { q ->
+        val chosen = subs.flatMap { s -> s.arr("answers").map { it.asJsonObject }.filter { it.int("question_id") == q.int("id") } }
+            .flatMap { (it.str("answer") ?: "").split(':', ',').mapNotNull { id -> id.trim().toIntOrNull() } }
+        q.arr("answers").map { it.asJsonObject }.forEach { a ->
+            a.addProperty("current_subscriptions", chosen.count { it == a.int("id") })
+            a.addProperty("max_subscriptions", a.int("max_subscriptions"))
+        }
+    }
     out.add("my_subscriptions", mine.map { s ->
         val p = profile(s.int("party_id")!!)
         obj("id" to s.int("id"), "party_id" to s.int("party_id"), "first_name" to p?.str("first_name"),

@@ -692,8 +692,9 @@ private fun BackendStandIn.newsEventFormRoutes() {
     post("$V/forms/{form_id}/test") {
         val form = need("forms", gi(0))
         val body = checkAnswers(form)
-        val clubBalance = find("clubs", "id", form.int("club_id"))?.let { balanceOf(it, actor) } ?: 0.0
-        obj("price" to formPrice(form, body.arr("answers")), "balance" to clubBalance, "payment_methods" to form.arr("payment_methods"))
+        val price = formPrice(form, body.arr("answers"))
+        // balance is what is still to pay: the registration's price, as a subscription's balance
+        obj("price" to price, "balance" to price, "payment_methods" to form.arr("payment_methods"))
     }
 
     post("$V/forms/{form_id}") {

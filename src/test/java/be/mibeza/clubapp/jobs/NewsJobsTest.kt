@@ -138,5 +138,17 @@ class NewsJobsTest {
         assertEquals(null, shadowOf(form).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(listOf(581, 582), backend.objs("form_subscriptions").map { it.get("id").asInt })
+        // answered: the choices with room are open, and the form shows what is to pay (10 + 5 + 3 x 2)
+        ShadowDialog.getLatestDialog().dismiss()
+        AppDriver.clickText(form, "Reeks (*)")
+        val answers = AppDriver.follow(form)!!
+        AppDriver.settle { AppDriver.text(answers).contains("Dubbel gemengd") }
+        assertTrue(AppDriver.text(answers), !AppDriver.text(answers).contains("Fully booked"))
+        AppDriver.clickText(answers, "Dubbel gemengd")
+        answers.findViewById<View>(R.id.btnSaveAnswers).performClick()
+        AppDriver.returnResult(answers, form)
+        repeat(3) { form.findViewById<View>(R.id.ivPlus).performClick(); AppDriver.settle() }
+        val toPay = form.findViewById<android.widget.TextView>(R.id.tvTotalPrice)
+        assertTrue(AppDriver.text(form), AppDriver.settle { toPay.isShown && toPay.text.toString() == "€ 21.00" })
     }
 }
