@@ -35,6 +35,8 @@ class NewsJobsTest {
         val detail = AppDriver.follow(news)!!
         AppDriver.settle { AppDriver.text(detail).contains("Schrijf je in voor het clubkampioenschap") }
         assertTrue(AppDriver.text(detail).contains("TC De Linde"))
+        // the button opens a new registration
+        assertTrue(AppDriver.text(detail), AppDriver.settle { "Register" in AppDriver.text(detail).lines() })
     }
 
     @Test
@@ -48,6 +50,7 @@ class NewsJobsTest {
         AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
         val shown = AppDriver.text(detail)
         assertTrue(shown, shown.contains("14:00 - 18:00") && shown.contains("Bondgenotenlaan 1"))
+        assertTrue(AppDriver.text(detail), AppDriver.settle { "Register" in AppDriver.text(detail).lines() })
     }
 
     @Test
