@@ -52,11 +52,11 @@ object ProfileRepository : BaseRepository {
             }
             profileDao.saveMany(profiles)
             ContactRepository.contactDao.saveMany(emails)
-            // Every profile in the batch is linked to every email in the batch. For example, 2
-            // profiles and 3 emails give 6 cross refs. The phone, address, club and media links
-            // below follow the same pattern; managers are linked to their own profile only.
-            profileContactEmailCrossRefDao.saveMany(profiles.flatMap { profile ->
-                emails.map { contact ->
+            // Each email is linked to the profile whose response it came in. The phone, address,
+            // media and manager links below follow the same pattern; every profile in the batch is
+            // linked to every club in the batch.
+            profileContactEmailCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.emails.map { contact ->
                     ProfileContactEmailCrossRef(
                         profile.party_id,
                         contact.id
@@ -64,8 +64,8 @@ object ProfileRepository : BaseRepository {
                 }
             })
             ContactRepository.contactDao.saveMany(phoneNumbers)
-            profileContactPhoneCrossRefDao.saveMany(profiles.flatMap { profile ->
-                phoneNumbers.map { contact ->
+            profileContactPhoneCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.phone_numbers.map { contact ->
                     ProfileContactPhoneCrossRef(
                         profile.party_id,
                         contact.id
@@ -96,8 +96,8 @@ object ProfileRepository : BaseRepository {
             })
 
             AddressRepository.addressDao.saveMany(addresses)
-            profileAddressCrossRefDao.saveMany(profiles.flatMap { profile ->
-                addresses.map { address ->
+            profileAddressCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.addresses.map { address ->
                     ProfileAddressCrossRef(
                         profile.party_id,
                         address.id
@@ -117,8 +117,8 @@ object ProfileRepository : BaseRepository {
             })
 
             MediaRepository.mediaDao.saveMany(media)
-            profileMediaCrossRefDao.saveMany(profiles.flatMap { profile ->
-                media.map { m ->
+            profileMediaCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.media.map { m ->
                     ProfileMediaCrossRef(
                         profile.party_id,
                         m.id
@@ -130,30 +130,29 @@ object ProfileRepository : BaseRepository {
 
 
     /**
-     * The email is linked to ProtectedRestclient.getCurrentAccountId(), which is used here as the
-     * profile id.
+     * The email is linked to the active profile, ProtectedRestclient.currentProfileId.
      */
     suspend fun addMail(contact: Contact) {
         ContactRepository.contactDao.save(contact)
         val ref =
-            ProfileContactEmailCrossRef(ProtectedRestclient.getCurrentAccountId(), contact.id)
+            ProfileContactEmailCrossRef(ProtectedRestclient.currentProfileId, contact.id)
         profileContactEmailCrossRefDao.save(ref)
     }
 
     suspend fun addPhoneNumber(contact: Contact) {
         ContactRepository.contactDao.save(contact)
         val ref =
-            ProfileContactPhoneCrossRef(ProtectedRestclient.getCurrentAccountId(), contact.id)
+            ProfileContactPhoneCrossRef(ProtectedRestclient.currentProfileId, contact.id)
         profileContactPhoneCrossRefDao.save(ref)
     }
 
     suspend fun addAddress(address: Address) {
-        // Every address link of the current account is removed first, so after this call the
-        // account is linked to this one address only.
-        profileAddressCrossRefDao.deleteByProfileId(ProtectedRestclient.getCurrentAccountId())
+        // Every address link of the active profile is removed first, so after this call the
+        // profile is linked to this one address only.
+        profileAddressCrossRefDao.deleteByProfileId(ProtectedRestclient.currentProfileId)
         AddressRepository.addressDao.save(address)
         val ref =
-            ProfileAddressCrossRef(ProtectedRestclient.getCurrentAccountId(), address.id)
+            ProfileAddressCrossRef(ProtectedRestclient.currentProfileId, address.id)
         profileAddressCrossRefDao.save(ref)
     }
 
