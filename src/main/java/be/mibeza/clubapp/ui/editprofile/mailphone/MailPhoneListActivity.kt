@@ -68,7 +68,7 @@ class MailPhoneListActivity : AppBaseVMActivity<ActivityMailPhoneListBinding>() 
             // keyboard.
             val keyboard = if (listType == MAIL_ADDRESSES) "email" else ""
 
-            val addMailPhoneFragment = AddMailPhoneFragment.newInstance(submit, label, hint, keyboard)
+            val addMailPhoneFragment = AddMailPhoneFragment.newInstance(label, hint, submit, keyboard)
             addMailPhoneFragment.setOnAddListener(object : AddMailPhoneFragment.OnAddListener {
                 override fun onAdd(text: String) {
                     // listType is passed so the view model stores the new contact in the list this
