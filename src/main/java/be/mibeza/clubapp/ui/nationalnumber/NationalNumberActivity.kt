@@ -8,6 +8,7 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.base.AppBaseVMActivity
 import be.mibeza.clubapp.databinding.ActivityNationalNumberBinding
 import be.mibeza.clubapp.extensions.onChange
+import be.mibeza.clubapp.ui.login.LoginActivity
 import be.mibeza.clubapp.ui.main.MainActivity
 import com.orhanobut.hawk.Hawk
 
@@ -49,7 +50,12 @@ class NationalNumberActivity : AppBaseVMActivity<ActivityNationalNumberBinding>(
                 startActivity(MainActivity.newIntent(this@NationalNumberActivity))
                 finish()
             }
-            btnSignout.setOnClickListener {mViewModel.logout()}
+            btnSignout.setOnClickListener {
+                mViewModel.logout()
+                startActivity(LoginActivity.newIntent(this@NationalNumberActivity))
+                // Signing out leaves no screen of the account on the back stack.
+                finishAffinity()
+            }
         }
     }
 }

@@ -31,7 +31,6 @@ class NationalNumberViewModel : BaseViewModel() {
     }
 
     fun logout() {
-        // Logout is left to Networking; nothing here navigates away.
         Networking.logout()
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.base.AppBaseVMActivity
 import be.mibeza.clubapp.databinding.ActivityTermsBinding
+import be.mibeza.clubapp.ui.login.LoginActivity
 import com.onesignal.OneSignal
 
 class TermsActivity :
@@ -47,8 +48,10 @@ class TermsActivity :
             }
 
             btnDecline.setOnClickListener {
-                // Declining does not close this screen here; it only logs out.
                 mViewModel.logout()
+                startActivity(LoginActivity.newIntent(this@TermsActivity))
+                // Signing out leaves no screen of the account on the back stack.
+                finishAffinity()
             }
         }
     }
