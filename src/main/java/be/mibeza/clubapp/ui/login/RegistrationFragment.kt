@@ -22,11 +22,9 @@ import be.mibeza.clubapp.extensions.getInformation
 import be.mibeza.clubapp.utils.TrimmedTextInputLayoutValidator
 import com.google.android.material.textfield.TextInputLayout
 import com.thedeadpixelsociety.passport.Passport
-import com.thedeadpixelsociety.passport.matches
 import com.thedeadpixelsociety.passport.notEmpty
 import com.thedeadpixelsociety.passport.validate
 import com.thedeadpixelsociety.passport.validator
-import kotlin.text.Regex
 
 class RegistrationFragment : AppBaseVMFragment<FragmentRegistrationBinding>() {
 
@@ -92,13 +90,11 @@ class RegistrationFragment : AppBaseVMFragment<FragmentRegistrationBinding>() {
         rules(mBinding.tilRepeatPassword) {
             notEmpty(getString(R.string.validation_not_empty))
             password(getString(R.string.validation_password))
-            // The first password's text is regex-escaped so characters like "." or "*" in it are
-            // matched literally rather than as patterns. The text is read when this rule runs, so
-            // it compares against the current password field.
-            matches(
-                Regex.escape(mBinding.tilPassword.editText?.text.toString()),
+            // The password field's text is read each time this rule runs, so it compares against
+            // the current password field.
+            rule({ it == mBinding.tilPassword.editText?.text.toString() }) {
                 getString(R.string.validation_passwords_not_match)
-            )
+            }
         }
 
     }
