@@ -153,6 +153,7 @@ private fun BackendStandIn.accountRoutes() {
         needProfile(actor).apply {
             addProperty("national_number", number)
             addProperty("national_number_required", false)
+            remove("national_number_required_from")
         }
         message("The national number has been saved.")
     }
