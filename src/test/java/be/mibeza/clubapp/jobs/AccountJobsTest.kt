@@ -97,6 +97,24 @@ class AccountJobsTest {
         return openMain(login)
     }
 
+    /** Opens [cls] once it is among the screens [from] has started (the dashboard may start others beside it). */
+    private fun <A : android.app.Activity> startedScreen(from: android.app.Activity, cls: Class<A>): A {
+        val started = mutableListOf<android.content.Intent>()
+        assertTrue(text(from), settle {
+            generateSequence { shadowOf(from).nextStartedActivity }.toCollection(started)
+            started.any { it.component?.className == cls.name }
+        })
+        return AppDriver.launch(cls, started.first { it.component?.className == cls.name })
+    }
+
+    /** Signed in, but the app closed at the policy sheet: the next start's MainActivity. */
+    private fun restartAfterPolicySheet(): android.app.Activity {
+        passwordStepWithPolicySheet()
+        val restart = AppDriver.launch(LoginActivity::class.java)
+        assertTrue(settle { started(restart) == MainActivity::class.java.name })
+        return AppDriver.follow(restart)!!
+    }
+
     /** Builds the MainActivity [from] started, as AppDriver.follow does, keeping its controller. */
     private fun openMain(from: android.app.Activity): ActivityController<MainActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
@@ -160,6 +178,10 @@ class AccountJobsTest {
         val login = signInScreen()
         login.findViewById<View>(R.id.btnNewRegistrations).performClick()
         assertTrue(text(login), settle { login.findViewById<View?>(R.id.btnRegister) != null })
+        // an empty form is refused first
+        login.findViewById<View>(R.id.btnRegister).performClick()
+        settle()
+        assertEquals(login.getString(R.string.validation_alpha), login.findViewById<TextInputLayout>(R.id.tilLastName).error)
 
         login.findViewById<EditText>(R.id.etLastName).setText("Jacobs")
         login.findViewById<EditText>(R.id.etFirstName).setText("Nina")
@@ -198,13 +220,8 @@ class AccountJobsTest {
 
     @Test
     fun j5_acceptsTheTermsAndPrivacyPolicy() {
-        // Signed in, but the app closed at the policy sheet: the next start opens the terms screen.
-        passwordStepWithPolicySheet()
-        val restart = AppDriver.launch(LoginActivity::class.java)
-        assertTrue(settle { started(restart) == MainActivity::class.java.name })
-        val main = AppDriver.follow(restart)!!
-        assertTrue(text(main), settle { started(main) == TermsActivity::class.java.name })
-        val terms = AppDriver.follow(main)!!
+        // The next start opens the terms screen.
+        val terms = startedScreen(restartAfterPolicySheet(), TermsActivity::class.java)
         assertFalse(backend.find("accounts", "party_id", 1002)!!.get("policy_signed").asBoolean)
 
         terms.findViewById<View>(R.id.btnAccept).performClick()
@@ -222,6 +239,8 @@ class AccountJobsTest {
         screen.findViewById<View>(R.id.btnSaveNsn).performClick()
         assertTrue(text(screen), settle { started(screen) == MainActivity::class.java.name })
         assertEquals("85112212345", backend.find("profiles", "party_id", 1002)!!.get("national_number").asString)
+        val again = dashboardChecked(openMain(screen))
+        assertEquals(text(again), null, started(again))
     }
 
     @Test
@@ -249,5 +268,24 @@ class AccountJobsTest {
         assertNull(Networking.accessToken)
         assertTrue(settle { !Hawk.contains("currentaccountpartyid") && kotlinx.coroutines.runBlocking { App.database.accountDao().findFirst() } == null })
         assertTrue(settle { HawkManager.lastUpdateChecked == 1234L })
+    }
+
+    @Test
+    fun j7_logsOutFromTheTermsScreen() {
+        val terms = startedScreen(restartAfterPolicySheet(), TermsActivity::class.java)
+        terms.findViewById<View>(R.id.btnDecline).performClick()
+        assertEquals(LoginActivity::class.java.name, started(terms))
+        assertTrue(terms.isFinishing)
+        assertNull(Networking.accessToken)
+    }
+
+    @Test
+    fun j7_logsOutFromTheNationalNumberScreen() {
+        val main = dashboardChecked(acceptPolicy(passwordStepWithPolicySheet()))
+        val screen = startedScreen(main, NationalNumberActivity::class.java)
+        screen.findViewById<View>(R.id.btnSignout).performClick()
+        assertEquals(LoginActivity::class.java.name, started(screen))
+        assertTrue(screen.isFinishing)
+        assertNull(Networking.accessToken)
     }
 }

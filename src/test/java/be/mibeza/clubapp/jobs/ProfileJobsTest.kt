@@ -119,7 +119,12 @@ class ProfileJobsTest {
         val request = shadowOf(edit).peekNextStartedActivityForResult().intent
         val address = AppDriver.follow(edit) as AddressActivity
         AppDriver.settle()
+        val pickers = listOf(R.id.liCity, R.id.liStreet).map { address.findViewById<View>(it) }
+        val free = listOf(R.id.eliPostalCode, R.id.eliCity, R.id.eliStreet).map { address.findViewById<View>(it) }
+        pick(address, address.findViewById(R.id.liCountry), "Nederland")
+        assertEquals(listOf(false, false, true, true, true), (pickers + free).map { it.isShown })
         pick(address, address.findViewById(R.id.liCountry), "België")
+        assertEquals(listOf(true, false, false, false), (pickers.take(1) + free).map { it.isShown })
         pick(address, address.findViewById(R.id.liCity), "Gent")
         pick(address, address.findViewById(R.id.liStreet), "Veldstraat")
         type(address.findViewById(R.id.eliHouseNumber), "7")
@@ -165,6 +170,9 @@ class ProfileJobsTest {
         val mails = open(edit, edit.findViewById(R.id.liEmail)) as MailPhoneListActivity
         tap(mails.findViewById(R.id.btnAction))
         val sheet = dialog(mails, "ACCOUNTLIST")
+        assertEquals(mails.getString(R.string.accountlist_text_email), sheet.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(mails.getString(R.string.accountlist_btn_email), sheet.findViewById<TextView>(R.id.tvEmailLabel).text.toString())
+        assertEquals(mails.getString(R.string.accountlist_btn_email), sheet.findViewById<TextView>(R.id.btnAddItem).text.toString())
         type(sheet, "anna@club.example")
         tap(sheet.findViewById(R.id.btnAddItem))
         assertTrue(AppDriver.settle { AppDriver.text(mails).contains("anna@club.example") })
@@ -228,6 +236,23 @@ class ProfileJobsTest {
         AppDriver.settle()
         val shown = AppDriver.text(dashboard)
         assertTrue(shown, shown.contains("Lucas"))
+
+        // Lucas's lists hold none of Anna's contacts; an e-mail added as Lucas is his
+        val lucas = open(dashboard, dashboard.findViewById(R.id.clProfile))
+        val edit = open(lucas, lucas.findViewById(R.id.liPersonalInfo))
+        val phones = open(edit, edit.findViewById(R.id.liPhoneNumbers))
+        assertFalse(AppDriver.text(phones), AppDriver.text(phones).contains("+32 470 00 10 01"))
+        phones.finish()
+        val mails = open(edit, edit.findViewById(R.id.liEmail)) as MailPhoneListActivity
+        assertFalse(AppDriver.text(mails), AppDriver.text(mails).contains("anna.peeters@example.com"))
+        tap(mails.findViewById(R.id.btnAction))
+        val sheet = dialog(mails, "ACCOUNTLIST")
+        type(sheet, "lucas@club.example")
+        tap(sheet.findViewById(R.id.btnAddItem))
+        assertTrue(AppDriver.text(mails), AppDriver.settle { AppDriver.text(mails).contains("lucas@club.example") })
+        mails.finish()
+        save(edit)
+        assertEquals(listOf("lucas@club.example"), stored(1003).getAsJsonArray("emails").map { it.asJsonObject.get("contact").asString })
     }
 
     @Test
