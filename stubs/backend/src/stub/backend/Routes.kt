@@ -320,9 +320,12 @@ private fun BackendStandIn.reservationRoutes() {
         return Triple(club, Math.round(price * 100) / 100.0, problems)
     }
 
+    /** A change first gives back what the reservation being changed cost, when it was paid. */
+    fun Req.refund() = json.int("reservation_id")?.let { id -> need("reservations", id) }?.takeIf { it.str("payment_url") == null }?.dbl("price") ?: 0.0
+
     post("$V/reservations/test") {
         val (club, price, problems) = check()
-        val saldo = balanceOf(club, actor)
+        val saldo = balanceOf(club, actor) + refund()
         obj("price" to "€ %.2f".format(price), "price_short" to price, "mobile_payment" to (price > 0), "saldo_payment" to (saldo >= price),
             "show_saldo" to true, "saldo_upload" to (saldo < price), "payment_message" to null, "saldo" to saldo,
             "error_message" to problems.ifEmpty { null }, "error_message_short" to problems.firstOrNull())
@@ -334,8 +337,7 @@ private fun BackendStandIn.reservationRoutes() {
         val body = json
         val online = body.get("mobile_payment")?.takeUnless { it.isJsonNull }?.asBoolean ?: false
         val existing = body.int("reservation_id")?.let { id -> need("reservations", id) }
-        // A change first gives back what the old reservation cost, when it was paid.
-        val refund = existing?.takeIf { it.str("payment_url") == null }?.dbl("price") ?: 0.0
+        val refund = refund()
         val saldo = balanceOf(club, actor) + refund
         if (!online && price > saldo) throw HttpError(422, "Your balance is too low for this reservation.", "balance")
         if (refund > 0) history(club, actor, "refund", refund, "Reservation changed", existing!!.int("id"))
