@@ -1,8 +1,11 @@
 package be.mibeza.clubapp.jobs
 
 import android.app.Activity
+import android.content.Context
+import android.text.format.DateFormat
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.AppDriver.clickText
@@ -14,6 +17,7 @@ import be.mibeza.clubapp.adapters.ReservationTableAdapter
 import be.mibeza.clubapp.timetable.model.BlockContainer
 import be.mibeza.clubapp.ui.main.MainActivity
 import be.mibeza.clubapp.ui.makereservation.MakeReservationActivity
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -76,6 +80,27 @@ class ReservationJobsTest {
     private fun reservationsOf(partyId: Int) =
         backend.items("reservations").filter { it.get("_owner").asInt == partyId }
 
+    private fun balance() = backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble
+
+    /** Day, date and hours of a stand-in reservation as the booking screen writes them on this device. */
+    private fun shownWhen(context: Context, reservation: JsonObject): String {
+        val from = reservation.get("_from").asLong * 1000
+        val time = DateFormat.getTimeFormat(context)
+        return "${DateFormat.format("EEEE", from)}\n${DateFormat.format("dd/MM/yyyy", from)}\n" +
+            "${time.format(from)} - ${time.format(reservation.get("_until").asLong * 1000)}"
+    }
+
+    /** My reservations -> the sheet of the first row (tomorrow 18:00 on Court 1, code 4821, paid 12 euro from the balance). */
+    private fun firstReservationSheet(): Pair<Activity, View> {
+        val main = signIn()
+        clickText(main, "Show all (2)", exact = true)
+        val list = follow(main)!!
+        settle()
+        list.findViewById<RecyclerView>(R.id.rvReservations).getChildAt(0).findViewById<View>(R.id.cvEdit).performClick()
+        settle()
+        return list to (list as FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!.requireView()
+    }
+
     @Test
     fun j18_findAClubToReserveAt() {
         val main = signIn()
@@ -128,6 +153,9 @@ class ReservationJobsTest {
         settle()
         clickText(material, material.getString(R.string.save), exact = true)
         AppDriver.returnResult(material, create)
+        // the booking before "Reserve": club, where, date, time, court, material and price
+        val shown = text(create)
+        assertTrue(shown, shown.contains("1x Racket\nTo pay\n€ 17.00\nReserve"))
         // priced: the pay screen, paid from the balance
         create.findViewById<View>(R.id.btnReserve).performClick()
         val pay = follow(create)!!
@@ -137,11 +165,12 @@ class ReservationJobsTest {
         settle()
         assertTrue(text(success), text(success).contains("Reservation confirmed"))
         val made = reservationsOf(1001).single { it.get("id").asInt >= 90000 }
+        assertTrue(shown, shown.contains("TC De Linde\nBondgenotenlaan 1\n3000, Leuven\n${shownWhen(create, made)}\nCourt 1\n"))
         assertEquals(listOf(1001, 1004), made.getAsJsonArray("_players").map { it.asInt })
         assertTrue(made.get("payment_url").isJsonNull)
         assertEquals("[{\"id\":52,\"amount\":1}]", made.getAsJsonArray("_materials").toString())
         // 12 euro for the court and 5 for the racket, from the balance of 25
-        assertEquals(8.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
+        assertEquals(8.0, balance(), 0.001)
     }
 
     @Test
@@ -184,15 +213,8 @@ class ReservationJobsTest {
 
     @Test
     fun j23_cancelAReservation() {
-        val main = signIn()
-        clickText(main, "Show all (2)", exact = true)
-        val list = follow(main)!!
-        settle()
-        // the edit button of the first row (tomorrow, 4821) opens the reservation's sheet
-        list.findViewById<RecyclerView>(R.id.rvReservations).getChildAt(0).findViewById<View>(R.id.cvEdit).performClick()
-        settle()
-        val sheet = (list as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentByTag("reservations")!!
-        sheet.requireView().findViewById<View>(R.id.btnDeleteReservation).performClick()
+        val (list, sheet) = firstReservationSheet()
+        sheet.findViewById<View>(R.id.btnDeleteReservation).performClick()
         settle()
         clickText(list, list.getString(R.string.reservationmanagement_btn_delete), exact = true)
         val done = follow(list)!!
@@ -200,6 +222,34 @@ class ReservationJobsTest {
         assertTrue(text(done), text(done).contains("Reservation cancelled"))
         assertTrue(reservationsOf(1001).none { it.get("id").asInt == 401 })
         // it was paid from the balance: the 12 euro go back to it (25 -> 37)
-        assertEquals(37.0, backend.items("clubs").single { it.get("id").asInt == 201 }.getAsJsonObject("_balances").get("1001").asDouble, 0.001)
+        assertEquals(37.0, balance(), 0.001)
+    }
+
+    @Test
+    fun j23_editAPaidReservation() {
+        val (list, sheet) = firstReservationSheet()
+        sheet.findViewById<View>(R.id.btnEditReservation).performClick()
+        val edit = follow(list)!!
+        settle()
+        // three rackets more: 12 + 15 euro, more than the balance of 25 but covered by it and the 12 paid before
+        edit.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        val material = follow(edit)!!
+        settle()
+        repeat(3) { material.findViewById<View>(R.id.ivPlus).performClick(); settle() }
+        clickText(material, material.getString(R.string.save), exact = true)
+        AppDriver.returnResult(material, edit)
+        val shown = text(edit)
+        val reservation = reservationsOf(1001).single { it.get("id").asInt == 401 }
+        assertTrue(shown, shown.contains("TC De Linde\nBondgenotenlaan 1\n3000, Leuven\n${shownWhen(edit, reservation)}\nCourt 1\n"))
+        assertTrue(shown, shown.contains("3x Racket\nTo pay\n€ 27.00\nReserve"))
+        edit.findViewById<View>(R.id.btnReserve).performClick()
+        val pay = follow(edit)!!
+        settle()
+        clickText(pay, pay.getString(R.string.pay_with_saldo), exact = true)
+        val success = follow(pay)!!
+        settle()
+        assertTrue(text(success), text(success).contains("Reservation confirmed"))
+        assertEquals("[{\"id\":52,\"amount\":3}]", reservationsOf(1001).single { it.get("id").asInt == 401 }.getAsJsonArray("_materials").toString())
+        assertEquals(25.0 + 12.0 - 27.0, balance(), 0.001)
     }
 }

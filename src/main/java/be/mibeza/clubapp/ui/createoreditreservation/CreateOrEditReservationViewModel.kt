@@ -39,7 +39,6 @@ class CreateOrEditReservationViewModel(
      * default this yields null, so every derived value below falls back to create-mode inputs.
      */
     val reservationWithRelations: ReservationWithRelations? = runBlocking(Dispatchers.IO) { ReservationRepository.reservationDao.findById(reservationId) }
-    val clubWithRelations: LiveData<ClubWithRelations> = ClubRepository.clubDao.findByIdLive(clubId)
     /**
      * In edit mode the block comes from the stored reservation and blockId is ignored; otherwise
      * it is loaded by blockId.
@@ -76,9 +75,7 @@ class CreateOrEditReservationViewModel(
     //region Init
     init {
         if (clubId == -1) {
-            // When no club is passed, the stored reservation's club is used. This runs after
-            // clubWithRelations was built above, so that LiveData still queries the original
-            // clubId.
+            // When no club is passed, the stored reservation's club is used.
             clubId = reservationWithRelations?.reservation?.club_id ?: clubId
         }
 
@@ -87,6 +84,8 @@ class CreateOrEditReservationViewModel(
         }
     }
     //endregion
+
+    val clubWithRelations: LiveData<ClubWithRelations> = ClubRepository.clubDao.findByIdLive(clubId)
 
     val partners: LiveData<List<ReservationPartnerWithMedia>> = partnerIds.switchMap {
         // Relies on partnerIds never being set to null; the initial value is always a list.
