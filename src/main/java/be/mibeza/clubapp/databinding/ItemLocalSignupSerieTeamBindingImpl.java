@@ -10,7 +10,7 @@ import be.mibeza.clubapp.R;
 
 /**
  * Binding for one local signup team row. The click listener the adapter sets is the root's click
- * listener; the team is only stored.
+ * listener; the team gives the row its name, "Team 2" or, for a single, "Player 1".
  */
 public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTeamBinding  {
 
@@ -21,7 +21,6 @@ public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTea
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvTeamName, 1);
         sViewsWithIds.put(R.id.ivDeleteTeam, 2);
         sViewsWithIds.put(R.id.rvTeam, 3);
     }
@@ -40,6 +39,7 @@ public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTea
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvTeamName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -80,6 +80,11 @@ public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTea
     @Override
     public void setTeam(@Nullable be.mibeza.clubapp.data.model.LocalSignupTeam Team) {
         this.mTeam = Team;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
 
     @Override
@@ -105,11 +110,34 @@ public class ItemLocalSignupSerieTeamBindingImpl extends ItemLocalSignupSerieTea
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = mClickListener;
+        be.mibeza.clubapp.data.model.LocalSignupTeam team = mTeam;
+        boolean teamSingle = false;
+        int teamTeamNumber = 0;
+        java.lang.String teamSingleTvTeamNameAndroidStringPlayerTvTeamNameAndroidStringTeamJavaLangStringTeamTeamNumber = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (team != null) {
+                    // read team.single
+                    teamSingle = team.getSingle();
+                    // read team.teamNumber
+                    teamTeamNumber = team.getTeamNumber();
+                }
+                // read (team.single ? @string/player : @string/team) + " " + team.teamNumber
+                teamSingleTvTeamNameAndroidStringPlayerTvTeamNameAndroidStringTeamJavaLangStringTeamTeamNumber = ((teamSingle) ? (tvTeamName.getResources().getString(R.string.player)) : (tvTeamName.getResources().getString(R.string.team))) + (" ") + (teamTeamNumber);
+        }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTeamName, teamSingleTvTeamNameAndroidStringPlayerTvTeamNameAndroidStringTeamJavaLangStringTeamTeamNumber);
         }
     }
     // dirty flag

@@ -94,6 +94,8 @@ class TournamentJobsTest {
         teams.findViewById<View>(R.id.btnNext)!!.performClick()
         AppDriver.settle()
         val overview = next(teams)
+        // the sign-up's team: Anna as player 1 of the single
+        assertTrue(AppDriver.text(overview), AppDriver.text(overview).contains("Player 1\nAP\nAnna Peeters"))
         overview.findViewById<View>(R.id.btnConfirm)!!.performClick()
         val summary = next(overview)
         summary.findViewById<CompoundButton>(R.id.switchAcceptRules)!!.isChecked = true
