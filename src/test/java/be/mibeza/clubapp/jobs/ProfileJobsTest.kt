@@ -121,6 +121,8 @@ class ProfileJobsTest {
         AppDriver.settle()
         val pickers = listOf(R.id.liCity, R.id.liStreet).map { address.findViewById<View>(it) }
         val free = listOf(R.id.eliPostalCode, R.id.eliCity, R.id.eliStreet).map { address.findViewById<View>(it) }
+        // Anna's stored address is in Belgium: the pickers, not the free fields
+        assertEquals(listOf(true, true, false, false, false), (pickers + free).map { it.isShown })
         pick(address, address.findViewById(R.id.liCountry), "Nederland")
         assertEquals(listOf(false, false, true, true, true), (pickers + free).map { it.isShown })
         pick(address, address.findViewById(R.id.liCountry), "België")
