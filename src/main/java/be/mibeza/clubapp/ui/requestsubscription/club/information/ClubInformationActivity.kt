@@ -39,14 +39,20 @@ class ClubInformationActivity: AppBaseVMActivity<ActivityClubInformationBinding>
 
         setupToolbar(mBinding.toolbar)
         setupPager()
+        setupTabs()
         getClubInformation()
         setupListeners()
         setupObservers()
     }
 
     private fun getClubInformation() {
-        mViewModel.getClubInformation {
-            mViewModel.mClubInformation.value?.let {
+        mViewModel.getClubInformation {}
+    }
+
+    /** The tabs follow the stored club information each time it changes, the first load included. */
+    private fun setupTabs() {
+        mViewModel.mClubInformation.observe(this) { information ->
+            information?.let {
                 // With no discounts the Discounts tab is dropped, giving two tabs; otherwise all
                 // three are restored, so a later refresh can bring it back.
                 items = if (it.discounts.isEmpty()) {
