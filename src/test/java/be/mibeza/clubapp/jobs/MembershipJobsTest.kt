@@ -57,7 +57,9 @@ class MembershipJobsTest {
         val info = AppDriver.follow(search)!!
         AppDriver.settle { AppDriver.text(info).contains("Volwassene") }
         val shown = AppDriver.text(info)
-        assertTrue(shown, shown.contains("TC De Linde") && shown.contains("120.00") && shown.contains("Club information"))
+        assertTrue(shown, shown.contains("TC De Linde") && shown.contains("€120.00") && shown.contains("Club information"))
+        // the club has a discount: its tab shows on this first visit
+        assertTrue(shown, shown.contains("Discounts"))
     }
 
     /** Runs the screen [from] started for a result, and hands its result back as the system does. */
@@ -132,7 +134,8 @@ class MembershipJobsTest {
         detail.pause().resume()
         AppDriver.settle()
         val success = AppDriver.follow(screen)!!
-        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Payment started"))
+        // paid online: no bank transfer, so no amount to transfer
+        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Payment started") && !AppDriver.text(success).contains("€"))
         val held = backend.objs("subscriptions").first { it.get("id").asString == "603" }
         assertEquals("paid", held.get("status").asString)
         assertEquals(1, held.get("chosen_payment_method_id").asInt)

@@ -118,4 +118,20 @@ class NewsJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals(listOf(581, 582), backend.objs("form_subscriptions").map { it.get("id").asInt })
     }
+
+    @Test
+    fun j34AFreeRegistrationShowsNoBankTransfer() {
+        val agenda = openAll(R.id.trvEvents)
+        AppDriver.settle { AppDriver.text(agenda).contains("Openingstornooi") }
+        AppDriver.clickText(agenda, "Openingstornooi")
+        val detail = AppDriver.follow(agenda)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
+        val form = openForm(detail, "Lucas")
+        AppDriver.settle { AppDriver.text(form).contains("Ik help mee aan de bar") }
+        form.findViewById<View>(R.id.btnSaveForm).performClick()
+        AppDriver.settle()
+        // the form is free: its success screen shows no bank transfer and no amount to transfer
+        val shown = AppDriver.text(AppDriver.follow(form)!!)
+        assertTrue(shown, shown.contains("Registration received") && !shown.contains("€"))
+    }
 }

@@ -115,6 +115,8 @@ class ReservationJobsTest {
         settle()
         partners.findViewById<EditText>(R.id.searchView).setText("Maes")
         settle()
+        // partners found: the empty list's message and refresh button are hidden
+        assertTrue(text(partners), !text(partners).contains("Refresh"))
         clickText(partners, "Chloé Maes", exact = true)
         partners.findViewById<View>(R.id.tvSavePartners).performClick()
         AppDriver.returnResult(partners, create)
