@@ -154,4 +154,20 @@ class NewsJobsTest {
         val toPay = form.findViewById<android.widget.TextView>(R.id.tvTotalPrice)
         assertTrue(AppDriver.text(form), AppDriver.settle { toPay.isShown && toPay.text.toString() == "€ 21.00" })
     }
+
+    @Test
+    fun j34AFreeRegistrationShowsNoBankTransfer() {
+        val agenda = openAll(R.id.trvEvents)
+        AppDriver.settle { AppDriver.text(agenda).contains("Openingstornooi") }
+        AppDriver.clickText(agenda, "Openingstornooi")
+        val detail = AppDriver.follow(agenda)!!
+        AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
+        val form = openForm(detail, "Lucas")
+        AppDriver.settle { AppDriver.text(form).contains("Ik help mee aan de bar") }
+        form.findViewById<View>(R.id.btnSaveForm).performClick()
+        AppDriver.settle()
+        // the form is free: its success screen shows no bank transfer and no amount to transfer
+        val shown = AppDriver.text(AppDriver.follow(form)!!)
+        assertTrue(shown, shown.contains("Registration received") && !shown.contains("€"))
+    }
 }
