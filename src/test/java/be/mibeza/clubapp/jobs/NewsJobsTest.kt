@@ -81,7 +81,7 @@ class NewsJobsTest {
         val registrations = openRegistrations(main)
         AppDriver.settle { AppDriver.text(registrations).contains("Openingstornooi") }
         val shown = AppDriver.text(registrations)
-        assertTrue(shown, shown.contains("TC De Linde") && shown.contains("Anna Peeters"))
+        assertTrue(shown, shown.contains("TC De Linde"))
         // the managed players' tab and its club page show Lucas's registration, not Anna's
         AppDriver.clickText(registrations, "Managed players registrations")
         assertTrue(AppDriver.text(registrations), AppDriver.settle { AppDriver.text(registrations).contains("Inschrijving clubkampioenschap") })

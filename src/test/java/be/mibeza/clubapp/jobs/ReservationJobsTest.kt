@@ -135,7 +135,7 @@ class ReservationJobsTest {
     fun j20_bookACourtWithAPartnerAndMaterial() {
         val main = signIn()
         val create = bookFreeBlock(main)
-        create.findViewById<View>(R.id.llAddPartner).performClick()
+        clickText(create, "Add partner", exact = true)
         val partners = follow(create)!!
         settle()
         partners.findViewById<EditText>(R.id.searchView).setText("Maes")
@@ -147,7 +147,7 @@ class ReservationJobsTest {
         AppDriver.returnResult(partners, create)
         assertTrue(text(create), text(create).contains("Chloé Maes"))
         // one racket to rent (5 euro)
-        create.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        clickText(create, "Extras", exact = true)
         val material = follow(create)!!
         settle()
         assertTrue(text(material), text(material).contains("2 Rent\n1 Sale\nRacket\n€ 5\n4 in stock"))
@@ -234,7 +234,7 @@ class ReservationJobsTest {
         val edit = follow(list)!!
         settle()
         // three rackets more: 12 + 15 euro, more than the balance of 25 but covered by it and the 12 paid before
-        edit.findViewById<View>(R.id.clReservationExtrasMaterial).performClick()
+        clickText(edit, "Extras", exact = true)
         val material = follow(edit)!!
         settle()
         repeat(3) { material.findViewById<View>(R.id.ivPlus).performClick(); settle() }
