@@ -24,14 +24,14 @@ class ClubJobsTest {
 
     private lateinit var backend: BackendStandIn
 
-    /** Signs in as Anna and opens TC De Linde from the "my clubs" page of the clubs tab. */
-    private fun openClub(): Activity {
+    /** Signs in (Anna unless told) and opens a club of theirs (TC De Linde unless told) from the "my clubs" page of the clubs tab. */
+    private fun openClub(email: String = "anna.peeters@example.com", password: String = "Tennis123", name: String = "TC De Linde"): Activity {
         backend = AppDriver.backend()
-        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        val main = AppDriver.signIn(email, password)
         main.findViewById<View>(R.id.clubs).performClick()
         settle()
         clickText(main, main.getString(R.string.my_clubs).let { label -> label }, exact = true)
-        clickText(main, "TC De Linde", exact = true)
+        clickText(main, name, exact = true)
         val detail = follow(main)!!
         settle()
         assertTrue(detail is ClubDetailActivity)
@@ -63,6 +63,18 @@ class ClubJobsTest {
         tab(detail, R.string.my_balance)
         val balance = text(detail)
         assertTrue(balance, balance.contains("Balance of Anna Peeters at TC De Linde\n€ 25.00"))
+        // Anna uses Chloé's balance: the shared card shows it
+        assertTrue(balance, balance.contains("CM\n€ 10.00\nChloé Maes"))
+    }
+
+    @Test
+    fun j24_balanceNobodySharesWithMe() {
+        // Chloé uses no one else's balance at TC De Linde: her own, no shared card
+        val detail = openClub("chloe.maes@example.com", "Chloe1234")
+        tab(detail, R.string.my_balance)
+        val balance = text(detail)
+        assertTrue(balance, "Balance of Chloé Maes at TC De Linde\n€ 10.00" in balance && "€ null" !in balance)
+        assertTrue(!detail.findViewById<View>(R.id.iivSharingBalance).isShown)
     }
 
     @Test
@@ -115,7 +127,8 @@ class ClubJobsTest {
         settle()
         val users = club(201).getAsJsonObject("_shares").getAsJsonArray("1004").map { it.asInt }
         assertTrue(users.toString(), 1001 !in users)
-        assertTrue(text(detail), !text(detail).contains("Stop using the balance of Chloé"))
+        // nor her balance's card
+        assertTrue(text(detail), text(detail).lines().none { it.startsWith("Stop using the balance of") || it in listOf("CM", "Chloé Maes", "€ 10.00", "€ null") })
     }
 
     @Test

@@ -3,6 +3,8 @@ package be.mibeza.clubapp.jobs
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.AppDriver.clickText
@@ -90,6 +92,26 @@ class ReservationJobsTest {
         assertTrue(shown, shown.contains("padel • tennis\nTC De Linde"))
         clickText(results, "TC De Linde", exact = true)
         assertTrue(follow(results) is MakeReservationActivity)
+        // a search by city: Brugge, picked from the suggestions, lists TC Zonneweelde above Anna's own clubs
+        val search = results.findViewById<android.widget.AutoCompleteTextView>(R.id.searchView)
+        search.requestFocus()
+        search.setText("Brugge")
+        settle()
+        search.showDropDown()
+        settle()
+        val suggestions = org.robolectric.shadows.ShadowListPopupWindow.getLatestListPopupWindow().listView!!
+        suggestions.children.single { it.findViewById<TextView>(R.id.tvResult).text == "8000 Brugge" }.performClick()
+        settle()
+        fun texts(v: View): List<String> = if (v is TextView) listOf(v.text.toString())
+            else (v as? android.view.ViewGroup)?.children?.flatMap { texts(it) }?.toList().orEmpty()
+        val row = results.findViewById<RecyclerView>(R.id.rvClubs).children.singleOrNull { "TC Zonneweelde" in texts(it) }
+        assertTrue(text(results), row != null && row.isShown && row.height > 0)
+        clickText(results, "TC Zonneweelde", exact = true)
+        val make = follow(results) as MakeReservationActivity
+        settle()
+        val courts = (make.findViewById<RecyclerView>(R.id.rvReservations).adapter as ReservationTableAdapter).data
+            .filterIsInstance<BlockContainer>().map { it.blockWithRelations.block.court?.name }.toSet()
+        assertEquals(setOf("Gravel 1"), courts)
     }
 
     @Test
