@@ -69,12 +69,12 @@ class ClubJobsTest {
 
     @Test
     fun j24_balanceNobodySharesWithMe() {
-        // Chloé uses no one else's balance at TC De Linde: her own, no shared card
-        val detail = openClub("chloe.maes@example.com", "Chloe1234")
+        // nobody shares a balance at Padel Club Gent: Chloé's own, no shared card
+        val detail = openClub("chloe.maes@example.com", "Chloe1234", "Padel Club Gent")
         tab(detail, R.string.my_balance)
         val balance = text(detail)
-        assertTrue(balance, "Balance of Chloé Maes at TC De Linde\n€ 10.00" in balance && "€ null" !in balance)
-        assertTrue(!detail.findViewById<View>(R.id.iivSharingBalance).isShown)
+        assertTrue(balance, "Balance of Chloé Maes at Padel Club Gent\n€ 0.00" in balance && "€ null" !in balance)
+        assertTrue(balance, !detail.findViewById<View>(R.id.iivSharingBalance).isShown)
     }
 
     @Test
