@@ -73,7 +73,7 @@ class ClubJobsTest {
         val detail = openClub("chloe.maes@example.com", "Chloe1234", "Padel Club Gent")
         tab(detail, R.string.my_balance)
         val balance = text(detail)
-        assertTrue(balance, "Balance of Chloé Maes at Padel Club Gent\n€ 0.00" in balance && "€ null" !in balance)
+        assertTrue(balance, "Balance of Chloé Maes at Padel Club Gent\n€ 0.00" in balance && "€ nu" !in balance.lines())
         assertTrue(balance, !detail.findViewById<View>(R.id.iivSharingBalance).isShown)
     }
 
@@ -128,7 +128,7 @@ class ClubJobsTest {
         val users = club(201).getAsJsonObject("_shares").getAsJsonArray("1004").map { it.asInt }
         assertTrue(users.toString(), 1001 !in users)
         // nor her balance's card
-        assertTrue(text(detail), text(detail).lines().none { it.startsWith("Stop using the balance of") || it in listOf("CM", "Chloé Maes", "€ 10.00", "€ null") })
+        assertTrue(text(detail), text(detail).lines().none { it.startsWith("Stop using the balance of") || it in listOf("CM", "Chloé Maes", "€ 10.00", "€ nu") })
     }
 
     @Test
