@@ -62,9 +62,8 @@ class ClubJobsTest {
         assertTrue(info, info.contains("Bondgenotenlaan 1") && info.contains("3000, Leuven"))
         tab(detail, R.string.my_balance)
         val balance = text(detail)
-        assertTrue(balance, balance.contains("Balance of Anna Peeters at TC De Linde\n€ 25.00"))
-        // Anna uses Chloé's balance: the shared card shows it
-        assertTrue(balance, balance.contains("CM\n€ 10.00\nChloé Maes"))
+        // Anna uses Chloé's balance: the shared card shows it, in place of her own
+        assertTrue(balance, balance.contains("CM\n€ 10.00\nChloé Maes") && !balance.contains("Balance of Anna Peeters"))
     }
 
     @Test
@@ -127,8 +126,9 @@ class ClubJobsTest {
         settle()
         val users = club(201).getAsJsonObject("_shares").getAsJsonArray("1004").map { it.asInt }
         assertTrue(users.toString(), 1001 !in users)
-        // nor her balance's card
+        // nor her balance's card: her own balance shows again
         assertTrue(text(detail), text(detail).lines().none { it.startsWith("Stop using the balance of") || it in listOf("CM", "Chloé Maes", "€ 10.00", "€ nu") })
+        assertTrue(text(detail), text(detail).contains("Balance of Anna Peeters at TC De Linde\n€ 25.00"))
     }
 
     @Test

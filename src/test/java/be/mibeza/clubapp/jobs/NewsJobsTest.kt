@@ -67,8 +67,9 @@ class NewsJobsTest {
         AppDriver.clickText(form, "Ik help mee aan de bar")
         form.findViewById<View>(R.id.btnSaveForm).performClick()
         AppDriver.settle()
-        val success = AppDriver.follow(form)!!
-        assertTrue(AppDriver.text(success), AppDriver.text(success).contains("Registration received"))
+        // the form is free: its success screen shows no bank transfer and no amount to transfer
+        val success = AppDriver.text(AppDriver.follow(form)!!)
+        assertTrue(success, success.contains("Registration received") && !success.contains("€"))
         val saved = backend.objs("form_subscriptions").filter { it.get("form_id").asInt == 552 }
         assertEquals(listOf(1001, 1003), saved.map { it.get("party_id").asInt })
         assertEquals("true", saved[1].getAsJsonArray("answers")[0].asJsonObject.get("answer").asString)
@@ -153,21 +154,5 @@ class NewsJobsTest {
         repeat(3) { form.findViewById<View>(R.id.ivPlus).performClick(); AppDriver.settle() }
         val toPay = form.findViewById<android.widget.TextView>(R.id.tvTotalPrice)
         assertTrue(AppDriver.text(form), AppDriver.settle { toPay.isShown && toPay.text.toString() == "€ 21.00" })
-    }
-
-    @Test
-    fun j34AFreeRegistrationShowsNoBankTransfer() {
-        val agenda = openAll(R.id.trvEvents)
-        AppDriver.settle { AppDriver.text(agenda).contains("Openingstornooi") }
-        AppDriver.clickText(agenda, "Openingstornooi")
-        val detail = AppDriver.follow(agenda)!!
-        AppDriver.settle { AppDriver.text(detail).contains("Dubbeltornooi voor alle leden") }
-        val form = openForm(detail, "Lucas")
-        AppDriver.settle { AppDriver.text(form).contains("Ik help mee aan de bar") }
-        form.findViewById<View>(R.id.btnSaveForm).performClick()
-        AppDriver.settle()
-        // the form is free: its success screen shows no bank transfer and no amount to transfer
-        val shown = AppDriver.text(AppDriver.follow(form)!!)
-        assertTrue(shown, shown.contains("Registration received") && !shown.contains("€"))
     }
 }
