@@ -69,6 +69,8 @@ class CompetitionJobsTest {
         val main = competitionTab()
         main.findViewById<TabLayout>(R.id.competitionTabLayout)!!.getTabAt(2)!!.select()
         AppDriver.settle()
+        val tab = AppDriver.text(main)
+        assertTrue(tab, tab.contains("Planned team games\nShow all\nInterclub Padel Heren 1\nPadel Heren 1 · Speeldag 4"))
         main.findViewById<View>(R.id.trRecentResults)!!.findViewById<View>(R.id.tvActionTitle)!!.performClick()
         val list = AppDriver.follow(main) as CompetitionResultsActivity
         AppDriver.settle()
