@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import be.mibeza.clubapp.ui.login.LoginActivity
 import be.mibeza.clubapp.ui.main.MainActivity
@@ -30,9 +31,21 @@ object AppDriver {
 
     fun backend(): BackendStandIn = BackendStandIn.start()
 
-    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A =
+    /** The screens built since the last [closeAll]. */
+    private val built = mutableListOf<ActivityController<*>>()
+
+    /** Builds [cls] up to resumed, as the system starts it, keeping its controller for [closeAll]. */
+    fun <A : Activity> build(cls: Class<A>, intent: Intent? = null): ActivityController<A> =
         Robolectric.buildActivity(cls, intent ?: Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls))
-            .setup().get()
+            .setup().also { built.add(it) }
+
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A = build(cls, intent).get()
+
+    /** Takes down every screen built, the last first, as the system would when a test ends: paused, stopped, destroyed. */
+    fun closeAll() {
+        built.asReversed().forEach { it.close() }
+        built.clear()
+    }
 
     /**
      * Turns the main looper while network calls finish on other threads: until [done] holds, or without

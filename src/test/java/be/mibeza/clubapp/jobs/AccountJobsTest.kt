@@ -26,9 +26,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +38,9 @@ import stub.backend.BackendStandIn
 /** Jobs J1 to J7: account and access, through the sign-in screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private lateinit var backend: BackendStandIn
 
@@ -117,7 +120,7 @@ class AccountJobsTest {
 
     /** Builds the MainActivity [from] started, as AppDriver.follow does, keeping its controller. */
     private fun openMain(from: android.app.Activity): ActivityController<MainActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val main = AppDriver.build(MainActivity::class.java, shadowOf(from).nextStartedActivity)
         settle()
         return main
     }

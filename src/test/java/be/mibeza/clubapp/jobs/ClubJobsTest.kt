@@ -13,6 +13,7 @@ import be.mibeza.clubapp.R
 import be.mibeza.clubapp.ui.clubdetail.ClubDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +22,9 @@ import stub.backend.BackendStandIn
 /** Clubs and club balance (J24 to J27), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ClubJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private lateinit var backend: BackendStandIn
 

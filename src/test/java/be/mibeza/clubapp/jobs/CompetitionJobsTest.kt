@@ -19,6 +19,7 @@ import be.mibeza.clubapp.ui.search.SearchActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +29,9 @@ import java.time.Duration
 /** Competition and rankings (J36 to J41), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CompetitionJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     /** The stand-in's state after a write; signing in resets it to the seed, the instance stays. */
     private val backend = AppDriver.backend()

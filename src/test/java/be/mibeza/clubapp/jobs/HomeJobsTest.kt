@@ -30,6 +30,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,6 +41,9 @@ import java.time.Duration
 /** Home and the app's own flows (issue 18): dashboard, inbox, start, maintenance, update, push, payment return. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private fun started(from: android.app.Activity): List<String> =
         generateSequence { shadowOf(from).nextStartedActivity }.map { it.component!!.className }.toList()

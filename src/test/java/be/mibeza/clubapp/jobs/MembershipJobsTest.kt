@@ -8,10 +8,10 @@ import android.app.Activity
 import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stub.backend.BackendStandIn
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +19,9 @@ import org.robolectric.RobolectricTestRunner
 /** Memberships (J28 to J31) through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MembershipJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     @Test
     fun j28MyMemberships() {
@@ -42,7 +45,7 @@ class MembershipJobsTest {
         main.findViewById<View>(R.id.btnAddNewSubscription).performClick()
         val next = shadowOf(main).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
-        val request = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup()
+        val request = AppDriver.build(Class.forName(next.component!!.className) as Class<Activity>, next)
         AppDriver.settle()
         return main to request
     }
@@ -119,8 +122,8 @@ class MembershipJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
         AppDriver.settle { AppDriver.text(main).contains("Padel 2026") }
         AppDriver.clickText(main, "Padel 2026")
-        val detail = Robolectric.buildActivity(
-            be.mibeza.clubapp.ui.subscriptiondetail.SubscriptionDetailActivity::class.java, shadowOf(main).nextStartedActivity).setup()
+        val detail = AppDriver.build(
+            be.mibeza.clubapp.ui.subscriptiondetail.SubscriptionDetailActivity::class.java, shadowOf(main).nextStartedActivity)
         val screen = detail.get()
         AppDriver.settle { AppDriver.text(screen).contains("pending") }
         assertTrue(AppDriver.text(screen), AppDriver.text(screen).contains("Overschrijving"))

@@ -12,6 +12,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendStandIn
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +20,9 @@ import org.robolectric.RobolectricTestRunner
 /** News, events and registrations (J32 to J35) through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewsJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private fun openAll(cardId: Int) = AppDriver.signIn("anna.peeters@example.com", "Tennis123").let { main ->
         main.findViewById<View>(cardId).findViewById<View>(R.id.tvActionTitle).performClick()

@@ -29,6 +29,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +39,9 @@ import stub.backend.BackendStandIn
 /** Profile and settings (J8 to J15), from the dashboard's profile card, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private lateinit var backend: BackendStandIn
     private lateinit var main: MainActivity

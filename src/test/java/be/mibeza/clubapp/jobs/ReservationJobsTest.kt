@@ -23,6 +23,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,9 @@ import java.time.ZoneId
 /** Court reservations (J18 to J23), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     private lateinit var backend: BackendStandIn
 

@@ -9,6 +9,7 @@ import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,9 @@ import org.robolectric.RobolectricTestRunner
 /** Tournaments (J42 to J45), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TournamentJobsTest {
+
+    @After
+    fun closeScreens() = AppDriver.closeAll()
 
     /** The stand-in's state after a write; signing in resets it to the seed, the instance stays. */
     private val backend = AppDriver.backend()
