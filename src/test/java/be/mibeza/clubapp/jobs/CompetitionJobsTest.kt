@@ -80,6 +80,8 @@ class CompetitionJobsTest {
         val shown = AppDriver.text(detail)
         assertTrue(shown, shown.startsWith("Interclub Padel Heren 1\nBJ\nB. Janssens\nCM\nC. Maes\nDW\nD. Wouters\nEC\nE. Claes"))
         assertTrue(shown, shown.contains("Padel Club Gent 1\nTC De Linde 1") && !shown.contains("FOREIGN KEY"))
+        // set scores read as games alone, without empty tie-break brackets
+        assertTrue(shown, shown.contains("4\n6\n3\n6") && !shown.contains("()"))
     }
 
     /** An interclub in a player's history opens with the player's matches in it. */
