@@ -522,7 +522,12 @@ private fun BackendStandIn.membershipRoutes() {
             (m.getAsJsonArray("rates")?.filterNot { it.isJsonNull } ?: emptyList()).map { it.asInt to m.int("party_id")!! }
         }
         val rates = club.arr("_rates").map { it.asJsonObject }.filter { r -> chosen.any { it.first == r.int("id") } }.map { r ->
-            r.copy().apply { addProperty("members", chosen.filter { it.first == r.int("id") }.joinToString(", ") { needProfile(it.second).str("first_name").orEmpty() }) }
+            val members = chosen.filter { it.first == r.int("id") }
+            r.copy().apply {
+                addProperty("members", members.joinToString(", ") { needProfile(it.second).str("first_name").orEmpty() })
+                // the row's subtotal: the rate for each member it names
+                addProperty("rate", "%.2f".format(java.util.Locale.ROOT, (r.dbl("rate") ?: 0.0) * members.size))
+            }
         }
         return obj(
             "rates" to rates.toArray(), "payment_methods" to club.arr("_payment_methods"),
@@ -888,7 +893,7 @@ private fun BackendStandIn.tournamentRoutes() {
         val from = filter("from")?.toLongOrNull()?.let { seconds(it) }
         val until = filter("until")?.toLongOrNull()?.let { seconds(it) }
         val year = filter("year_of_birth")?.toIntOrNull()
-        page(objs("tournaments").filter { t ->
+        page(objs("tournaments").map { renderTournament(it) }.filter { t ->
             val series = objs("series").filter { it.str("_tournament") == t.str("id") }
             (code == null || series.any { it.str("_category_code") == code }) &&
                 (circuit == null || t.int("_circuit") == circuit) &&
@@ -911,7 +916,7 @@ private fun BackendStandIn.tournamentRoutes() {
     }
     get("$V/competitions/tournaments/future") {
         val sport = filter("sport")
-        page(objs("future_tournaments").filter { sport == null || it.str("sport") == sport }.sortedBy { it.long("date_from") })
+        page(objs("future_tournaments").filter { sport == null || it.str("sport") == sport }.sortedBy { it.long("date_from") }.map { renderTournament(it) })
     }
 
     get("$V/competitions/tournaments/sign_ups") {
@@ -1006,7 +1011,7 @@ private fun BackendStandIn.tournamentRoutes() {
         obj("message" to "You have been signed off.", "refund_message" to "Your entry fee will be refunded.")
     }
 
-    get("$V/competitions/tournaments/{tournament_id}") { need("tournaments", g(0)) }
+    get("$V/competitions/tournaments/{tournament_id}") { renderTournament(need("tournaments", g(0))) }
 
     get("$V/competitions/tournaments/{tournament_id}/series") {
         val tournament = need("tournaments", g(0))

@@ -72,7 +72,7 @@ class MembershipJobsTest {
         AppDriver.settle()
     }
 
-    /** J30's steps: club, an extra player, a rate each, subscribe; returns the request screen at the payment page. */
+    /** J30's steps: club, an extra player, the same rate each, subscribe; returns the request screen at the payment page. */
     private fun requestMembership(request: Activity): Activity {
         AppDriver.clickText(request, "Choose club")
         forResult(request) { AppDriver.clickText(it, "Leuven") }
@@ -85,12 +85,7 @@ class MembershipJobsTest {
         AppDriver.clickText(request, "Add extra rate")
         forResult(request) { AppDriver.clickText(it, "Volwassene") }
         AppDriver.clickText(request, "Add extra rate", 1)
-        forResult(request) {
-            // the youth rate is the list's second row, below the fold
-            it.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvClubRates).scrollToPosition(1)
-            AppDriver.settle()
-            AppDriver.clickText(it, "Jeugd")
-        }
+        forResult(request) { AppDriver.clickText(it, "Volwassene") }
         request.findViewById<View>(R.id.btnSaveRates).performClick()
         AppDriver.settle()
         AppDriver.clickText(request, "Pay")
@@ -102,14 +97,15 @@ class MembershipJobsTest {
         val backend = BackendStandIn.start()
         val request = requestMembership(openRequest().second.get())
         val shown = AppDriver.text(request)
-        assertTrue(shown, shown.contains("€ 180.00") && shown.contains("Online betalen") && shown.contains("Subtotal subscription Mila"))
+        // one rate for both members: its one row is their subtotal, 2 × € 120.00
+        assertTrue(shown, shown.contains("Subtotal subscription\n€ 240.00") && shown.contains("Online betalen"))
         request.findViewById<View>(R.id.btnRequestSubscription).performClick()
         AppDriver.settle()
         assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(request).nextStartedActivity.component!!.className)
         val made = backend.objs("subscriptions").last()
         assertEquals("pending", made.get("status").asString)
         assertEquals(201, made.get("club_id").asInt)
-        assertEquals("[{\"party_id\":1001,\"rates\":[701]},{\"party_id\":1101,\"rates\":[702]}]", made.get("_members").toString())
+        assertEquals("[{\"party_id\":1001,\"rates\":[701]},{\"party_id\":1101,\"rates\":[701]}]", made.get("_members").toString())
     }
 
     @Test

@@ -12,6 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Instant
+import java.time.ZoneId
+import java.time.temporal.IsoFields
 
 /** Tournaments (J42 to J45), through the real screens against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,13 +73,14 @@ class TournamentJobsTest {
         assertTrue(backend.items("sign_ups").any { it.get("id").asString == "901" })
     }
 
-    /** My sign-ups, then the tournament search, its results and the detail of "Open Leuven". */
-    private fun openLeuvenDetail(): Activity {
+    /** My sign-ups, then the tournament search, its results (handed to [onResults]) and the detail of "Open Leuven". */
+    private fun openLeuvenDetail(onResults: (Activity) -> Unit = {}): Activity {
         val signups = mySignups()
         signups.findViewById<View>(R.id.btnTournaments)!!.performClick()
         val search = next(signups)
         search.findViewById<View>(R.id.btnSearch)!!.performClick()
         val results = next(search)
+        onResults(results)
         AppDriver.clickText(results, "Open Leuven", exact = true)
         val detail = next(results)
         return detail
@@ -117,7 +121,12 @@ class TournamentJobsTest {
 
     @Test
     fun j42_searchesTournamentsAndOpensOne() {
-        val detail = openLeuvenDetail()
+        var listed = ""
+        val detail = openLeuvenDetail { listed = AppDriver.text(it) }
+        // each tournament reads the ISO week of its start date
+        val from = backend.items("tournaments").single { it.get("id").asString == "801" }.get("date_from").asLong
+        val week = Instant.ofEpochSecond(from).atZone(ZoneId.of("Europe/Brussels")).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+        assertTrue(listed, listed.contains("Open Leuven") && Regex("Week $week\\b").containsMatchIn(listed) && !listed.contains("Week null"))
         val shown = AppDriver.text(detail)
         assertTrue(shown, shown.contains("Open Leuven\nTC De Linde") && shown.contains("Sign up"))
     }
