@@ -138,11 +138,13 @@ class AccountJobsTest {
     @Test
     fun j1_choosesOneOfTheAccountsSharingTheEmail_andAWrongPasswordIsRefused() {
         val login = signInScreen()
+        assertEquals(login.getString(R.string.login_hint_email), login.findViewById<TextInputLayout>(R.id.tilEmail).hint?.toString())
         searchEmail(login, "claes.wouters@example.com")
         assertTrue(text(login), settle { accountRow(login, 1005) != null && accountRow(login, 1006) != null })
 
         accountRow(login, 1006)!!.findViewById<View>(R.id.cvAccount).performClick()
         assertTrue(text(login), settle { login.findViewById<View?>(R.id.etPassword) != null })
+        assertEquals(login.getString(R.string.login_hint_password), login.findViewById<TextInputLayout>(R.id.tilPassword).hint?.toString())
         login.findViewById<EditText>(R.id.etPassword).setText("Dries1234")
         login.findViewById<View>(R.id.btnLogin).performClick()
         assertTrue(text(login), settle { text(login).contains("The user credentials were incorrect.") })
