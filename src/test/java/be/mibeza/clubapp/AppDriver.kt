@@ -41,10 +41,14 @@ object AppDriver {
 
     fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A = build(cls, intent).get()
 
-    /** Takes down every screen built, the last first, as the system would when a test ends: paused, stopped, destroyed. */
+    /**
+     * Takes down every screen built, the last first, as the system would when a test ends: paused, stopped, destroyed;
+     * then turns the looper, so what the teardown posts (e.g. a Compose recomposer's shutdown) runs before the next test.
+     */
     fun closeAll() {
         built.asReversed().forEach { it.close() }
         built.clear()
+        settle()
     }
 
     /**
