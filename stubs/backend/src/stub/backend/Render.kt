@@ -411,10 +411,12 @@ internal fun BackendStandIn.renderSerie(s: JsonObject, actor: Int, account: Int)
     if (!out.has("media")) out.add("media", JsonArray())
 }
 
-/** A tournament with the ISO week number of its start date, as a server gives it. */
-internal fun BackendStandIn.renderTournament(t: JsonObject): JsonObject = t.copy().also { out ->
-    out.addProperty("week_number", t.long("date_from")?.let { day(it).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR) })
-}
+/** The ISO week number of a tournament's start date, as a server gives it. */
+internal fun BackendStandIn.weekNumber(t: JsonObject): Int? =
+    t.long("date_from")?.let { day(it).get(java.time.temporal.IsoFields.WEEK_OF_WEEK_BASED_YEAR) }
+
+/** A tournament with its week number. */
+internal fun BackendStandIn.renderTournament(t: JsonObject): JsonObject = t.copy().also { it.addProperty("week_number", weekNumber(t)) }
 
 internal fun BackendStandIn.renderSignUp(s: JsonObject, actor: Int): JsonObject {
     val serie = find("series", "id", s.int("tournament_series_id"))
@@ -426,7 +428,7 @@ internal fun BackendStandIn.renderSignUp(s: JsonObject, actor: Int): JsonObject 
     out.addProperty("date_until", tournament?.long("date_until"))
     out.addProperty("date_from_is_date", true)
     out.addProperty("date_until_is_date", true)
-    out.addProperty("week_number", tournament?.let { renderTournament(it).int("week_number") })
+    out.addProperty("week_number", tournament?.let { weekNumber(it) })
     out.addProperty("serie", serie?.str("category")?.let { "$it ${serie.int("serie") ?: ""}".trim() })
     out.addProperty("type", serie?.str("type"))
     out.addProperty("lower_limit", serie?.str("lower_limit"))

@@ -893,7 +893,7 @@ private fun BackendStandIn.tournamentRoutes() {
         val from = filter("from")?.toLongOrNull()?.let { seconds(it) }
         val until = filter("until")?.toLongOrNull()?.let { seconds(it) }
         val year = filter("year_of_birth")?.toIntOrNull()
-        page(objs("tournaments").map { renderTournament(it) }.filter { t ->
+        page(objs("tournaments").filter { t ->
             val series = objs("series").filter { it.str("_tournament") == t.str("id") }
             (code == null || series.any { it.str("_category_code") == code }) &&
                 (circuit == null || t.int("_circuit") == circuit) &&
@@ -901,7 +901,7 @@ private fun BackendStandIn.tournamentRoutes() {
                 (city == null || t.int("_city") == city) &&
                 (from == null || (t.long("date_until") ?: 0) >= from) && (until == null || (t.long("date_from") ?: 0) <= until) &&
                 (year == null || series.any { s -> (s.int("_year_from") ?: 0) <= year && year <= (s.int("_year_until") ?: 9999) })
-        }.sortedBy { it.long("date_from") })
+        }.sortedBy { it.long("date_from") }.map { renderTournament(it) })
     }
     get("$V/competitions/tournaments/search/circuits") {
         objs("circuits").toArray()
