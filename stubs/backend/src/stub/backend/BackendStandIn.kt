@@ -274,9 +274,9 @@ class BackendStandIn private constructor() {
         /** System property with the path of seed.json (set by the build). */
         const val SEED_PROPERTY = "stub.backend.seed"
 
-        /** A 1x1 grey PNG, the placeholder served for every media URL. */
+        /** A 4x4 solid blue-grey PNG, the placeholder served for every media URL. */
         internal val PNG: ByteArray = Base64.getDecoder()
-            .decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mO8e+/efwAIvgPkDbpH7QAAAABJRU5ErkJggg==")
+            .decode("iVBORw0KGgoAAAANSUhEUgAAAAQAAAAECAIAAAAmkwkpAAAAEElEQVR42mPI6dsPRwzEcQDHwhuR/LtNJwAAAABJRU5ErkJggg==")
 
         private var running: BackendStandIn? = null
 

@@ -183,6 +183,7 @@ class AccountJobsTest {
         val login = signInScreen()
         login.findViewById<View>(R.id.btnNewRegistrations).performClick()
         assertTrue(text(login), settle { login.findViewById<View?>(R.id.btnRegister) != null })
+        assertEquals("Gender", login.findViewById<TextInputLayout>(R.id.tilGender).hint?.toString())
         // an empty form is refused first
         login.findViewById<View>(R.id.btnRegister).performClick()
         settle()

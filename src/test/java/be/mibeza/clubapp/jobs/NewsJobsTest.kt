@@ -1,6 +1,11 @@
 package be.mibeza.clubapp.jobs
 
+import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
@@ -35,12 +40,21 @@ class NewsJobsTest {
         AppDriver.settle { AppDriver.text(news).contains("Kantine gesloten") }
         val list = AppDriver.text(news)
         assertTrue(list, list.contains("Clubkampioenschap 2026") && list.contains("Nieuwe padelbanen"))
+        // the news pictures from the backend decode and show
+        assertTrue(AppDriver.settle(15000) { pictures(news).any { it is BitmapDrawable } })
         AppDriver.clickText(news, "Clubkampioenschap 2026")
         val detail = AppDriver.follow(news)!!
         AppDriver.settle { AppDriver.text(detail).contains("Schrijf je in voor het clubkampioenschap") }
         assertTrue(AppDriver.text(detail).contains("TC De Linde"))
         // the button opens a new registration
         assertTrue(AppDriver.text(detail), AppDriver.settle { "Register" in AppDriver.text(detail).lines() })
+    }
+
+    /** The drawables the screen's image views show. */
+    private fun pictures(activity: Activity): List<Drawable?> {
+        fun walk(v: View): List<Drawable?> = (if (v is ImageView) listOf(v.drawable) else emptyList()) +
+            (if (v is ViewGroup) (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else emptyList())
+        return walk(activity.window.decorView)
     }
 
     @Test

@@ -132,6 +132,6 @@ class TournamentJobsTest {
         val week = Instant.ofEpochSecond(from).atZone(ZoneId.of("Europe/Brussels")).get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
         assertTrue(listed, listed.contains("Open Leuven") && Regex("Week $week\\b").containsMatchIn(listed) && !listed.contains("Week null"))
         val shown = AppDriver.text(detail)
-        assertTrue(shown, shown.contains("Open Leuven\nTC De Linde") && shown.contains("Sign up"))
+        assertTrue(shown, shown.contains("Open Leuven\nTC De Linde") && shown.contains("Address\nBondgenotenlaan 1, 3000 Leuven") && shown.contains("Sign up"))
     }
 }
