@@ -1,9 +1,14 @@
 package be.mibeza.clubapp.jobs
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
@@ -57,6 +62,13 @@ class HomeJobsTest {
         listOf("Anna", "TC De Linde", "Court 1", "Clubkampioenschap 2026", "Openingstornooi", "You have 2 registrations").forEach {
             assertTrue("$it missing:\n$shown", shown.contains(it))
         }
+        // her avatar, without a picture: white initials on a dark circle
+        val avatar = main.findViewById<View>(R.id.iivProfile)!!
+        val circle = avatar.findViewById<ImageView>(R.id.ivInitialCircle)
+        assertTrue(circle.drawable != null)
+        assertEquals(PorterDuffColorFilter(main.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN), circle.colorFilter)
+        val initials = avatar.findViewById<TextView>(R.id.tvInitials)
+        assertEquals("AP" to Color.WHITE, initials.text.toString() to initials.currentTextColor)
         // the sponsor pair of her sport (tennis) under the tabs
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ivBnp)!!.visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.ivCupra)!!.visibility)
