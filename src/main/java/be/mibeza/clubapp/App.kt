@@ -95,8 +95,9 @@ class App : Application() {
                         database.clearAllTables()
                         NotificationManager.deleteOnesignal()
                         // Save show_tutorial & read_messages key before clearing hawk
+                        val showTutorialKey = ConstantManager.getAccountRelatedKey("show_tutorial_")
                         val showTutorial =
-                            Hawk.get(ConstantManager.getAccountRelatedKey("show_tutorial_"), true)
+                            Hawk.get(showTutorialKey, true)
                         // These values are read before deleteAll so they survive the wipe; if
                         // absent, they default to true and an empty set.
                         val readMessages = Hawk.get("read_messages", HashSet<Int>())
@@ -107,7 +108,7 @@ class App : Application() {
                             Hawk.deleteAll()
                         }
                         //restore show_tutorial key
-                        Hawk.put("show_tutorial_", showTutorial)
+                        Hawk.put(showTutorialKey, showTutorial)
                         //restore read_messages key
                         Hawk.put("read_messages", readMessages)
                         HawkManager.lastUpdateChecked = lastUpdateChecked
