@@ -72,8 +72,7 @@ class AvailabilityMatrixTableAdapter(
 
     inner class AvailabilityItemViewHolder(val binding: ItemTournamentAvailabilityBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        // The click listener is set only for selectable items, and a recycled view keeps any
-        // listener it already had.
+        // The click listener is set only for selectable items and cleared for the others.
         fun onBind(availabilityContainer: AvailabilityItem) {
 
            binding.availableContainer = availabilityContainer
@@ -82,6 +81,8 @@ class AvailabilityMatrixTableAdapter(
                     availabilityContainer.selected = !availabilityContainer.selected
                     notifyItemChanged(this.adapterPosition)
                 }
+            } else {
+                binding.root.setOnClickListener(null)
             }
         }
     }
