@@ -22,9 +22,13 @@ class ClubCityAdapter(
     val listener: (ClubCity) -> Unit,
 ) : ArrayAdapter<ClubCity>(context, layoutResource, data) {
 
+    private val allItems = ArrayList(data)
+
     @SuppressLint("NotifyDataSetChanged")
     fun updateData(data: List<ClubCity>) {
         // Replaces all rows; the new list's order is the display order.
+        allItems.clear()
+        allItems.addAll(data)
         clear()
         addAll(data)
         notifyDataSetChanged()
@@ -62,14 +66,14 @@ class ClubCityAdapter(
             val results = FilterResults()
             filteredPlacesList = ArrayList()
 
-            // A null or empty constraint matches every entry in data.
+            // A null or empty constraint matches every entry in allItems.
             if (constraint == null || constraint.isEmpty()) {
-                filteredPlacesList.addAll(data)
+                filteredPlacesList.addAll(allItems)
             } else {
                 // Matching is a case-insensitive substring test with surrounding spaces removed: "
                 // gen " matches "Gent".
                 val query = constraint.toString().lowercase(Locale.getDefault()).trim()
-                for (clubCity in data) {
+                for (clubCity in allItems) {
                     if (clubCity.result.lowercase(Locale.getDefault()).contains(query)) {
                         filteredPlacesList.add(clubCity)
                     }
