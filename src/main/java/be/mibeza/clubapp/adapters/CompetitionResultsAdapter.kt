@@ -22,9 +22,8 @@ class CompetitionResultsAdapter(
     ListAdapter<CompetitionResultWithRelations, RecyclerView.ViewHolder>(DIFF) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        // The view type is ignored here; the holder kind follows the current value of
-        // mTeamIndividualResults, so changing that flag only affects holders created afterwards.
-        return if (!mTeamIndividualResults) {
+        // The holder kind follows the view type reported by getItemViewType.
+        return if (viewType == Viewholdertype.NORMAL.ordinal) {
             CompetitionResultViewHolder(
                 ItemCompetitionResultsBinding.inflate(
                     LayoutInflater.from(parent.context),
