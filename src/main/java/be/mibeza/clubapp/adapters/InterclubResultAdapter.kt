@@ -41,7 +41,7 @@ class InterclubResultAdapter :
             with (view) {
                 interclubResultWithRelations = item
                 // GridLayoutManager rejects a span count below 1, so an empty set list must not
-                // reach it. For example, 3 sets give 3 columns, while 0 sets skip the grid setup.
+                // reach it. For example, 3 sets give 3 columns, while 0 sets clear the grid.
                 if (item.sets.isNotEmpty()) {
                     with (setsGrid) {
                         // one grid column per played set
@@ -53,6 +53,8 @@ class InterclubResultAdapter :
                         setAdapter.submitList(item.sets)
                         adapter = setAdapter
                     }
+                } else {
+                    setsGrid.adapter = null
                 }
             }
         }
