@@ -59,9 +59,10 @@ class LocalSignupSerieAdapterAdapter(val listener: (LocalSignupSerieWithRelation
             // they count as the same item.
             override fun areItemsTheSame(oldItem: LocalSignupSerieWithRelations, newItem: LocalSignupSerieWithRelations): Boolean =
                 oldItem.serieWithRelations?.serie?.id == newItem.serieWithRelations?.serie?.id
-            // Only the serie is compared, so a change in teams alone does not rebind the row.
+            // The serie and its teams are compared, so a change in either rebinds the row.
             override fun areContentsTheSame(oldItem: LocalSignupSerieWithRelations, newItem:  LocalSignupSerieWithRelations): Boolean =
-                oldItem.serieWithRelations?.serie == newItem.serieWithRelations?.serie
+                oldItem.serieWithRelations?.serie == newItem.serieWithRelations?.serie &&
+                    oldItem.teams == newItem.teams
         }
     }
 
