@@ -49,10 +49,10 @@ class LocalSignupSerieTeamAdapter(val listenerTeam: (LocalSignupTeamWithProfiles
             // Teams are matched by localSignupTeam id.
             override fun areItemsTheSame(oldItem: LocalSignupTeamWithProfiles, newItem: LocalSignupTeamWithProfiles): Boolean =
                 oldItem.localSignupTeam.id == newItem.localSignupTeam.id
-            // Only localSignupTeam is compared, so a change in profiles alone does not rebind the
-            // row.
+            // Both localSignupTeam and profiles are compared, so a change in profiles alone
+            // rebinds the row.
             override fun areContentsTheSame(oldItem: LocalSignupTeamWithProfiles, newItem:  LocalSignupTeamWithProfiles): Boolean =
-                oldItem.localSignupTeam == newItem.localSignupTeam
+                oldItem.localSignupTeam == newItem.localSignupTeam && oldItem.profiles == newItem.profiles
         }
     }
 
