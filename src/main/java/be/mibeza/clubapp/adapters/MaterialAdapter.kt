@@ -72,9 +72,8 @@ class MaterialAdapter(
 			binding.material = item
 			val amount = order[item.id]?.second ?: 0
 			binding.amount = amount
-			// originalCount is only set for materials in the order, so a recycled view keeps the
-			// previous item's value.
-			if (order.containsKey(item.id)) binding.originalCount = order[item.id]?.first ?: 0
+			// originalCount is set on every bind, falling back to 0 for materials not in the order.
+			binding.originalCount = order[item.id]?.first ?: 0
 			binding.tvAmount.text = amount.toString()
 			binding.onMinus = View.OnClickListener {
 				// amount is captured at bind time; notifyItemChanged rebinds so the next click
