@@ -57,11 +57,9 @@ class MySignupsAdapter(
 
             binding.signUpWithRelations = item
 
-            // The first media item's small URL is used, and no image is loaded when the list is
+            // The first media item's small URL is used, and the image is cleared when the list is
             // empty or the URL is null.
-            binding.signUpWithRelations?.media?.firstOrNull()?.urlSmall?.let {
-                binding.ivMedia.load(it)
-            }
+            binding.ivMedia.load(binding.signUpWithRelations?.media?.firstOrNull()?.urlSmall)
 
             binding.signUpWithRelations?.signUp?.status?.let {
                 binding.chipStatus.text = it
