@@ -44,9 +44,9 @@ class QuestionAdapter(
 
   private fun updateItem(index: Int, id: Int, answer: String?) {
     saveListener(id, answer)
-    // An open answer is already visible in the EditText as it is typed; only the other types need
-    // a rebind to show the saved answer.
-    if(getItemViewType(index) != OPEN_TYPE) {
+    // An open answer is already visible in the EditText as it is typed, and a count answer in its
+    // label; only the other types need a rebind to show the saved answer.
+    if(getItemViewType(index) != OPEN_TYPE && getItemViewType(index) != COUNT_TYPE) {
       notifyItemChanged(index)
     }
   }
