@@ -144,6 +144,8 @@ class RegistrationByClubAdapter(
 
     inner class RegistrationByClubViewHolder(private val binding: ItemRegistrationByClubBinding) :
         LifeCycleViewHolder(binding.root) {
+        private var liveData: LiveData<List<FormWithRelations>>? = null
+
         fun bind(item: ListItem.RegistrationByClubItem) {
             // Captures this item's club id, so the "show all" action reports the club currently
             // bound to this row.
@@ -154,6 +156,7 @@ class RegistrationByClubAdapter(
             binding.trvRegistrations.setAdapter(adapter)
             // The boolean selects the user's own registrations for MY_REGISTRATIONS. The 5 is
             // passed as the last argument to the repository query for this club.
+            liveData?.removeObservers(this)
             val data: LiveData<List<FormWithRelations>> =
                 FormRepository.findAllForClubLive(
                     registrationType == Registration.REGISTRATIONTYPE.MY_REGISTRATIONS,
@@ -163,6 +166,7 @@ class RegistrationByClubAdapter(
             // The observer is tied to this holder's own lifecycle, so list updates are delivered
             // only while the row is attached (RESUMED) and pause once it detaches back to CREATED.
             data.observe(this, { adapter.submitList(it) })
+            liveData = data
             binding.clubname = item.clubWithRelations.club.name
 
         }
