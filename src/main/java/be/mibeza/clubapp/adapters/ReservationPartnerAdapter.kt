@@ -73,7 +73,7 @@ class ReservationPartnerAdapter(
                 // Headers follow the order in which initials first appear, not the alphabet. For
                 // last names "Peeters", "Aerts", "anders" they are P then A, and A holds both
                 // Aerts and anders.
-                val headers = partners.map { it.reservationPartner.last_name?.first()?.uppercaseChar() }
+                val headers = partners.map { it.reservationPartner.last_name?.firstOrNull()?.uppercaseChar() }
                     .distinct()
 
                 val mutableList = mutableListOf<ReservationPartnerItem>()
