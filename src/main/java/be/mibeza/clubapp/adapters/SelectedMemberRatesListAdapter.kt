@@ -44,7 +44,10 @@ class SelectedMemberRatesListAdapter(
         private val binding: ItemSelectedSubscriptionMemberRatesBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private lateinit var boundMember: MemberWithRelations
+
         fun bind(item: Pair<MemberWithRelations, List<RateWithSports>>) {
+            boundMember = item.first
             binding.apply {
                 memberWithRelations = item.first
 
@@ -54,19 +57,17 @@ class SelectedMemberRatesListAdapter(
                 if (rvMemberRates.adapter == null) {
                     val addString =  App.context.getString(R.string.add_extra_rate)
                     val adapter = MemberRatesListAdapter(addString) {
-                        // This lambda captures the item of the first bind; after the holder is
-                        // recycled for another member, the add button still reports the member it
-                        // was first bound to.
-                        item.first?.run { addListener(this) }
+                        // This lambda reads the member of the latest bind, so after the holder is
+                        // recycled the add button reports the member it now shows.
+                        boundMember?.run { addListener(this) }
                     }
                     adapter.setOnItemDeletedListener(object :
                         SwipeDeleteAdapterParent.OnItemDeletedListener<MemberRatesListAdapter.RateListItem> {
                         override fun itemDeleted(item1: MemberRatesListAdapter.RateListItem) {
                             if(item1 is MemberRatesListAdapter.RateListItem.RateItem){
-                                // Same capture as the add listener: item.first is the first bound
-                                // member, not necessarily the one now shown. Swipes on the add row
-                                // are never reported.
-                                deleteRateListener.invoke(item.first, item1.rate)
+                                // Same as the add listener: boundMember is the member now shown.
+                                // Swipes on the add row are never reported.
+                                deleteRateListener.invoke(boundMember, item1.rate)
                             }
                         }
 
