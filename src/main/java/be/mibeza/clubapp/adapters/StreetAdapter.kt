@@ -38,9 +38,9 @@ class StreetAdapter(
 
         // Builds a list with a header per distinct first character, followed by the streets starting with it
         fun getStreetItems(streets: List<Street>): List<StreetItem> {
-            // Throws NoSuchElementException if any street has an empty name. Sorting is by
-            // character code, so for example 'B' sorts before 'a'.
-            val grouped = streets.map { it.name.first() }.distinct().sorted()
+            // Throws NoSuchElementException if any street has an empty name. Headers are the
+            // upper-cased first characters, sorted by character code.
+            val grouped = streets.map { it.name.first().uppercaseChar() }.distinct().sorted()
             val items = mutableListOf<StreetItem>()
             for (group in grouped) {
                 items.add(StreetItem.Header(group.toString()))
