@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -125,6 +126,8 @@ class SubscriptionByClubAdapter(
 
     inner class SubscriptionByClubViewHolder(private val binding: ItemSubscriptionsByClubBinding) :
         LifeCycleViewHolder(binding.root) {
+        private var subscriptionsLive: LiveData<*>? = null
+
         fun bind(item: ListItem.SubscriptionByClubItem) {
             with(binding) {
                 trvSubscriptions.setSnapHelper(StartSnapHelper())
@@ -139,6 +142,8 @@ class SubscriptionByClubAdapter(
                     }
                 val subscriptions = SubscriptionRepository.subscriptionDao
                     .findAllForClubLive(item.clubWithRelations.club.id, 5)
+                subscriptionsLive?.removeObservers(this@SubscriptionByClubViewHolder)
+                subscriptionsLive = subscriptions
                 // Updates to the club's subscription list are tied to this holder's lifecycle.
                 // Data arrives only while the row is attached to the window.
                 subscriptions.observe(this@SubscriptionByClubViewHolder) { data ->
