@@ -25,10 +25,10 @@ class TournamentResultsAdapter(val listener: (TournamentResultWithMedia) -> Unit
                 return oldItem.tournamentResult.id == newItem.tournamentResult.id
             }
 
-            // Only tournamentResult is compared, so a change to media alone does not trigger a
-            // rebind of the row.
+            // Both tournamentResult and media are compared, so a change to media alone also
+            // triggers a rebind of the row.
             override fun areContentsTheSame(oldItem: TournamentResultWithMedia, newItem: TournamentResultWithMedia): Boolean {
-                return oldItem.tournamentResult == newItem.tournamentResult
+                return oldItem.tournamentResult == newItem.tournamentResult && oldItem.media == newItem.media
             }
         }
     }
