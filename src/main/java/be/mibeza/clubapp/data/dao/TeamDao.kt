@@ -14,7 +14,7 @@ abstract class TeamDao : BaseDao<Team>() {
      */
     @Query(
         """
-        SELECT Team.* from Team 
+        SELECT DISTINCT Team.* from Team 
         LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id 
         LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id 
         WHERE (:query = '' OR Team.category like '%' || :query || '%' OR Club.name like '%' || :query || '%')
@@ -28,7 +28,7 @@ abstract class TeamDao : BaseDao<Team>() {
      */
     @Query(
         """
-        SELECT Team.* from Team  
+        SELECT DISTINCT Team.* from Team  
         LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id 
         LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id 
         WHERE Team.favorite = 1

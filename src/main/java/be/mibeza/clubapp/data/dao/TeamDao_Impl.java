@@ -255,7 +255,7 @@ public final class TeamDao_Impl extends TeamDao {
   @Override
   public LiveData<List<TeamWithClubs>> findAllLive(final String query) {
     final String _sql = "\n"
-            + "        SELECT Team.* from Team \n"
+            + "        SELECT DISTINCT Team.* from Team \n"
             + "        LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id \n"
             + "        LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id \n"
             + "        WHERE (? = '' OR Team.category like '%' || ? || '%' OR Club.name like '%' || ? || '%')\n"
@@ -358,7 +358,7 @@ public final class TeamDao_Impl extends TeamDao {
   @Override
   public LiveData<List<TeamWithClubs>> findAllFavoriteLive() {
     final String _sql = "\n"
-            + "        SELECT Team.* from Team  \n"
+            + "        SELECT DISTINCT Team.* from Team  \n"
             + "        LEFT JOIN ClubTeamCrossRef ON ClubTeamCrossRef.teamId = Team.id \n"
             + "        LEFT JOIN Club ON ClubTeamCrossRef.clubId = Club.id \n"
             + "        WHERE Team.favorite = 1\n"
