@@ -18,7 +18,7 @@ data class Media(
     // Falls back to the last path segment of the small URL when no name is set
     fun getDocumentName() : String? {
         // A null or empty small URL yields no path segment, so the name can still be null.
-        return name?: Uri.parse(urlSmall).lastPathSegment
+        return name?: urlSmall?.let { Uri.parse(it).lastPathSegment }
     }
 
     /**
