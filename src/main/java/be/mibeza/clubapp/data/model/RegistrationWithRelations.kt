@@ -5,13 +5,13 @@ import androidx.room.Junction
 import androidx.room.Relation
 
 /**
- * Room fills the lists through the cross-ref tables; the club relation matches registration id to
- * club id, not clubId.
+ * Room fills the lists through the cross-ref tables; the club relation matches registration clubId
+ * to club id.
  */
 data class RegistrationWithRelations(
     @Embedded val registration: Registration,
     @Relation(
-        parentColumn = "id",
+        parentColumn = "clubId",
         entityColumn = "id"
     )
     val club: Club? = null,
