@@ -36,14 +36,14 @@ public class ActivitySubscriptionClubSearchBindingImpl extends ActivitySubscript
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
-            , (be.mibeza.clubapp.ui.views.EmptyRecyclerView) bindings[1]
+            , (be.mibeza.clubapp.ui.views.EmptyRecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatAutoCompleteTextView) bindings[5]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[6]
             , (androidx.appcompat.widget.Toolbar) bindings[4]
             , (android.widget.TextView) bindings[7]
             );
         this.container.setTag(null);
-        this.mboundView1 = (android.widget.ProgressBar) bindings[2];
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         this.rvResults.setTag(null);
         setRootTag(root);
