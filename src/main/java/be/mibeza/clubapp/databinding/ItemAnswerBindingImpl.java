@@ -239,9 +239,9 @@ public class ItemAnswerBindingImpl extends ItemAnswerBinding {
             tvAvailabilityVisible = false;
         }
 
-        // compares the boxed values by reference
+        // compares the boxed values by value
         boolean answerNotAtMax = (dirtyFlags & 0x40L) != 0
-                && answerCurrent_subscriptions != (answer != null ? answer.getMax_subscriptions() : answerMax_subscriptions);
+                && !java.util.Objects.equals(answerCurrent_subscriptions, (answer != null ? answer.getMax_subscriptions() : answerMax_subscriptions));
         // The row is enabled when both counts are null. Otherwise it follows answerNotAtMax, and
         // it is never enabled without the answer bits.
         boolean mboundView0Enabled = (dirtyFlags & 0xaL) != 0 ? (answerMaxSubscriptionsNull ? true : answerNotAtMax) : false;
