@@ -332,7 +332,7 @@ public class ItemBlockContainerBindingImpl extends ItemBlockContainerBinding {
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // read selected ? selectedColor : transparent
-            selectedSelectedColorTransparent = Integer.valueOf(selectedBoolean ? selectedColor.intValue() : getColorFromResource(mboundView6, android.R.color.transparent));
+            selectedSelectedColorTransparent = Integer.valueOf(selectedBoolean ? ViewDataBinding.safeUnbox(selectedColor) : getColorFromResource(mboundView6, android.R.color.transparent));
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // read selected ? bg_item_selected : (editing ? bg_item_editing : bg_item)
