@@ -122,6 +122,7 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
         }
         boolean teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue = false;
         java.lang.String teamCompetitionResultScoreTypeTitle = null;
+        java.lang.String teamCompetitionResultScoreType = null;
         java.lang.String teamCompetitionResultRound = null;
         long teamCompetitionResultScheduledAt = 0;
         boolean teamCompetitionResultScheduledAtDate = false;
@@ -155,14 +156,16 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
                     teamCompetitionResultCategory = teamCompetitionResult.getCategory();
                     // read teamCompetitionResult.scoreTypeTitle
                     teamCompetitionResultScoreTypeTitle = teamCompetitionResult.getScoreTypeTitle();
+                    // read teamCompetitionResult.score_type
+                    teamCompetitionResultScoreType = teamCompetitionResult.getScore_type();
                     // read teamCompetitionResult.round
                     teamCompetitionResultRound = teamCompetitionResult.getRound();
                     // read teamCompetitionResult.header
                     teamCompetitionResultHeader = teamCompetitionResult.getHeader();
                 }
 
-                // read teamCompetitionResult.scoreTypeTitle != ResultType.Retreat.getValue()
-                teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue = teamCompetitionResultScoreTypeTitle != resultTypeRetreatGetValue;
+                // read !teamCompetitionResult.score_type.equals(ResultType.Retreat.getValue())
+                teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue = !java.util.Objects.equals(teamCompetitionResultScoreType, resultTypeRetreatGetValue);
                 // A null category yields a null name inside the formatted general-info text.
                 if (teamCompetitionResultCategory != null) {
                     // read teamCompetitionResult.category.name
@@ -182,8 +185,8 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
             be.mibeza.clubapp.BindingsKt.setDateText(this.tvCompetitionDate, teamCompetitionResultScheduledAt, teamCompetitionResultScheduledAtDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetitionGeneralInfo, StringFormatTeamCompetitionResultRound);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetitionTitle, teamCompetitionResultHeader);
-            // Visibility is applied before the text, and both come from the same scoreTypeTitle
-            // snapshot.
+            // Visibility is applied before the text; it follows the score type, and the text its
+            // title.
             be.evrorio.core.BindingAdaptersKt.goneUnless(this.tvResultType, teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResultType, teamCompetitionResultScoreTypeTitle);
         }
