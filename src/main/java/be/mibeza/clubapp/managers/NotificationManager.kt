@@ -60,8 +60,11 @@ class NotificationManager(val context: Context) : OneSignal.OSNotificationOpened
             it.notification?.let { notification ->
                 val data = notification.additionalData
                 Logger.d("notification received $data")
-                // Unlike notificationOpened, additionalData is not null-checked here, so a
-                // notification without custom data throws at this point.
+                // A notification without custom data is displayed without a data refresh.
+                if (data == null) {
+                    notificationReceivedEvent.complete(notification)
+                    return
+                }
                 val notificationId = data.getString(ID)
                 val type = NOTIFICATIONTYPE.get(data.getString(TYPE))
 
