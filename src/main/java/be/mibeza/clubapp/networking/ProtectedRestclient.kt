@@ -1,5 +1,7 @@
 package be.mibeza.clubapp.networking
 
+import android.content.pm.ApplicationInfo
+
 import be.evrorio.networking.Networking
 import be.evrorio.networking.base.BaseRestClient
 import be.evrorio.networking.model.AccessToken
@@ -63,7 +65,10 @@ object ProtectedRestclient : BaseRestClient() {
 
     override fun getInterceptors(): MutableList<Interceptor> {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        val debuggable =
+            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        interceptor.level =
+            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         // Order matters: the party-id header is added before the logging interceptor so it appears
         // in the logged request.
