@@ -1,5 +1,7 @@
 package be.mibeza.clubapp.networking
 
+import android.content.pm.ApplicationInfo
+
 import be.evrorio.networking.Networking
 import be.evrorio.networking.base.BaseRestClient
 import be.evrorio.networking.model.AccessToken
@@ -53,7 +55,10 @@ object ProtectedRestclientWithOutSerializeNulls : BaseRestClient() {
 
     override fun getInterceptors(): MutableList<Interceptor> {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        val debuggable =
+            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        interceptor.level =
+            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
 
         return arrayListOf(
             headerInterceptor,
