@@ -39,5 +39,5 @@ class TestReservation(
     /**
      * Every field is nullable; a missing message_long renders as nothing.
      */
-    class ErrorMessage(var title: String? = null, var detail: String? = null, var code: String? = null, var message_long: String? = null)
+    class ErrorMessage(var title: String? = null, var detail: String? = null, var code: String? = null, var message_long: String? = null) : Serializable
 }
