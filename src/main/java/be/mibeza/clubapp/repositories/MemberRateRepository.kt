@@ -51,10 +51,10 @@ object MemberRateRepository : BaseRepository {
             RateRepository.saveRateWithSports(rateResponses)
 
             val crossRefsBetweenMemberRateAndRate = mutableListOf<MemberRateRateCrossRef>()
-            // Every rate is linked to every member rate, not only to the member rate it came from.
-            // For example, 2 member rates with 3 rates in total give 6 cross refs.
-            rateResponses.forEach { rate ->
-                dataList.forEach { memberRate ->
+            // Each rate is linked only to the member rate it came from.
+            // For example, 2 member rates with 3 rates in total give 3 cross refs.
+            dataList.forEach { memberRate ->
+                memberRate.rates.forEach { rate ->
                     crossRefsBetweenMemberRateAndRate.add(
                         MemberRateRateCrossRef(
                             memberRateId = memberRate.party_id,
@@ -70,10 +70,10 @@ object MemberRateRepository : BaseRepository {
             // above.
             MediaRepository.mediaDao.saveMany(mediaList)
             val crossRefsBetweenMemberRateAndMedia = mutableListOf<MemberRateMediaCrossRef>()
-            // Each media item is linked to every member rate, in the same all-to-all way as the
-            // rates.
-            mediaList.forEach { media ->
-                dataList.forEach { memberRate ->
+            // Each media item is linked only to the member rate it came from, in the same way as
+            // the rates.
+            dataList.forEach { memberRate ->
+                memberRate.media.forEach { media ->
                     crossRefsBetweenMemberRateAndMedia.add(
                         MemberRateMediaCrossRef(
                             memberRateId = memberRate.party_id,
