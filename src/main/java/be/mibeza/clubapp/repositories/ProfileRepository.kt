@@ -53,8 +53,7 @@ object ProfileRepository : BaseRepository {
             profileDao.saveMany(profiles)
             ContactRepository.contactDao.saveMany(emails)
             // Each email is linked to the profile whose response it came in. The phone, address,
-            // media and manager links below follow the same pattern; every profile in the batch is
-            // linked to every club in the batch.
+            // media, manager and club links below follow the same pattern.
             profileContactEmailCrossRefDao.saveMany(profileResponse.flatMap { profile ->
                 profile.emails.map { contact ->
                     ProfileContactEmailCrossRef(
@@ -107,8 +106,8 @@ object ProfileRepository : BaseRepository {
 
             // Clubs that come with a profile are flagged myClub before saving.
             ClubRepository.clubDao.saveMany(clubs.onEach { club -> club.myClub = true })
-            profileClubCrossRefDao.saveMany(profiles.flatMap { profile ->
-                clubs.map { club ->
+            profileClubCrossRefDao.saveMany(profileResponse.flatMap { profile ->
+                profile.clubs.map { club ->
                     ProfileClubCrossRef(
                         profile.party_id,
                         club.id
@@ -211,7 +210,7 @@ object ProfileRepository : BaseRepository {
             it.type = type.typeName
         }
 
-        saveProfiles(profiles)
+        saveProfiles(profiles, false)
 
         return response.links.next
     }
