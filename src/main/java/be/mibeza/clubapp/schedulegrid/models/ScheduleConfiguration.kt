@@ -3,6 +3,7 @@ package be.mibeza.clubapp.schedulegrid.models
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /**
  * Bundles the layout settings for the schedule grid; every field has a default, so an empty
@@ -16,7 +17,7 @@ data class ScheduleConfiguration(
     val sidebarWidth: ScheduleSize.FixedSize = ScheduleSize.FixedSize(64.dp),
     val sidebarHourStyle: TextStyle = TextStyle.Default,
     val sidebarHalfHourStyle: TextStyle = TextStyle.Default.copy(
-        fontSize = TextStyle.Default.fontSize * 0.8f
+        fontSize = 14.sp * 0.8f
     ),
     val showHorizontalLines: Boolean = true,
     val showVerticalLines: Boolean = true,
