@@ -91,7 +91,7 @@ fun BasicSchedule(
     }
 
     // Transform all the events and position them within the schedule
-    val positionedEvents = remember(events) {
+    val positionedEvents = remember(events, configuration.mergeEvents, localDensity, hourHeight, dayWidth, minDate, maxDate, minTime, maxTime) {
         EventUtils.arrangeEvents(
             EventUtils.splitEvents(
                 context,
@@ -111,9 +111,9 @@ fun BasicSchedule(
     val scheduleMeasuredSize = remember { mutableStateOf(IntSize.Zero) }
 
     // Each axis is the content size minus the visible size, so dragging stops at the content edge.
-    // The result goes negative when the content is smaller than the view. This is recomputed only
-    // when the measured size changes.
-    val dragBounds = remember(scheduleMeasuredSize.value) {
+    // The result goes negative when the content is smaller than the view. This is recomputed when
+    // the measured size or the content dimensions change.
+    val dragBounds = remember(scheduleMeasuredSize.value, localDensity, dayWidth, hourHeight, numDays, numMinutes, bottomSpacing) {
         scheduleMeasuredSize.value.let {
             IntSize(
                 with(localDensity) { dayWidth.roundToPx() } * numDays - it.width,
@@ -210,8 +210,8 @@ fun BasicSchedule(
                     (0 until (numDays - 1)).forEach { day ->
                         drawLine(
                             color = configuration.lineColor,
-                            start = Offset(x = (day + 1) * dayWidth.toPx(), y = 0f),
-                            end = Offset(x = (day + 1) * dayWidth.toPx(), y = size.height),
+                            start = Offset(x = (day + 1) * dayWidth.toPx() - state.offset.value.x, y = 0f),
+                            end = Offset(x = (day + 1) * dayWidth.toPx() - state.offset.value.x, y = size.height),
                             strokeWidth = 1.dp.toPx()
                         )
                     }
