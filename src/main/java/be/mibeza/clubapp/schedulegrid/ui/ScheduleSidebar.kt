@@ -72,7 +72,7 @@ fun ScheduleSidebar(
     }
 
     // Shifts the labels up by half an hour so they line up with the hour lines
-    val horizontalLineOffset by remember(headerOffset) {
+    val horizontalLineOffset by remember(headerOffset, hourHeight) {
         // With a 64.dp hourHeight and no header, the column moves up by 32.dp.
         derivedStateOf {
             shiftHeaderHeight - hourHeight.div(2)
@@ -97,8 +97,8 @@ fun ScheduleSidebar(
         ) {
             Spacer(Modifier.height(dy.value))
             for (i in 0 until hours) {
-                val time by remember { mutableStateOf(firstHour.plusHours(i.toLong()).hourFormat()) }
-                val halfHour by remember { mutableStateOf(firstHour.plusHours(i.toLong()).plusMinutes(30)
+                val time by remember(firstHour, i) { mutableStateOf(firstHour.plusHours(i.toLong()).hourFormat()) }
+                val halfHour by remember(firstHour, i) { mutableStateOf(firstHour.plusHours(i.toLong()).plusMinutes(30)
                     .hourFormat()) }
 
                 Box(
