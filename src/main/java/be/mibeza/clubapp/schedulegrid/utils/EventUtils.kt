@@ -161,8 +161,9 @@ object EventUtils {
         events.sortedBy { it.start }.forEach {
             // Merges only when one event ends exactly where the next starts, for example
             // 09:00-10:00 and 10:00-11:00 become 09:00-11:00; the merged event keeps the first
-            // event's other fields.
-            if (lastEvent?.end == it.start) {
+            // event's other fields. Gaps (extraId -1) merge only with gaps, so a gap does not
+            // swallow a real event.
+            if (lastEvent?.end == it.start && (lastEvent?.extraId == -1) == (it.extraId == -1)) {
                 lastEvent = lastEvent?.copy(end = it.end)
             } else {
                 lastEvent?.let {
