@@ -1,5 +1,6 @@
 package be.mibeza.clubapp.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -120,7 +121,11 @@ class MollieActivity : AppBaseActivity() {
                 // hand the link off to the external app
                 val bancontactIntent = Intent(Intent.ACTION_VIEW)
                 bancontactIntent.data = Uri.parse(url)
-                this@MollieActivity.startActivity(bancontactIntent)
+                try {
+                    this@MollieActivity.startActivity(bancontactIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Logger.d("no app handles $url")
+                }
             } else {
                 // Every other URL is loaded in this same WebView; returning true below stops the
                 // default handling for all three cases.
