@@ -111,8 +111,8 @@ class CompetitionResultsViewModel(val currentFilter: String, val partyId: Int, v
     }
 
     /**
-     * Each branch launches a child coroutine and returns without waiting, so isLoading is set to
-     * false before the fetch finishes. Any filter not listed, including one with no local query,
+     * Each branch launches a child coroutine, which is awaited before isLoading is set to
+     * false. Any filter not listed, including one with no local query,
      * falls through to the player interclub fetch.
      */
     fun doFirstCall() = vmScope.launch {
@@ -145,7 +145,7 @@ class CompetitionResultsViewModel(val currentFilter: String, val partyId: Int, v
             else ->{
                 getPlayerInterclubResults()
             }
-        }
+        }.join()
         isLoading.value = false
     }
 
