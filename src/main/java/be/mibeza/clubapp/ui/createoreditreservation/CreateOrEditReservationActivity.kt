@@ -126,9 +126,9 @@ class CreateOrEditReservationActivity: AppBaseVMActivity<ActivityCreateOrEditRes
             }
         }
         mBinding.btnReserve.setOnClickListener {
-            // Elvis binds tighter than the comparison, so this reads as (price_short ?: 0.0) <= 0.
-            // A missing check result therefore counts as free and books directly.
-            if (mViewModel.testReservation.value?.price_short ?: 0.0 <= 0F) {
+            // Without a check result there is no known price, so the tap does nothing.
+            val price = mViewModel.testReservation.value?.price_short ?: return@setOnClickListener
+            if (price <= 0F) {
                 // Reservations without a price are made directly, without payment
                 mViewModel.makeReservation {
                     this.apply {
