@@ -107,8 +107,8 @@ class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMateria
 
     // Merges the orders of the rent tab and the sale tab
     private fun getCombinedOrders():OrderStructure{
-        // A tab whose fragment was never created, or whose weak reference has been cleared,
-        // contributes an empty map, so its items are absent from the returned order.
+        // A tab whose fragment cannot be found contributes an empty map, so its items are absent
+        // from the returned order.
         val rentIngOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(0)?.get()?.getOrder() ?: mapOf()
         val saleOrders = (mBinding.vpMaterials.adapter as BookingsVpAdapter).getFragment(1)?.get()?.getOrder() ?: mapOf()
         // Map addition keeps the right-hand value on duplicate keys, so a key present in both tabs
@@ -133,7 +133,9 @@ class ReservationMaterialActivity : AppBaseVMActivity<ActivityReservationMateria
         }
 
         fun getFragment(position: Int): WeakReference<ReservationMaterialFragment>? {
-            return fragmentMap[position]
+            return fragmentMap[position]?.takeIf { it.get() != null }
+                ?: (supportFragmentManager.findFragmentByTag("f$position") as? ReservationMaterialFragment)
+                    ?.let { WeakReference(it) }
         }
     }
 
