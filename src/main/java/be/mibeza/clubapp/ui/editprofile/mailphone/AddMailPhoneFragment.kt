@@ -117,7 +117,7 @@ class AddMailPhoneFragment : BottomSheetDialogFragment() {
         // Any value other than VALIDATION_EMAIL, including a null from missing arguments, is
         // treated as a phone number.
         if(typeValidation == VALIDATION_EMAIL){
-            mBinding.etEmail.inputType =  InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            mBinding.etEmail.inputType =  InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         }
         else{
             mBinding.etEmail.inputType = InputType.TYPE_CLASS_PHONE
