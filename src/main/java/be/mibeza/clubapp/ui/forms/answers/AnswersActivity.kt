@@ -64,6 +64,10 @@ class AnswersActivity : AppBaseVMActivity<ActivityAnswersBinding>() {
                 super.onBackPressed()
             }
             btnSaveAnswers.setOnClickListener {
+                val adapterReady = if (mViewModel.isMultiSelect())
+                    this@AnswersActivity::answerAdapter.isInitialized
+                else this@AnswersActivity::singleSelectAnswerAdapter.isInitialized
+                if (!adapterReady) return@setOnClickListener
                 mViewModel.apply {
                     val intent = Intent()
                     // Only the adapter built for the current mode is initialized, so the other
