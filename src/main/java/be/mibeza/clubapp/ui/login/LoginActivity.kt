@@ -76,7 +76,7 @@ class LoginActivity : AppBaseVMActivity<ActivityLoginBinding>(false) {
         mBinding.viewModel = mViewModel
         setupToolbar(mBinding.toolbar)
         supportActionBar?.title = ""
-        replaceFragment(EmailFragment.newInstance(), false)
+        if (savedInstanceState == null) replaceFragment(EmailFragment.newInstance(), false)
 
         setupListeners()
         setupObservers()
