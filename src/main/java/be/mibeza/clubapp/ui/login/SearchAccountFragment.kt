@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.thedeadpixelsociety.passport.Passport
 import com.thedeadpixelsociety.passport.notEmpty
 import com.thedeadpixelsociety.passport.validate
-import com.thedeadpixelsociety.passport.validator
 
 class SearchAccountFragment : AppBaseVMFragment<FragmentSearchAccountBinding>() {
 
@@ -41,9 +40,9 @@ class SearchAccountFragment : AppBaseVMFragment<FragmentSearchAccountBinding>() 
     }
 
     /**
-     * Lazily built, so mBinding is only read on first validate, after the view exists.
+     * Built on each read, so mBinding is read on validate from the current view.
      */
-    private val validation by validator {
+    private val validation get() = Passport().apply {
         rules<String>(mBinding.tilLastName) { notEmpty(getString(R.string.validation_not_empty)) }
         rules<String>(mBinding.tilFirstName) { notEmpty(getString(R.string.validation_not_empty)) }
         rules<String>(mBinding.tilBirthDay) { notEmpty(getString(R.string.validation_not_empty)) }
