@@ -60,7 +60,9 @@ class MainActivity : AppBaseVMActivity<ActivityMainBinding>() {
         // API 33 added the typed getSerializableExtra overload. Older versions only have the
         // untyped, deprecated one.
         navigationKey =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (savedInstanceState != null) {
+                null
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent.getSerializableExtra(
                     NAVIGATION_KEY,
                     NotificationManager.NAVIGATIONKEYS::class.java
