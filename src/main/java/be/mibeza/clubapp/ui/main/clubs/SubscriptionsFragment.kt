@@ -91,7 +91,7 @@ class SubscriptionsFragment : AppBaseVMFragment<FragmentSubscriptionsBinding>() 
         mViewModel.getSubscriptionClubs {
             // The callback may arrive off the main thread, so the adapter update is posted to the
             // UI thread before touching the RecyclerView.
-            requireActivity().runOnUiThread {
+            activity?.runOnUiThread {
                 subscriptionListAdapter.updateData(it)
             }
         }
