@@ -61,7 +61,7 @@ fun RankProgressBar(
     val leftRectangleProgressWidth = when {
         // A zero ratio forces an empty left segment even when the lower limit is also zero.
         ratio == 0f -> with(density) { 0.dp.toPx() }
-        ratio > rankingRatio.lowerLimitRatio -> leftRectangleWidth
+        ratio > (if (rankingRatio.lowerLimitRatio == 0f) rankingRatio.upperLimitRatio else rankingRatio.lowerLimitRatio) -> leftRectangleWidth
         else -> with(density) { (adjustedWidth * ratio).toPx() }
     }
 
@@ -72,6 +72,7 @@ fun RankProgressBar(
     val middleRectangleProgressWidth = when {
         // Below the lower limit the middle segment stays empty, and past the upper limit it is
         // filled completely.
+        rankingRatio.lowerLimitRatio == 0f -> 0f
         ratio < rankingRatio.lowerLimitRatio -> with(density) { 0.dp.toPx() }
         ratio > rankingRatio.upperLimitRatio -> middleRectangleWidth
         else -> with(density) { (adjustedWidth * (ratio - rankingRatio.lowerLimitRatio)).toPx() }
@@ -117,7 +118,8 @@ fun RankProgressBar(
 
     val currentXPosition = when {
         ratio == 0f -> 0f
-        ratio < rankingRatio.lowerLimitRatio -> leftRectangleProgressWidth
+        ratio < rankingRatio.lowerLimitRatio ||
+            (rankingRatio.lowerLimitRatio == 0f && ratio <= rankingRatio.upperLimitRatio) -> leftRectangleProgressWidth
         // Past the upper limit the marker is measured from the third line so that the border
         // widths before it are included.
         ratio > rankingRatio.upperLimitRatio -> thirdLinePosition.x + rightRectangleProgressWidth
