@@ -8,6 +8,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.GestureDetectorCompat
@@ -84,6 +85,7 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
     private lateinit var detector: GestureDetectorCompat
     private lateinit var recyclerviewOnGestureListener: TerrainNameOnGestureListener
+    private var filterBadge: BadgeDrawable? = null
 
 
     override fun getLayout() = R.layout.activity_make_reservation_two
@@ -175,9 +177,12 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
 
     private fun manageFilterBadge() {
         mBinding.apply {
-            // This runs on every global layout, attaching a new badge each time with the count of
-            // selected sport types.
-            this.fabFilter.viewTreeObserver.addOnGlobalLayoutListener {
+            // This runs on the next global layout, replacing any earlier badge with one showing
+            // the count of selected sport types.
+            this.fabFilter.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+              override fun onGlobalLayout() {
+                fabFilter.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                filterBadge?.let { BadgeUtils.detachBadgeDrawable(it, fabFilter) }
                 val sportTypes = Court.Sporttype.getSportTypeArray(mViewModel.filterSports)
                 BadgeDrawable.create(this@MakeReservationActivity).apply {
                     number = sportTypes.size
@@ -190,9 +195,11 @@ class MakeReservationActivity : AppBaseVMActivity<ActivityMakeReservationTwoBind
                     horizontalOffset = 20
                     verticalOffset = 20
                 }.also {
+                    filterBadge = it
                     BadgeUtils.attachBadgeDrawable(it, fabFilter)
                 }
-            }
+              }
+            })
         }
     }
 
