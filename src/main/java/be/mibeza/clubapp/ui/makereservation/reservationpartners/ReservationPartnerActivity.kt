@@ -131,10 +131,10 @@ class ReservationPartnerActivity : AppBaseVMActivity<ActivityReservationPartnerB
                     mViewModel.selectedTab.value = tab?.position ?: 0
                     mViewModel.fetchPartners(tabLayout.selectedTabPosition)
 
-                    // Tab 0 is always the club tab; any other selected tab with add_guests set
+                    // Tab 0 is always the club tab; any other selected tab without add_guests set
                     // shows the guests-not-allowed message, otherwise the generic empty text.
                     tvEmptyMessage.text = if (tabLayout.selectedTabPosition != 0
-                        && mViewModel.blockWithRelations?.block?.add_guests == true) {
+                        && mViewModel.blockWithRelations?.block?.add_guests != true) {
                         getString(R.string.reservationpartner_text_guest_players_not_allowed)
                     } else {
                         getString(R.string.reservationpartner_text_empty_message)
