@@ -106,9 +106,9 @@ class RegistrationsByClubActivity :
      */
     fun openDetail(form: FormWithRelations) {
         form.profile?.let {
-            // The subscription id is forced non-null here, so a form with a profile but no
-            // subscription id throws.
-            mViewModel.getFormDetail((form.form.form_subscription_id)!!) { formID ->
+            // A form with a profile but no subscription id is ignored as well.
+            val subscriptionId = form.form.form_subscription_id ?: return@let
+            mViewModel.getFormDetail(subscriptionId) { formID ->
 
                 startActivity(
                     FormActivity.newIntent(
