@@ -31,12 +31,13 @@ class RequestSubscriptionActivity: AppBaseVMActivity<ActivityRequestSubscription
 
         mBinding.viewModel = mViewModel
 
-        // Init with club id if defined
-        if(clubId != -1){ mViewModel.selectClub(clubId) }
+        // Init with club id if defined and no club is chosen yet
+        if(clubId != -1 && mViewModel.getSelectedClubId() == 0){ mViewModel.selectClub(clubId) }
 
         mViewModel.getMemberForCurrentUser()
-        // false is passed so the overview is the root screen of this activity.
-        replaceFragment(RequestSubscriptionOverviewFragment.newInstance(), false)
+        // false is passed so the overview is the root screen of this activity; a recreated
+        // activity keeps the screen it restored.
+        if (savedInstanceState == null) replaceFragment(RequestSubscriptionOverviewFragment.newInstance(), false)
     }
 
     fun addMember(id: Int) {
