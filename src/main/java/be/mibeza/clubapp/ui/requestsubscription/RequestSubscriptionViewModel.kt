@@ -140,7 +140,7 @@ class RequestSubscriptionViewModel(
     fun selectClub(clubId: Int) {
         // On the first pick no club was set yet, so the rates are kept; on a later change every
         // member's rates are emptied, since rates belong to a club.
-        selectedClubId.value?.let {
+        selectedClubId.value?.takeIf { it != clubId }?.let {
             selectedMembersWithSelectedSubscriptions.value?.keys?.forEach {
                 selectedMembersWithSelectedSubscriptions.value?.set(
                     key = it,
