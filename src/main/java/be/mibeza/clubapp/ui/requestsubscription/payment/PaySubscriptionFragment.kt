@@ -80,9 +80,12 @@ class PaySubscriptionFragment : AppBaseVMFragment<FragmentPaySubscriptionBinding
     override fun onDestroy() {
         super.onDestroy()
 
-        // Runs in onDestroy rather than onDestroyView, so the saved result survives view
-        // recreation but is cleared before the activity-scoped view model is reused.
-        mViewModel.clearSubscriptionResult()
+        // Runs in onDestroy rather than onDestroyView, and is skipped on configuration changes, so
+        // the saved result survives view and activity recreation but is cleared before the
+        // activity-scoped view model is reused.
+        if (activity?.isChangingConfigurations != true) {
+            mViewModel.clearSubscriptionResult()
+        }
     }
 
     private fun setupListeners() {
