@@ -90,7 +90,7 @@ class CompleteSubscriptionMemberViewModel(
 		subscriptionMember.phone_numbers = phoneNumbers.value ?: mutableListOf()
 		// The nationality comes from the selected id, not the request, so the picker wins over any
 		// value loaded into the request.
-		subscriptionMember.nationality_id = selectedNationalityId.value
+		subscriptionMember.nationality_id = selectedNationalityId.value?.takeIf { it != -1 }
 
 		MemberRepository.updateSubscriptionMember(memberId, subscriptionMember)
 
