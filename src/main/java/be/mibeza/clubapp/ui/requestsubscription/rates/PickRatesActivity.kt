@@ -55,6 +55,7 @@ class PickRatesActivity : AppBaseVMActivity<ActivityPickRatesBinding>() {
             },
             infoListener = {
                 RateInformationFragment.newInstance(it.rate.id)
+                    .show(supportFragmentManager, RateInformationFragment::class.java.simpleName)
             }
         )
         layoutManager = LinearLayoutManager(context)
