@@ -132,6 +132,7 @@ class ReservationsActivity : AppBaseVMActivity<ActivityReserveBinding>() {
         }
         // The list reloads on every resume, including the first one after onCreate, so edits and
         // deletions made in other screens show up.
+        endlessScrollListener.resetState()
         mViewModel.getReservations()
     }
 
