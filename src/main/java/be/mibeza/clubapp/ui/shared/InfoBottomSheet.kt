@@ -41,7 +41,8 @@ class InfoBottomSheet(val title: String?, val info: String) :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        dialog?.setOnShowListener {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        dialog.setOnShowListener {
             val bottomSheetDialog = it as BottomSheetDialog
             val bottomSheet = bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
 
@@ -52,7 +53,7 @@ class InfoBottomSheet(val title: String?, val info: String) :
                 bottomSheetBehaviour.state = BottomSheetBehavior.STATE_EXPANDED
             }
         }
-        return super.onCreateDialog(savedInstanceState)
+        return dialog
     }
 
     companion object {
