@@ -233,10 +233,11 @@ class SignupDetailActivity : AppBaseVMActivity<ActivitySignupDetailBinding>() {
 
     /**
      * While loading, the progress bar takes the place of the unsubscribe button so it cannot be
-     * pressed twice; this also makes it visible after loading, even for spare sign-ups.
+     * pressed twice; after loading it is shown again unless the sign-up is confirmed as spare.
      */
     private fun showUnsubscribeProgress(show: Boolean) {
-        mBinding.btnUnsubscribe.visibility = if (show) View.GONE else View.VISIBLE
+        mBinding.btnUnsubscribe.visibility =
+            if (show || mViewModel.signUpWithRelations.value?.signUp?.confirm_as_spare == true) View.GONE else View.VISIBLE
         mBinding.pbUnsubscribe.visibility = if (show) View.VISIBLE else View.GONE
     }
 
