@@ -159,7 +159,7 @@ class SelectPartnerActivity :
         // picked again as its own partner. When the team has no profiles, the value is null and
         // nothing is excluded.
         val excludePartnerPartyId =
-            mViewModel.localSignupTeamWithProfiles?.profiles?.first()?.profile?.party_id?.toString()
+            mViewModel.localSignupTeamWithProfiles?.profiles?.firstOrNull()?.profile?.party_id?.toString()
         val serieId = mViewModel.localSignupSerieWithRelations.value?.serieWithRelations?.serie?.id
 
         startActivityForResult(
