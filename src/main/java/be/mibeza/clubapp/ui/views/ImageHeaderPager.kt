@@ -18,6 +18,7 @@ import java.io.Serializable
 
 class ImageHeaderPager : ConstraintLayout {
     private lateinit var mBinding: ImageHeaderPagerBinding
+    private var mAdapterGeneration = 0L
 
     fun init(){
         mBinding =  ImageHeaderPagerBinding.inflate(LayoutInflater.from(context), this, true)
@@ -61,6 +62,7 @@ class ImageHeaderPager : ConstraintLayout {
     }
 
     private inner class ImageHeaderFragmentAdapter(fm: FragmentManager, val media: List<HeaderItem>) : FragmentPagerAdapter(fm) {
+        private val generation = ++mAdapterGeneration
 
         /**
          * FragmentPagerAdapter calls this only for positions whose fragment is not already in the
@@ -73,6 +75,10 @@ class ImageHeaderPager : ConstraintLayout {
 
         override fun getCount(): Int {
             return media.size
+        }
+
+        override fun getItemId(position: Int): Long {
+            return (generation shl 32) or position.toLong()
         }
     }
 
