@@ -34,7 +34,8 @@ class InitialsImageView : RelativeLayout {
                 )
                 val textSize =
                     getDimensionPixelSize(R.styleable.InitialsImageView_android_textSize, -1)
-                mBinding.tvInitials.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
+                if (textSize != -1)
+                    mBinding.tvInitials.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize.toFloat())
                 mUseCaching = getBoolean(R.styleable.InitialsImageView_useCaching, true)
                 // The textColor attribute is applied only when no circleDrawable is given.
                 if (hasValue(R.styleable.InitialsImageView_circleDrawable)) {
