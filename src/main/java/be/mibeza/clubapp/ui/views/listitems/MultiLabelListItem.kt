@@ -71,8 +71,8 @@ class MultiLabelListItem @JvmOverloads constructor(
                 typedArray.getDimension(R.styleable.MultiLabelListItem_MultiLabelListItem_BottomLeftRadius, 0f)
 
             setLabelText(labelText)
-            // Passing false keeps the sub-label visible even when its text is empty.
-            setSubLabelText(subLabelText, false)
+            // The attribute decides whether an empty sub-label is hidden.
+            setSubLabelText(subLabelText, hideSubLabelWhenEmpty)
 
             setLabelTextAppearance(labelTextAppearance)
             setSubLabelTextAppearance(subLabelTextAppearance)
