@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.thedeadpixelsociety.passport.Passport
 import com.thedeadpixelsociety.passport.notEmpty
 import com.thedeadpixelsociety.passport.validate
-import com.thedeadpixelsociety.passport.validator
 
 /**
  * First sign-in step: the e-mail address or member number is looked up, and LoginActivity picks
@@ -42,7 +41,8 @@ class EmailFragment : AppBaseVMFragment<FragmentEmailBinding>() {
     // Shared with the hosting activity, which observes numberOfAccounts
     override val mViewModel: LoginViewModel by viewModels(ownerProducer = { requireActivity() })
 
-    private val validation by validator {
+    // Built on each read, so validate reads the current view's input layout.
+    private val validation get() = Passport().apply {
         rules(mBinding.tilEmail) {
             notEmpty(getString(R.string.validation_not_empty))
             mailOrNumber(getString(R.string.validation_email_member_number))
