@@ -107,7 +107,7 @@ class CompleteSubscriptionMemberViewModel(
 		val subscriptionMember = memberRequest.value ?: return@launchAndLoad
 		subscriptionMember.emails = mails.value ?: mutableListOf()
 		subscriptionMember.phone_numbers = phoneNumbers.value ?: mutableListOf()
-		subscriptionMember.nationality_id = selectedNationalityId.value
+		subscriptionMember.nationality_id = selectedNationalityId.value?.takeIf { it != -1 }
 
 		val member = MemberRepository.createSubscriptionMember(subscriptionMember)
 		// The created member is stored as a local profile before the caller gets the new party_id.
