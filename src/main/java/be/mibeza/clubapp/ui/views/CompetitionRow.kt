@@ -35,8 +35,8 @@ class CompetitionRow @JvmOverloads constructor(
     fun setResult(competitionResult: CompetitionResultWithRelations?) {
         competitionResult?.let {
             mBinding.competitionResultWithRelations = it
-            // One grid column per set, so the sets sit side by side; a result without sets keeps
-            // the grid as it was (the binding hides it when no score is shown).
+            // One grid column per set, so the sets sit side by side; a result without sets clears
+            // the grid.
             if (it.sets.isNotEmpty()) {
                 with(mBinding.setsGrid) {
                     layoutManager = GridLayoutManager(context, it.sets.size)
@@ -44,6 +44,8 @@ class CompetitionRow @JvmOverloads constructor(
                     setsAdapter.submitList(it.sets)
                     adapter = setsAdapter
                 }
+            } else {
+                mBinding.setsGrid.adapter = null
             }
             // Applied at once, so the row is correct when it is measured.
             mBinding.executePendingBindings()
