@@ -94,11 +94,11 @@ class PickChildAdapter(val listener: (ProfileWithRelations) -> Unit) :
          * Builds one header per distinct upper-cased first letter of the last names, in first-seen
          * order, each followed by every profile whose last name starts with that letter. Example:
          * last names "Peeters", "janssens", "Pauwels" give headers P and J, with Peeters and
-         * Pauwels under P. An empty last name throws on first().
+         * Pauwels under P. A profile with an empty last name is left out, as it has no header.
          */
         fun getPickChildItems(profiles: List<ProfileWithRelations>): List<PickChildItem> {
-            return profiles.asSequence().map {
-                it.profile.last_name.first().toUpperCase()
+            return profiles.asSequence().mapNotNull {
+                it.profile.last_name.firstOrNull()?.toUpperCase()
             }.distinct().toList().flatMap { char ->
                 mutableListOf<PickChildItem>(PickChildItem.Header(char.toString())).apply {
                     addAll(profiles.filter {

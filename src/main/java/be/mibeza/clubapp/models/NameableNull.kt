@@ -24,10 +24,10 @@ interface NameableNull {
         get()=  "${first_name?.first() ?: ""}. ${last_name ?: ""}".trim()
 
     /**
-     * Nulls give an empty initial, so one null name yields a single letter.
+     * Nulls and empty names give an empty initial, so one missing name yields a single letter.
      */
     val initials: String
-        get()=  ("" + (first_name?.first()?.uppercaseChar() ?: "")
-                + (last_name?.first()?.uppercaseChar() ?: "")).trim()
+        get()=  ("" + (first_name?.firstOrNull()?.uppercaseChar() ?: "")
+                + (last_name?.firstOrNull()?.uppercaseChar() ?: "")).trim()
 
 }
