@@ -1,5 +1,7 @@
 package be.mibeza.clubapp.networking
 
+import android.content.pm.ApplicationInfo
+
 import be.evrorio.networking.base.BaseRestClient
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.networking.interceptors.LanguageInterceptor
@@ -23,7 +25,10 @@ object UnprotectedRestclient : BaseRestClient() {
      */
     override fun getInterceptors(): List<Interceptor> {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        val debuggable =
+            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        interceptor.level =
+            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         return arrayListOf(
             headerInterceptor,
             LanguageInterceptor(),
