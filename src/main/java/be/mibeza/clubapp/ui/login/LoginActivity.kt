@@ -115,8 +115,10 @@ class LoginActivity : AppBaseVMActivity<ActivityLoginBinding>(false) {
         mViewModel.numberOfAccounts.observe(
             this
         ) {
-            // A null count is ignored and leaves the current fragment in place.
+            // A null count is ignored and leaves the current fragment in place; a handled count is
+            // cleared, so a recreated activity does not push its step again.
             it?.let { amount ->
+                mViewModel.numberOfAccounts.value = null
                 replaceFragment(
                     when (amount) {
                         0 -> SearchAccountFragment.newInstance()
