@@ -27,8 +27,9 @@ class SubscriptionsFragment : AppBaseVMFragment<FragmentSubscriptionsBinding>() 
     override fun getLayout(): Int = R.layout.fragment_subscriptions
     override val mViewModel: SubscriptionsViewModel by viewModels()
 
+    // Called back after a fetch, so a fragment detached meanwhile, as by a rotation, opens nothing.
     fun openSubscriptionOverview(subscriptionId: String, isExtend: Boolean = false) {
-        startActivity(RequestSubscriptionActivity.newIntent(requireContext(), subscriptionId, isExtend))
+        startActivity(RequestSubscriptionActivity.newIntent(context ?: return, subscriptionId, isExtend))
     }
 
     /**
