@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
 
 /**
  * Stacks topPart, spacer and bottomPart vertically in a card; pass an empty spacer lambda to drop
@@ -46,4 +47,14 @@ fun RankingCardEmpty(
             bottomPart()
         }
     }
+}
+
+// Thin full-width black line separating parts of the empty ranking card
+internal val RankingCardEmptyDivider: @Composable () -> Unit = {
+    Spacer(
+        modifier = Modifier
+            .fillMaxWidth()
+            .height(1.dp)
+            .background(Color.Black)
+    )
 }

@@ -52,6 +52,8 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.components.SingleRankDisplay
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawDemotionProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawEqualProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgress
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
 
 @Composable
 
@@ -677,4 +679,15 @@ private fun RankingCardMultipleBarsPreview() {
 
 
 
+}
+
+// Vertical light gray separator between the bars
+internal val RankingCardMultipleBarsDivider: @Composable () -> Unit = {
+    Spacer(
+        modifier = Modifier
+            .height(32.dp)
+            .width(1.dp)
+            .fillMaxHeight()
+            .background(Color.LightGray)
+    )
 }

@@ -61,6 +61,7 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawEqualProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgress
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawRankLabel
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawWinPercentageBubble
+import androidx.compose.foundation.layout.fillMaxHeight
 
 @Composable
 fun RankingCardSingleBar(
@@ -491,4 +492,15 @@ fun RankingCardSingleBarDisabledPreview() {
                     ))
         }
     }
+}
+
+// Vertical light gray separator next to the single bar
+internal val RankingCardSingelBarDivider: @Composable () -> Unit = {
+    Spacer(
+        modifier = Modifier
+            .height(32.dp)
+            .width(1.dp)
+            .fillMaxHeight()
+            .background(Color.LightGray)
+    )
 }
