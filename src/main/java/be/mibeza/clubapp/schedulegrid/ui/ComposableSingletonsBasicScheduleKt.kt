@@ -9,7 +9,7 @@ import be.mibeza.clubapp.schedulegrid.models.PositionedEvent
  */
 internal object ComposableSingletonsBasicScheduleKt {
     // Default event content: renders each positioned event with the basic event layout.
-    internal var `lambda-1`: @Composable (PositionedEvent) -> Unit = {
+    internal var defaultEventContent: @Composable (PositionedEvent) -> Unit = {
         BasicEvent(it)
     }
 }

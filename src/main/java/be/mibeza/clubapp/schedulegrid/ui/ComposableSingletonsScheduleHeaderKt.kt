@@ -9,7 +9,7 @@ import java.time.LocalDate
  */
 internal object ComposableSingletonsScheduleHeaderKt {
     // Default day header content.
-    internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
+    internal var defaultDayHeader: @Composable (LocalDate) -> Unit = {
         BasicDayHeader(it)
     }
 }

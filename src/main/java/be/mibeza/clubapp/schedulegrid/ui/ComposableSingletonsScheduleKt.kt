@@ -12,12 +12,12 @@ import java.time.LocalDate
  */
 internal object ComposableSingletonsScheduleKt {
     // Default day header content.
-    internal var `lambda-1`: @Composable (LocalDate) -> Unit = {
+    internal var defaultDayHeader: @Composable (LocalDate) -> Unit = {
         BasicDayHeader(it)
     }
 
     // Default event content.
-    internal var `lambda-2`: @Composable (PositionedEvent) -> Unit = {
+    internal var defaultEventContent: @Composable (PositionedEvent) -> Unit = {
         BasicEvent(it)
     }
 }

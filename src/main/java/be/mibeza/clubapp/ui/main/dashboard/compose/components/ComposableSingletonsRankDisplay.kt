@@ -9,13 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-internal val lambda_1: @Composable () -> Unit = { RankDisplayLambda1() }
+internal val rankDisplayDivider: @Composable () -> Unit = { RankDisplayDivider() }
 
 /**
  * The later height(32.dp) has no effect because the first one already fixes the height, so this
  * draws a 1 by 32 dp light-grey vertical rule.
  */
-internal val lambda_2: @Composable () -> Unit = {
+internal val rankDisplayLightGreyRule: @Composable () -> Unit = {
     Spacer(
         modifier =
             Modifier

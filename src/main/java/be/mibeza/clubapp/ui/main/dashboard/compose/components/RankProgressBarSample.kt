@@ -26,7 +26,7 @@ import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawPromotionProgr
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawRankLabel
 import be.mibeza.clubapp.ui.main.dashboard.compose.extensions.drawWinPercentageBubble
 
-internal object RankProgressBarLambda1 {
+internal object RankProgressBarSample {
     @Composable
     operator fun invoke() {
         val context = LocalContext.current

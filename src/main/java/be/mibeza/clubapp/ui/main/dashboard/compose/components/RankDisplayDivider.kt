@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The default divider of RankDisplay: a 1 dp vertical line between the rank slots.
  */
-internal object RankDisplayLambda1 {
+internal object RankDisplayDivider {
     @Composable
     operator fun invoke() {
         VerticalDivider(thickness = 1.dp)
