@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Home and the app's own flows (issue 18): dashboard, inbox, start, maintenance, update, push, payment return. */
+/** Home and the app's own flows: dashboard, inbox, start, maintenance, update, push, payment return. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
 
