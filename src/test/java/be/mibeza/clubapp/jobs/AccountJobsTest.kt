@@ -163,7 +163,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j2_findsTheAccountByNameAndBirthDate() {
+    fun j2_findsTheAccountByNameAndBirthDate_andChecksTheFieldsAgainAfterGoingBack() {
         val login = signInScreen()
         searchEmail(login, "emma@unknown.example.com")
         assertTrue(text(login), settle { login.findViewById<View?>(R.id.tilBirthDay) != null })
@@ -176,6 +176,26 @@ class AccountJobsTest {
 
         assertTrue(text(login), settle { accountRow(login, 1006) != null })
         assertNull(accountRow(login, 1005))
+
+        // back on the search step (its view made anew), an emptied last name is refused and no step follows
+        val notEmpty = login.getString(R.string.validation_not_empty)
+        login.onBackPressedDispatcher.onBackPressed()
+        assertTrue(text(login), settle { login.findViewById<View?>(R.id.tilBirthDay) != null })
+        til(login, R.id.tilLastName).setText("")
+        login.findViewById<View>(R.id.btnNext).performClick()
+        settle()
+        assertEquals(notEmpty, login.findViewById<TextInputLayout>(R.id.tilLastName)?.error?.toString())
+        assertEquals(text(login), 1, login.supportFragmentManager.backStackEntryCount)
+
+        // and back on the e-mail step, so is an emptied e-mail
+        login.onBackPressedDispatcher.onBackPressed()
+        assertTrue(text(login), settle { login.findViewById<View?>(R.id.tilBirthDay) == null })
+        til(login, R.id.tilEmail).setText("")
+        login.findViewById<View>(R.id.btnNext).performClick()
+        settle()
+        val error = login.findViewById<TextInputLayout>(R.id.tilEmail)?.error?.toString()
+        assertTrue("e-mail error: $error", error.orEmpty().contains(notEmpty))
+        assertEquals(text(login), 0, login.supportFragmentManager.backStackEntryCount)
     }
 
     @Test

@@ -69,6 +69,8 @@ class HomeJobsTest {
         assertEquals(PorterDuffColorFilter(main.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN), circle.colorFilter)
         val initials = avatar.findViewById<TextView>(R.id.tvInitials)
         assertEquals("AP" to Color.WHITE, initials.text.toString() to initials.currentTextColor)
+        // the layout's default size holds when the view's style gives none
+        assertTrue("initials text size ${initials.textSize}", initials.textSize > 0f)
         // the sponsor pair of her sport (tennis) under the tabs
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.ivBnp)!!.visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.ivCupra)!!.visibility)
