@@ -2,6 +2,8 @@ package be.mibeza.clubapp.jobs
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Parcel
 import android.text.format.DateFormat
 import android.view.View
 import android.widget.EditText
@@ -19,6 +21,7 @@ import be.mibeza.clubapp.adapters.ReservationTableAdapter
 import be.mibeza.clubapp.timetable.model.BlockContainer
 import be.mibeza.clubapp.ui.main.MainActivity
 import be.mibeza.clubapp.ui.makereservation.MakeReservationActivity
+import be.mibeza.clubapp.ui.makereservation.payforreservation.PayForReservationActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -27,6 +30,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendStandIn
 import java.time.LocalDate
 import java.time.ZoneId
@@ -225,6 +229,52 @@ class ReservationJobsTest {
         settle()
         assertTrue(text(success), text(success).contains("Total: € 12.00"))
         assertTrue(paymentUrl().isJsonNull)
+    }
+
+    @Test
+    fun j20_reserveTappedBeforeThePriceCheckReturns() {
+        val main = signIn()
+        val make = openGridTomorrow(main)
+        tapFreeBlock(make)
+        // a slow server: the stand-in answers each call under its lock, so while the test holds it the price check stays out
+        synchronized(backend) {
+            make.findViewById<View>(R.id.btnBookTerrain).performClick()
+            follow(make)!!.findViewById<View>(R.id.btnReserve).performClick()
+        }
+        settle()
+        // nothing is booked nor taken from the balance without the pay screen
+        assertEquals(emptyList<Int>(), reservationsOf(1001).map { it.get("id").asInt }.filter { it >= 90000 })
+        assertEquals(25.0, balance(), 0.001)
+    }
+
+    @Test
+    fun j21_reserveAgainAfterAnAbandonedMobilePayment() {
+        val main = signIn()
+        val create = bookFreeBlock(main)
+        create.findViewById<View>(R.id.btnReserve).performClick()
+        val pay = follow(create)!!
+        settle()
+        clickText(pay, pay.getString(R.string.pay_mobile), exact = true)
+        // the payment page is left unpaid, and the pay screen too: back on the booking screen, which a racket checks again
+        follow(pay)!!.finish()
+        pay.finish()
+        clickText(create, "Extras", exact = true)
+        val material = follow(create)!!
+        settle()
+        material.findViewById<View>(R.id.ivPlus).performClick()
+        settle()
+        clickText(material, material.getString(R.string.save), exact = true)
+        AppDriver.returnResult(material, create)
+        // the check now has a remark (the court is taken by the unpaid reservation) and still a price
+        assertTrue(text(create), text(create).contains("The court is already reserved at this time."))
+        create.findViewById<View>(R.id.btnReserve).performClick()
+        // the system parcels the intent of the pay screen, remark and all, as a device does
+        val parcel = Parcel.obtain()
+        shadowOf(create).nextStartedActivity.writeToParcel(parcel, 0)
+        parcel.setDataPosition(0)
+        val payAgain = AppDriver.launch(PayForReservationActivity::class.java, Intent.CREATOR.createFromParcel(parcel).also { parcel.recycle() })
+        settle()
+        assertTrue(text(payAgain), text(payAgain).contains(payAgain.getString(R.string.pay_with_saldo)))
     }
 
     @Test
