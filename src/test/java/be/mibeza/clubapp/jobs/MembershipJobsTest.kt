@@ -144,4 +144,70 @@ class MembershipJobsTest {
         assertTrue(screen.isFinishing)
         assertEquals(listOf("601", "602"), backend.objs("subscriptions").map { it.get("id").asString })
     }
+
+    /** J30 paid online, while the request screen behind the payment page is recreated by a rotation. */
+    @Test
+    fun j30PaidRequestSurvivesARotation() {
+        val backend = BackendStandIn.start()
+        val controller = openRequest().second
+        val request = requestMembership(controller.get())
+        request.findViewById<View>(R.id.btnRequestSubscription).performClick()
+        AppDriver.settle()
+        assertEquals("be.mibeza.clubapp.ui.MollieActivity", shadowOf(request).nextStartedActivity.component!!.className)
+        val made = backend.objs("subscriptions").last().get("id").asString
+        backend.setPaid(backend.lastTransactionId)
+        // rotated while paying: the screen behind is stopped, recreated, and back when the user returns
+        controller.pause().stop().recreate()
+        assertTrue(request.isChangingConfigurations)
+        controller.restart().resume().visible()
+        AppDriver.settle()
+        val again = controller.get()
+        assertEquals("be.mibeza.clubapp.ui.requestsubscription.SubscriptionSuccessActivity",
+            shadowOf(again).nextStartedActivity?.component?.className)
+        // the paid request is still there, not deleted by the old screen's teardown
+        assertEquals("paid", backend.objs("subscriptions").first { it.get("id").asString == made }.get("status").asString)
+    }
+
+    /** Edits the pending "Padel 2026" request and confirms its club again: the member keeps the rate it had. */
+    @Test
+    fun j31EditAMembershipAndPickTheSameClub() {
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.clubs
+        AppDriver.settle { AppDriver.text(main).contains("Padel 2026") }
+        AppDriver.clickText(main, "Padel 2026")
+        val detail = AppDriver.follow(main)!!
+        AppDriver.settle { AppDriver.text(detail).contains("pending") }
+        detail.findViewById<View>(R.id.btnEditSubscription).performClick()
+        val request = AppDriver.follow(detail)!!
+        AppDriver.settle()
+        AppDriver.clickText(request, "Choose club")
+        forResult(request) { AppDriver.clickText(it, "Leuven") }
+        AppDriver.clickText(request, "Select rating")
+        // Anna's Padel rate (€35.00) is still picked
+        assertTrue(AppDriver.text(request), AppDriver.text(request).contains("€35.00"))
+    }
+
+    /** J30's player step, adding a new player with only a name: no nationality picked, so none is sent. */
+    @Test
+    fun j30AddANewPlayerWithoutNationality() {
+        val backend = BackendStandIn.start()
+        val request = openRequest().second.get()
+        AppDriver.clickText(request, "Select player")
+        request.findViewById<View>(R.id.btnAddPlayer).performClick()
+        val picker = AppDriver.follow(request)!!
+        AppDriver.settle()
+        picker.findViewById<View>(R.id.btnAddNewPlayer).performClick()
+        val form = AppDriver.follow(picker)!!
+        AppDriver.settle()
+        // the form's first two inputs: first name, last name
+        fun inputs(v: View): List<android.widget.EditText> = if (v is android.widget.EditText) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { inputs(g.getChildAt(it)) } }.orEmpty()
+        inputs(form.window.decorView).let { it[0].setText("Noor"); it[1].setText("Peeters") }
+        form.findViewById<View>(R.id.btnAddMemberToSubscription).performClick()
+        AppDriver.settle()
+        assertTrue(AppDriver.text(form), form.isFinishing)
+        val made = backend.objs("members").last()
+        assertEquals("Noor", made.get("first_name").asString)
+        assertTrue(made.toString(), made.get("nationality_id").isJsonNull)
+    }
 }
