@@ -120,7 +120,7 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue = false;
+        boolean showResultType = false;
         java.lang.String teamCompetitionResultScoreTypeTitle = null;
         java.lang.String teamCompetitionResultScoreType = null;
         java.lang.String teamCompetitionResultRound = null;
@@ -165,7 +165,7 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
                 }
 
                 // read !teamCompetitionResult.score_type.equals(ResultType.Retreat.getValue())
-                teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue = !java.util.Objects.equals(teamCompetitionResultScoreType, resultTypeRetreatGetValue);
+                showResultType = !java.util.Objects.equals(teamCompetitionResultScoreType, resultTypeRetreatGetValue);
                 // A null category yields a null name inside the formatted general-info text.
                 if (teamCompetitionResultCategory != null) {
                     // read teamCompetitionResult.category.name
@@ -187,7 +187,7 @@ public class ItemTeamCompetitionResultsHeaderBindingImpl extends ItemTeamCompeti
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompetitionTitle, teamCompetitionResultHeader);
             // Visibility is applied before the text; it follows the score type, and the text its
             // title.
-            be.evrorio.core.BindingAdaptersKt.goneUnless(this.tvResultType, teamCompetitionResultScoreTypeTitleResultTypeRetreatGetValue);
+            be.evrorio.core.BindingAdaptersKt.goneUnless(this.tvResultType, showResultType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvResultType, teamCompetitionResultScoreTypeTitle);
         }
     }
