@@ -1,7 +1,5 @@
 package be.mibeza.clubapp.networking
 
-import android.content.pm.ApplicationInfo
-
 import be.evrorio.networking.Networking
 import be.evrorio.networking.base.BaseRestClient
 import be.evrorio.networking.model.AccessToken
@@ -21,7 +19,6 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import okhttp3.logging.HttpLoggingInterceptor
 
 object ProtectedRestclient : BaseRestClient() {
 
@@ -64,11 +61,7 @@ object ProtectedRestclient : BaseRestClient() {
     val getService by lazy { getRetrofit.create(NewApiManager::class.java) }
 
     override fun getInterceptors(): MutableList<Interceptor> {
-        val interceptor = HttpLoggingInterceptor()
-        val debuggable =
-            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        interceptor.level =
-            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        val interceptor = bodyLoggingInterceptor()
 
         // Order matters: the party-id header is added before the logging interceptor so it appears
         // in the logged request.

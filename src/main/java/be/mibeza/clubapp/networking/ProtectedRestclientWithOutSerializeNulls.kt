@@ -1,7 +1,5 @@
 package be.mibeza.clubapp.networking
 
-import android.content.pm.ApplicationInfo
-
 import be.evrorio.networking.Networking
 import be.evrorio.networking.base.BaseRestClient
 import be.evrorio.networking.model.AccessToken
@@ -20,7 +18,6 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
-import okhttp3.logging.HttpLoggingInterceptor
 
 object ProtectedRestclientWithOutSerializeNulls : BaseRestClient() {
 
@@ -54,11 +51,7 @@ object ProtectedRestclientWithOutSerializeNulls : BaseRestClient() {
     val getService by lazy { getRetrofit.create(NewApiManager::class.java) }
 
     override fun getInterceptors(): MutableList<Interceptor> {
-        val interceptor = HttpLoggingInterceptor()
-        val debuggable =
-            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        interceptor.level =
-            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        val interceptor = bodyLoggingInterceptor()
 
         return arrayListOf(
             headerInterceptor,

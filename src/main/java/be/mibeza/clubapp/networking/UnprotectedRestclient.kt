@@ -1,7 +1,5 @@
 package be.mibeza.clubapp.networking
 
-import android.content.pm.ApplicationInfo
-
 import be.evrorio.networking.base.BaseRestClient
 import be.mibeza.clubapp.App
 import be.mibeza.clubapp.networking.interceptors.LanguageInterceptor
@@ -9,7 +7,6 @@ import be.mibeza.clubapp.networking.interceptors.LanguageInterceptor
 import kotlin.collections.arrayListOf
 
 import okhttp3.Interceptor
-import okhttp3.logging.HttpLoggingInterceptor
 
 /**
  * Client without authentication, used for calls such as token refresh that must not need a token.
@@ -24,11 +21,7 @@ object UnprotectedRestclient : BaseRestClient() {
      * Sends no party-id header, only the common, language and logging interceptors.
      */
     override fun getInterceptors(): List<Interceptor> {
-        val interceptor = HttpLoggingInterceptor()
-        val debuggable =
-            (App.mContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        interceptor.level =
-            if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+        val interceptor = bodyLoggingInterceptor()
         return arrayListOf(
             headerInterceptor,
             LanguageInterceptor(),
