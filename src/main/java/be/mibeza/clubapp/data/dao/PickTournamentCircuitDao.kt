@@ -11,10 +11,10 @@ abstract class PickTournamentCircuitDao : BaseDao<PickTournamentCircuit>() {
     abstract fun findAllLive(): LiveData<List<PickTournamentCircuit>>
 
     /**
-     * Non-null return type, so a missing id cannot be returned as null.
+     * Null when no circuit has this id.
      */
     @Query("SELECT * FROM PickTournamentCircuit WHERE id = :id ORDER BY `order` ASC")
-    abstract suspend fun findFirstById(id: Int): PickTournamentCircuit
+    abstract suspend fun findFirstById(id: Int): PickTournamentCircuit?
 
     /**
      * Removes every circuit row; the returned count is zero on an empty table.

@@ -11,12 +11,12 @@ import be.mibeza.clubapp.data.model.SignupAvailability
 abstract class SignupAvailabilityDao : BaseDao<SignupAvailability>() {
 
     /**
-     * The non-null return type expects exactly one row; with several rows Room returns the first.
+     * Null when the series has no availability row; with several rows Room returns the first.
      */
     @Query("SELECT * FROM SignupAvailability WHERE localSignupSerieId = :localSignupSerieId")
     abstract suspend fun findByLocalSignupSerieId(
         localSignupSerieId: Int
-    ): SignupAvailability
+    ): SignupAvailability?
 
     @Query("DELETE FROM SignupAvailability WHERE localSignupSerieId = :localSignupSerieId")
     abstract suspend fun deleteByLocalSignupSerieId(localSignupSerieId: Int): Int

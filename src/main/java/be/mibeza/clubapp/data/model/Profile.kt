@@ -271,11 +271,10 @@ open class Profile(
 
         companion object {
             /**
-             * The lookup keeps to one rule: type must be null (NORMAL) or "competition". Any other
-             * value, including the empty string that Profile uses as its default, finds no match,
-             * and first() throws NoSuchElementException.
+             * "competition" gives COMPETITION. Null and any other value, including the empty
+             * string that Profile uses as its default, give NORMAL.
              */
-            operator fun get(typeName: String?): ProfileType = values().first { it.typeName == typeName }
+            operator fun get(typeName: String?): ProfileType = values().firstOrNull { it.typeName == typeName } ?: NORMAL
         }
     }
 

@@ -19,14 +19,14 @@ data class RegistrationWithRelations(
         parentColumn = "id",
         entity = Question::class,
         entityColumn = "id",
-        associateBy = Junction(RegistrationQuestionCrossRef::class)
+        associateBy = Junction(RegistrationQuestionCrossRef::class, parentColumn = "registrationId", entityColumn = "questionId")
     )
     val questions: List<Question> = emptyList(),
     @Relation(
         parentColumn = "id",
         entity = PaymentMethod::class,
         entityColumn = "id",
-        associateBy = Junction(RegistrationPaymentMethodCrossRef::class)
+        associateBy = Junction(RegistrationPaymentMethodCrossRef::class, parentColumn = "registrationId", entityColumn = "paymentMethodId")
     )
     val paymentMethods: List<PaymentMethod> = emptyList()
 

@@ -28,8 +28,8 @@ class ClubActivity :
     }
 
     /**
-     * Built on first access in setUpAdapter, before the observer is attached, so the favorite club
-     * id is read once here; later profile updates do not change it.
+     * Built on first access in setUpAdapter, before the observer is attached; the observer sets
+     * the favorite club id again once the profile has loaded.
      */
     private val clubAdapter: ClubAdapter by lazy {
         ClubAdapter(context = this, favoriteId = mViewModel.getFavoriteClubId()) {
@@ -44,6 +44,7 @@ class ClubActivity :
         mViewModel.profileWithRelations.observe(this) {
             // A null emission is ignored, leaving the previous list and visibility in place.
             it?.let {
+                clubAdapter.setFavoriteClubId(mViewModel.getFavoriteClubId())
                 clubAdapter.submitList(it.clubs)
                 // Exactly one of the list and the empty text is shown.
                 mBinding.rvClubs.isVisible = it.clubs.isNotEmpty()

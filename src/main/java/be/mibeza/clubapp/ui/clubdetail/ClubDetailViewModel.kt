@@ -1,6 +1,7 @@
 package be.mibeza.clubapp.ui.clubdetail
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 
@@ -39,11 +40,12 @@ class ClubDetailViewModel(id: Int) : BaseViewModel() {
     }
 
     /**
-     * Computed once, from whatever values the LiveData sources hold at construction; it does not
-     * update when the club or profile loads later.
+     * Computed again whenever the club or the profile loads or changes.
      */
-    val isFavorite: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
+    val isFavorite: MutableLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         value = isFavoriteClub()
+        addSource(clubWithRelations) { value = isFavoriteClub() }
+        addSource(profileWithRelations) { value = isFavoriteClub() }
     }
 
     fun getClubDetail() = launchAndLoad {

@@ -129,6 +129,7 @@ class RegistrationsByClubActivity :
         setUpAdapter()
         setListeners()
         setupObservers()
+        mViewModel.getRegistrations { endlessScrollListener.resetState() }
     }
 
     private fun setListeners() {
@@ -138,6 +139,7 @@ class RegistrationsByClubActivity :
             srlRegistrations.setOnRefreshListener {
                 mViewModel.getRegistrations {
                     srlRegistrations.isRefreshing = false
+                    endlessScrollListener.resetState()
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import be.mibeza.clubapp.R
 import be.mibeza.clubapp.databinding.BottomsheetInfoBinding
@@ -15,10 +16,18 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * A null title keeps whatever title text the layout itself provides.
+ * A null title keeps whatever title text the layout itself provides. Title and info are kept in
+ * the arguments, so the sheet can be recreated after a rotation.
  */
-class InfoBottomSheet(val title: String?, val info: String) :
+class InfoBottomSheet() :
     BottomSheetDialogFragment() {
+
+    constructor(title: String?, info: String) : this() {
+        arguments = bundleOf(ARG_TITLE to title, ARG_INFO to info)
+    }
+
+    val title: String? get() = arguments?.getString(ARG_TITLE)
+    val info: String get() = arguments?.getString(ARG_INFO) ?: ""
 
     private lateinit var mBinding: BottomsheetInfoBinding
 
@@ -58,6 +67,8 @@ class InfoBottomSheet(val title: String?, val info: String) :
 
     companion object {
         const val TAG = "InfoBottomSheet"
+        private const val ARG_TITLE = "title"
+        private const val ARG_INFO = "info"
     }
 
 }

@@ -64,8 +64,8 @@ class AddMailPhoneFragment : BottomSheetDialogFragment() {
     private lateinit var mBinding: FragmentMailPhoneBinding
 
     /**
-     * The listener is not in the arguments bundle, so it is null after the fragment is recreated
-     * and an add is then silently dropped.
+     * The listener is not in the arguments bundle; the instance is retained over a rotation, so
+     * the listener stays set.
      */
     private var mOnAddListener: OnAddListener? = null
 
@@ -75,6 +75,7 @@ class AddMailPhoneFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        retainInstance = true
         // With no arguments every field stays null, leaving the texts empty and the input in phone
         // mode.
         arguments?.let {

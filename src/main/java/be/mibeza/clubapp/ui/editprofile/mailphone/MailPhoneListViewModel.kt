@@ -38,9 +38,9 @@ class MailPhoneListViewModel(var profileId: Int = 0) : BaseViewModel() {
         // the value.
         val newContact = Contact(newId.toInt(), contactText, false, if(type == "mail") "email" else "phone_number", true)
 
-        // If the profile has not loaded yet, or no email is marked primary, the new contact
-        // becomes primary.
-        if(profile.value?.emails?.any { it.primary_contact } != true)
+        // If the profile has not loaded yet, or no contact of this kind is marked primary, the
+        // new contact becomes primary.
+        if((if (type == "mail") profile.value?.emails else profile.value?.phone_numbers)?.any { it.primary_contact } != true)
             newContact.primary_contact = true
 
         if (type == "mail") {
