@@ -168,6 +168,28 @@ class MembershipJobsTest {
         assertEquals("paid", backend.objs("subscriptions").first { it.get("id").asString == made }.get("status").asString)
     }
 
+    /** J30's payment page: the service cost info sheet is still shown, with the same text, after a rotation. */
+    @Test
+    fun j30ServiceCostInfoSurvivesARotation() {
+        val controller = openRequest().second
+        val request = requestMembership(controller.get())
+        request.findViewById<View>(R.id.ivServiceCostInfo).performClick()
+        AppDriver.settle()
+        fun sheetInfo(screen: Activity): String? {
+            val sheet = (screen as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                .findFragmentByTag("InfoBottomSheet") as? androidx.fragment.app.DialogFragment
+            return sheet?.dialog?.findViewById<android.widget.TextView>(R.id.tvInfo)?.text?.toString()
+        }
+        val shown = sheetInfo(request)
+        assertTrue("the info sheet opens", shown != null)
+        // rotated while the sheet is open: the screen and its sheet are recreated
+        controller.recreate()
+        AppDriver.settle()
+        val again = controller.get()
+        assertTrue(again !== request)
+        assertEquals(shown, sheetInfo(again))
+    }
+
     /** Edits the pending "Padel 2026" request and confirms its club again: the member keeps the rate it had. */
     @Test
     fun j31EditAMembershipAndPickTheSameClub() {
