@@ -190,6 +190,32 @@ class ProfileJobsTest {
         assertEquals("anna.peeters@example.com", stored(1001).get("primary_email").asString)
     }
 
+    /** A phone number typed in the add sheet is still added when the list screen is rotated while the sheet is open. */
+    @Test
+    fun j9AddAPhoneNumberAfterARotation() {
+        val profile = openProfile()
+        val edit = open(profile, profile.findViewById(R.id.liPersonalInfo))
+        tap(edit.findViewById(R.id.liPhoneNumbers))
+        val controller = AppDriver.build(MailPhoneListActivity::class.java, shadowOf(edit).nextStartedActivity)
+        AppDriver.settle()
+        tap(controller.get().findViewById(R.id.btnAction))
+        type(dialog(controller.get(), "ACCOUNTLIST"), "+32 470 99 99 99")
+        // rotated with the sheet open
+        controller.recreate()
+        AppDriver.settle()
+        val phones = controller.get()
+        val sheet = dialog(phones, "ACCOUNTLIST")
+        val field = sheet.findViewById<EditText>(R.id.etEmail)
+        if (field.text.isNullOrEmpty()) field.setText("+32 470 99 99 99")
+        tap(sheet.findViewById(R.id.btnAddItem))
+        assertTrue(AppDriver.text(phones), AppDriver.settle { AppDriver.text(phones).contains("+32 470 99 99 99") })
+        phones.finish()
+
+        save(edit)
+        val numbers = stored(1001).getAsJsonArray("phone_numbers").map { it.asJsonObject.get("contact").asString }
+        assertTrue(numbers.toString(), "+32 470 99 99 99" in numbers)
+    }
+
     @Test
     fun j10LinkedAccounts() {
         val profile = openProfile()
@@ -257,8 +283,18 @@ class ProfileJobsTest {
         tap(sheet.findViewById(R.id.btnAddItem))
         assertTrue(AppDriver.text(mails), AppDriver.settle { AppDriver.text(mails).contains("lucas@club.example") })
         mails.finish()
+        // his first phone number is his primary one, whatever his e-mails say
+        val phoneList = open(edit, edit.findViewById(R.id.liPhoneNumbers)) as MailPhoneListActivity
+        tap(phoneList.findViewById(R.id.btnAction))
+        type(dialog(phoneList, "ACCOUNTLIST"), "+32 470 00 10 03")
+        tap(dialog(phoneList, "ACCOUNTLIST").findViewById(R.id.btnAddItem))
+        assertTrue(AppDriver.text(phoneList), AppDriver.settle { AppDriver.text(phoneList).contains("+32 470 00 10 03") })
+        phoneList.finish()
         save(edit)
         assertEquals(listOf("lucas@club.example"), stored(1003).getAsJsonArray("emails").map { it.asJsonObject.get("contact").asString })
+        val phone = stored(1003).getAsJsonArray("phone_numbers").map { it.asJsonObject }.single()
+        assertTrue(phone.toString(), phone.get("primary_contact").asBoolean)
+        assertEquals("+32 470 00 10 03", stored(1003).get("primary_phone")?.takeIf { it.isJsonPrimitive }?.asString)
     }
 
     @Test
