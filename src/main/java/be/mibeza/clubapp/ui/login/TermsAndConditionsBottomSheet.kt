@@ -28,8 +28,8 @@ class TermsAndConditionsBottomSheet : BottomSheetDialogFragment() {
 
     companion object {
         /**
-         * The callback is not in the arguments bundle; a sheet recreated by the system goes on to
-         * the sign-in screen's data load, as both callers' callbacks do.
+         * The callback is not in the arguments bundle, so a sheet recreated by the system accepts
+         * without calling it.
          */
         @JvmStatic
         fun newInstance(onAccepted: () -> Unit) =
@@ -38,7 +38,7 @@ class TermsAndConditionsBottomSheet : BottomSheetDialogFragment() {
             }
     }
 
-    private var onAccepted: () -> Unit = { (activity as? LoginActivity)?.getData() }
+    private var onAccepted: () -> Unit = {}
 
     private val mViewModel: TermsViewModel by viewModels()
 
