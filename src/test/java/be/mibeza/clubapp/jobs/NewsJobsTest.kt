@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import be.mibeza.clubapp.AppDriver
 import be.mibeza.clubapp.R
+import be.mibeza.clubapp.adapters.RegistrationListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.afollestad.materialdialogs.MaterialDialog
@@ -124,6 +126,32 @@ class NewsJobsTest {
         val again = openRegistrations(main)
         AppDriver.settle()
         assertTrue(AppDriver.text(again), !AppDriver.text(again).contains("Openingstornooi"))
+    }
+
+    /** A club page with more of Anna's registrations than one page holds: scrolling to its end lists them all. */
+    @Test
+    fun j35MyRegistrationsOfAClubLoadTheNextPage() {
+        val backend = BackendStandIn.start()
+        val main = AppDriver.signIn("anna.peeters@example.com", "Tennis123")
+        // once signed in (sign-in starts from the seed): eleven more of Anna's registrations for the
+        // Openingstornooi at TC De Linde, twelve in all, three pages of five
+        val anna = backend.objs("form_subscriptions").single { it.get("id").asInt == 581 }
+        (583..593).forEach { id -> backend.db.getAsJsonArray("form_subscriptions").add(anna.deepCopy().also { it.addProperty("id", id) }) }
+        val registrations = openRegistrations(main)
+        AppDriver.settle { AppDriver.text(registrations).contains("TC De Linde") }
+        (registrations as FragmentActivity).supportFragmentManager.fragments.single { it.isResumed }
+            .requireView().findViewById<View>(R.id.tvActionTitle).performClick()
+        val club = AppDriver.follow(registrations)!!
+        AppDriver.settle()
+        // scroll to the end of the list, again as new rows come in
+        val list = club.findViewById<RecyclerView>(R.id.rvRegistrations)
+        repeat(4) {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            list.scrollBy(0, 10000)
+            AppDriver.settle()
+        }
+        val shown = (list.adapter as RegistrationListAdapter).currentList.map { it.form.form_subscription_id }
+        assertEquals(listOf(581) + (583..593), shown.sortedBy { it })
     }
 
     private fun openRegistrations(main: android.app.Activity): android.app.Activity {
