@@ -204,10 +204,7 @@ class ProfileJobsTest {
         controller.recreate()
         AppDriver.settle()
         val phones = controller.get()
-        val sheet = dialog(phones, "ACCOUNTLIST")
-        val field = sheet.findViewById<EditText>(R.id.etEmail)
-        if (field.text.isNullOrEmpty()) field.setText("+32 470 99 99 99")
-        tap(sheet.findViewById(R.id.btnAddItem))
+        tap(dialog(phones, "ACCOUNTLIST").findViewById(R.id.btnAddItem))
         assertTrue(AppDriver.text(phones), AppDriver.settle { AppDriver.text(phones).contains("+32 470 99 99 99") })
         phones.finish()
 
